@@ -1,0 +1,83 @@
+package app.backup;
+
+import collection.ArrayOps;
+import collection.EmptyItems;
+import collection.SequenceView;
+
+import refs.BoundMethodRef;
+
+import android.content.Context;
+
+import sequence.MappedSequence;
+import sequence.SequenceOps;
+
+import java.io.File;
+import java.util.List;
+import java.util.Objects;
+
+import fileio.FileOps;
+
+import text.PatternMatcher;
+
+import z3.LazyValue;
+
+import app.settings.SwitchLambda;
+
+/**
+ * Backups live in "backups" beside "userdata" under the app's external files folder, one folder
+ * per backup.
+ */
+public final class BackupManager {
+    public final File backupDir;
+    public final File userDataDir;
+    public final PatternMatcher namePattern;
+    public final String tag;
+    public final LazyValue lazyBackups;
+
+    public BackupManager(Context context) {
+        // getExternalFilesDir returns null when external storage is unavailable; the constructor
+        // then throws instead of building paths.
+        File externalFilesDir = context.getExternalFilesDir(null);
+        Objects.requireNonNull(externalFilesDir);
+        File backups = FileOps.resolve(externalFilesDir, "backups");
+        File externalFilesDirAgain = context.getExternalFilesDir(null);
+        Objects.requireNonNull(externalFilesDirAgain);
+        File userData = FileOps.resolve(externalFilesDirAgain, "userdata");
+        backupDir = backups;
+        userDataDir = userData;
+        // Must stay in step with backupFile and BackupPrefixMapper: "backup_" followed by 13
+        // digits.
+        namePattern = new PatternMatcher("backup_\\d{13}");
+        tag = "BackupManager";
+        SwitchLambda initializer = new SwitchLambda(6, this);
+        lazyBackups = new LazyValue(initializer);
+    }
+
+    /**
+     * For example, 1700000000000 gives the folder "backup_1700000000000".
+     */
+    public final File backupFile(long milliseconds) {
+        String name = "backup_" + milliseconds;
+        return FileOps.resolve(backupDir, name);
+    }
+
+    public final List listBackups() {
+        // listFiles returns null if the folder is missing or can't be read, which yields an empty
+        // list.
+        File[] files = backupDir.listFiles();
+        List list;
+        if (files != null) {
+            // Folder names are kept only if they match namePattern, then stripped of the prefix
+            // and parsed as milliseconds.
+            MappedSequence times = SequenceOps.map(SequenceOps.map(SequenceOps.filter(
+                    SequenceOps.map(ArrayOps.toSequence(files), FileNameGetter.INSTANCE),
+                    new BoundMethodRef(1, namePattern, PatternMatcher.class, "matches",
+                            "matches(Ljava/lang/CharSequence;)Z", 0, 1)),
+                    BackupPrefixMapper.INSTANCE), LongParser.INSTANCE);
+            list = SequenceOps.toList(SequenceOps.map(new SequenceView(4, times), MarkBackupFunction.INSTANCE));
+        } else {
+            list = EmptyItems.INSTANCE;
+        }
+        return list;
+    }
+}

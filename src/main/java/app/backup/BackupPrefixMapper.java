@@ -1,0 +1,24 @@
+package app.backup;
+
+import kotlin.jvm.functions.Function1;
+
+import runtime.ArityLambda;
+
+import text.TextOps;
+
+/**
+ * Removes the "backup_" prefix that backupFile adds, leaving the millisecond digits.
+ */
+public final class BackupPrefixMapper extends ArityLambda implements Function1 {
+    public static final BackupPrefixMapper INSTANCE = new BackupPrefixMapper(1);
+
+    @Override
+    public final Object q(Object o) {
+        String name = (String) o;
+        return TextOps.stripPrefix("backup_", name);
+    }
+
+    public BackupPrefixMapper(int arity) {
+        super(arity);
+    }
+}

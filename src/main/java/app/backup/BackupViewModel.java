@@ -1,0 +1,30 @@
+package app.backup;
+
+import collection.EmptyItems;
+
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
+
+import scope.Launcher;
+
+import app.scripts.ReadOnlyState;
+import app.scripts.StateFactory;
+import app.scripts.MutableState;
+
+/**
+ * Exposes the backup list read-only. It holds an empty list until LoadBackupsTask fills it.
+ */
+public final class BackupViewModel extends ViewModel {
+    public final BackupManager backupManager;
+    public final MutableState state;
+    public final ReadOnlyState uiState;
+
+    public BackupViewModel(BackupManager backupManager) {
+        super();
+        this.backupManager = backupManager;
+        state = StateFactory.create(EmptyItems.INSTANCE);
+        uiState = new ReadOnlyState(state);
+        // The first load starts as soon as the view model is built.
+        Launcher.launch(P_2.j(this), null, null, new LoadBackupsTask(this, null), 3);
+    }
+}

@@ -1,0 +1,26 @@
+package app.backup;
+
+import kotlin.jvm.functions.Function1;
+
+import runtime.MethodReference;
+
+import text.TextOps;
+
+/**
+ * Function form of a String-to-long parse. It takes one argument and returns a boxed Long.
+ */
+public final class LongParser extends MethodReference implements Function1 {
+    public static final LongParser INSTANCE = new LongParser(1, TextOps.class, "toLong", "toLong(Ljava/lang/String;)J", 1);
+
+    @Override
+    public final Object q(Object o) {
+        String s = (String) o;
+        // Throws NumberFormatException on non-digit text, so it is fed only names that passed the
+        // backup pattern.
+        return Long.parseLong(s);
+    }
+
+    public LongParser(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,49 @@
+package app.script;
+
+/**
+ * Coroutine body that marks one script as enabled and then reloads the list. Each run works on a
+ * new copy built by u() from the same view model and id.
+ */
+public final class EnableScriptJob extends F3.j implements M3.m_2 {
+    public final ScriptListViewModel viewModel;
+
+    public final String scriptId;
+
+    public EnableScriptJob(ScriptListViewModel viewModel, String str, D3.d_2 continuation) {
+        this.viewModel = viewModel;
+        this.scriptId = str;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        h5.x_2 coroutineScope = (h5.x_2) obj;
+        EnableScriptJob enableScriptJob = (EnableScriptJob) u((D3.d_2) obj2, coroutineScope);
+        z3.n_2 unit = z3.n_2.a;
+        enableScriptJob.w(unit);
+        return unit;
+    }
+
+    @Override
+    public final D3.d_2 u(D3.d_2 continuation, Object obj) {
+        return new EnableScriptJob(this.viewModel, this.scriptId, continuation);
+    }
+
+    @Override
+    public final Object w(Object obj) {
+        E3.a_2 coroutineSingletons = E3.a_2.COROUTINE_SUSPENDED;
+        d0.f_2.F(obj);
+        ScriptListViewModel scriptListViewModel = this.viewModel;
+        ScriptManager scriptManager = scriptListViewModel.scriptManager;
+        String id = this.scriptId;
+        N3.j.f(id, "id");
+        // The key comes from the id alone, so enable and disable for one id write the same entry.
+        B1.g_2 key = A3.E_2.i(id);
+        // Store the script's flag as enabled in the manager's delegated store
+        U3.t_2 property = ScriptManager.delegatedProperties[0];
+        d0.c_2.E((x1.i_2) scriptManager.dataStoreDelegate.a(property, scriptManager.context), key, Boolean.TRUE);
+        // The reload is issued only after the write call.
+        scriptListViewModel.refresh();
+        return z3.n_2.a;
+    }
+}

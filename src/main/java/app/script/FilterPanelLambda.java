@@ -1,0 +1,56 @@
+package app.script;
+
+import E.C0_2;
+
+import K.C3_2;
+import K.E2_2;
+
+import M.T_2;
+
+import app.filter.FilterController;
+
+import com.veldetro.free.game.modifier.AnimatedSelectorLambda;
+import com.veldetro.free.game.modifier.PanelContent;
+
+/**
+ * Panel body built from four slots. contentState and tagSelectionState hold the stored filter
+ * content and tag texts; the other states are flags created in FilterPanel.
+ */
+public final class FilterPanelLambda extends N3.k_2 implements M3.m_2 {
+
+    public final T_2 tagState;
+    public final T_2 contentState;
+    public final T_2 tagSelectionState;
+    public final T_2 selectionState;
+    public final T_2 filterState;
+    public final FilterController controller;
+    public final h5.x_2 manifestFlow;
+    public final C3_2 stateHolder;
+
+    /**
+     * Parameter order differs from field order: filterState comes first, then tagState. Callers
+     * must pass them in this order, not in field order.
+     */
+    public FilterPanelLambda(T_2 filterState, T_2 tagState, FilterController controller, T_2 contentState, T_2 tagSelectionState, T_2 selectionState, h5.x_2 manifestFlow, C3_2 stateHolder) {
+        super(2);
+        this.filterState = filterState;
+        this.tagState = tagState;
+        this.controller = controller;
+        this.contentState = contentState;
+        this.tagSelectionState = tagSelectionState;
+        this.selectionState = selectionState;
+        this.manifestFlow = manifestFlow;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object l(Object obj, Object changed) {
+        M.o_2 composer = (M.o_2) obj;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            E2_2.b(null, U.g_2.b(composer, 885457624, new AnimatedSelectorLambda(this.filterState, this.tagState, this.controller, this.contentState, this.tagSelectionState, this.selectionState)), U.g_2.b(composer, 133908471, new G.y_2(this.filterState, this.manifestFlow, this.stateHolder, 8)), U.g_2.b(composer, -617640682, new PanelContent(this.stateHolder, 4)), null, 0, 0L, 0L, null, U.g_2.b(composer, 1827065453, new C0_2(this.contentState, 10, this.tagSelectionState)), composer, 805309872, 497);
+        }
+        return z3.n_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.script;
+
+import java.io.File;
+
+import N3.j;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shared one-argument function; its argument is cast to File, so other types throw
+ * ClassCastException.
+ */
+public final class ManifestFileLocator extends N3.k_2 implements Function1 {
+
+    public static final ManifestFileLocator instance = new ManifestFileLocator(1);
+
+    public ManifestFileLocator(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        File file = (File) obj;
+        j.c(file);
+        return K3.k_2.S(file, "manifest.json");
+    }
+}

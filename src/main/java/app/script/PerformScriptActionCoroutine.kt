@@ -1,0 +1,29 @@
+package app.script
+
+import androidx.lifecycle.viewModelScope
+import app.ui.ActionRequest
+import app.ui.ActionResult
+import app.ui.ScriptActions
+import kotlinx.coroutines.launch
+
+class PerformScriptActionCoroutine(
+  private val actions: ScriptActions,
+  private val disabledScriptId: String,
+  private val enabledScriptId: String,
+  private val viewModel: ScriptListViewModel,
+  private val scriptInfo: ScriptInfo
+) {
+  suspend fun run() {
+    val result =
+      actions.perform(
+        ActionRequest(3, disabledScriptId, enabledScriptId, true)
+      )
+    if (result == ActionResult.ActionPerformed) {
+      val scriptId = scriptInfo.manifest.id
+
+      // Removal happens only when the action was performed, and is launched in viewModelScope so
+      // it outlives this coroutine.
+      viewModel.viewModelScope.launch { RemoveScriptJob(viewModel, scriptId).run() }
+    }
+  }
+}

@@ -1,0 +1,36 @@
+package app.script;
+
+/**
+ * Holders built once at class load. Each wraps one of the shared static lambda instances, so
+ * nothing is created per use.
+ */
+public abstract class ScriptComposables {
+    public static final U.b_2 consoleVisibilityLambda;
+    public static final U.b_2 closeButtonLambda;
+    public static final U.b_2 dropToggleLambda;
+    public static final U.b_2 categoryIconLambda;
+    public static final U.b_2 closeIconLambda;
+    public static final U.b_2 searchIconLambda;
+    public static final U.b_2 expandToggleLambda;
+    public static final U.b_2 executeButtonLambda;
+
+    static {
+        ScriptScreenLambda scriptScreenLambda = ScriptScreenLambda.consoleVisibility;
+        // Every holder takes its own integer constant and false for its second argument.
+        consoleVisibilityLambda = new U.b_2(462491036, false, scriptScreenLambda);
+        ScriptIconLambda scriptIconLambda = ScriptIconLambda.closeButton;
+        closeButtonLambda = new U.b_2(23893051, false, scriptIconLambda);
+        ScriptScreenLambda scriptScreenLambda2 = ScriptScreenLambda.dropArrowToggle;
+        dropToggleLambda = new U.b_2(738794662, false, scriptScreenLambda2);
+        ScriptIconLambda scriptIconLambda2 = ScriptIconLambda.categoryIcon;
+        categoryIconLambda = new U.b_2(2069962637, false, scriptIconLambda2);
+        ScriptIconLambda scriptIconLambda3 = ScriptIconLambda.closeIcon;
+        closeIconLambda = new U.b_2(-970222642, false, scriptIconLambda3);
+        ScriptIconLambda scriptIconLambda4 = ScriptIconLambda.searchIcon;
+        searchIconLambda = new U.b_2(307347600, false, scriptIconLambda4);
+        ScriptScreenLambda scriptScreenLambda3 = ScriptScreenLambda.expandToggle;
+        expandToggleLambda = new U.b_2(-222388267, false, scriptScreenLambda3);
+        ScriptScreenLambda scriptScreenLambda4 = ScriptScreenLambda.executeButton;
+        executeButtonLambda = new U.b_2(1214336902, false, scriptScreenLambda4);
+    }
+}

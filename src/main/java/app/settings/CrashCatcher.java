@@ -1,0 +1,32 @@
+package app.settings;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+
+import com.veldetro.free.CrashActivity;
+
+/**
+ * Uncaught-exception handler that opens CrashActivity with the thrown stack trace.
+ */
+public final class CrashCatcher implements Thread.UncaughtExceptionHandler {
+    public final Application $this_registerCrashCatcher;
+
+    public CrashCatcher(Application application) {
+        this.$this_registerCrashCatcher = application;
+    }
+
+    @Override
+    public final void uncaughtException(Thread thread, Throwable th) {
+        Context context = this.$this_registerCrashCatcher;
+        N3.j.f(context, "$this_registerCrashCatcher");
+        N3.j.c(th);
+        Intent intent = new Intent(context.getApplicationContext(), CrashActivity.class);
+        // 268435456 is FLAG_ACTIVITY_NEW_TASK, required when starting an activity from an
+        // application context.
+        intent.setFlags(268435456);
+        // The key must match the "stackTrace" extra read by CrashScreenLambda.
+        intent.putExtra("stackTrace", d0.b_2.I(th));
+        context.getApplicationContext().startActivity(intent);
+    }
+}

@@ -1,0 +1,45 @@
+package app.settings;
+
+import app.ui.FloatingCardState;
+import core.Unit;
+import functions.Function2;
+import lambdas.Lambda;
+import runtime.Composer;
+import runtime.RuntimeSupport;
+
+/**
+ * Restart block for the two floating-card sections. Variant 0 re-runs floatingCardsAdventure, and
+ * any other value re-runs floatingCardsNewAdventure.
+ */
+public final class FloatingCardsSection extends Lambda implements Function2 {
+    public final int variant;
+    public final FloatingCardState state;
+    public final int changed;
+
+    public FloatingCardsSection(FloatingCardState floatingCardState, int n, int n2) {
+        super(2);
+        this.variant = n2;
+        this.state = floatingCardState;
+        this.changed = n;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer)object;
+                ((Number)object2).intValue();
+                // The original flags are reused with the lowest bit set, so the re-run call is
+                // forced and does not skip.
+                MenuComposables.floatingCardsAdventure(this.state, composer, RuntimeSupport.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer2 = (Composer)object;
+                ((Number)object2).intValue();
+                MenuComposables.floatingCardsNewAdventure(this.state, composer2, RuntimeSupport.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

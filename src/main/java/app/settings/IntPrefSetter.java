@@ -1,0 +1,122 @@
+package app.settings;
+
+import android.content.SharedPreferences;
+
+import kotlin.jvm.functions.Function1;
+
+// Rounds the slider value, persists it under the key selected by kind and updates the shown text.
+public final class IntPrefSetter extends N3.k_2 implements Function1 {
+
+    public final int kind;
+
+    @Override
+    public final Object q(Object obj) {
+        z3.n_2 unit = z3.n_2.a;
+        M.T_2 mutableState = this.valueState;
+        M.X_2 sliderState = this.sliderState;
+        SharedPreferences sharedPreferences = this.preferences;
+        float floatValue = ((Number) obj).floatValue();
+        // kind selects the int key; every kind above 6 writes
+        // GAME_RANDOM_MIND_CONTROLLED_PROBABILITY.
+        switch (kind) {
+            case 0:
+                SharedPreferences.Editor edit = sharedPreferences.edit();
+                // Adding 0.5 and truncating rounds half up for non-negative values, e.g. 2.5 to 3
+                // and 2.4 to 2; negatives truncate toward zero after the shift, e.g. -0.7 gives
+                // -0.2 and then 0. NaN becomes 0 and values beyond int range clamp to
+                // Integer.MIN_VALUE or MAX_VALUE.
+                int rounded = (int) (0.5f + floatValue);
+                edit.putInt("GAME_ATTRIBUTE_DIFFICULTY", rounded);
+                // The preference is written before the slider and text states change; apply()
+                // persists it asynchronously.
+                edit.apply();
+                U3.t_2[] delegates = SettingsScreens.settingsDelegates;
+                // sliderState.f receives the unrounded float while the preference and the text use
+                // the rounded int, e.g. 3.4 passes 3.4 to f and stores and shows 3.
+                sliderState.f(floatValue);
+                // The text state always holds the decimal string of the stored int, never the raw
+                // float.
+                mutableState.setValue(String.valueOf(rounded));
+                return unit;
+            case 1:
+                SharedPreferences.Editor edit2 = sharedPreferences.edit();
+                int rounded2 = (int) (0.5f + floatValue);
+                edit2.putInt("GAME_FRAME_RATE", rounded2);
+                edit2.apply();
+                U3.t_2[] delegates2 = SettingsScreens.settingsDelegates;
+                sliderState.f(floatValue);
+                mutableState.setValue(String.valueOf(rounded2));
+                return unit;
+            case 2:
+                SharedPreferences.Editor edit3 = sharedPreferences.edit();
+                int rounded3 = (int) (0.5f + floatValue);
+                edit3.putInt("GAME_WIDTH", rounded3);
+                edit3.apply();
+                U3.t_2[] delegates3 = SettingsScreens.settingsDelegates;
+                sliderState.f(floatValue);
+                mutableState.setValue(String.valueOf(rounded3));
+                return unit;
+            case 3:
+                SharedPreferences.Editor edit4 = sharedPreferences.edit();
+                int rounded4 = (int) (0.5f + floatValue);
+                edit4.putInt("GAME_HEIGHT", rounded4);
+                edit4.apply();
+                U3.t_2[] delegates4 = SettingsScreens.settingsDelegates;
+                sliderState.f(floatValue);
+                mutableState.setValue(String.valueOf(rounded4));
+                return unit;
+            case 4:
+                SharedPreferences.Editor edit5 = sharedPreferences.edit();
+                int rounded5 = (int) (0.5f + floatValue);
+                edit5.putInt("GAME_RANDOM_CARD_COST", rounded5);
+                edit5.apply();
+                U3.t_2[] delegates5 = SettingsScreens.settingsDelegates;
+                sliderState.f(floatValue);
+                mutableState.setValue(String.valueOf(rounded5));
+                return unit;
+            case 5:
+                SharedPreferences.Editor edit6 = sharedPreferences.edit();
+                int rounded6 = (int) (0.5f + floatValue);
+                edit6.putInt("GAME_RANDOM_CARD_CD", rounded6);
+                edit6.apply();
+                U3.t_2[] delegates6 = SettingsScreens.settingsDelegates;
+                sliderState.f(floatValue);
+                mutableState.setValue(String.valueOf(rounded6));
+                return unit;
+            case 6:
+                SharedPreferences.Editor edit7 = sharedPreferences.edit();
+                int rounded7 = (int) (0.5f + floatValue);
+                edit7.putInt("GAME_RANDOM_ZOMBIE_PROBABILITY", rounded7);
+                edit7.apply();
+                U3.t_2[] delegates7 = SettingsScreens.settingsDelegates;
+                sliderState.f(floatValue);
+                mutableState.setValue(String.valueOf(rounded7));
+                return unit;
+            default:
+                SharedPreferences.Editor edit8 = sharedPreferences.edit();
+                int rounded8 = (int) (0.5f + floatValue);
+                edit8.putInt("GAME_RANDOM_MIND_CONTROLLED_PROBABILITY", rounded8);
+                edit8.apply();
+                U3.t_2[] delegates8 = SettingsScreens.settingsDelegates;
+                sliderState.f(floatValue);
+                mutableState.setValue(String.valueOf(rounded8));
+                return unit;
+        }
+    }
+
+    public final SharedPreferences preferences;
+    public final M.X_2 sliderState;
+    public final M.T_2 valueState;
+
+    /**
+     * kind is fixed at construction; sliderState and valueState must belong to the same slider as
+     * the key that kind selects.
+     */
+    public IntPrefSetter(SharedPreferences preferences, M.X_2 sliderState,M.T_2 valueState,  int i) {
+        super(1);
+        this.kind = i;
+        this.preferences = preferences;
+        this.sliderState = sliderState;
+        this.valueState = valueState;
+    }
+}

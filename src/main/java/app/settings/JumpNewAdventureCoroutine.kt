@@ -1,0 +1,15 @@
+package app.settings
+
+import app.ui.Notifier
+import app.ui.translate
+import com.veldetro.free.game.modifier.PvZModifierNative
+
+suspend fun JumpNewAdventureCoroutine(input: String, notifier: Notifier) {
+    // Same parsing as JumpAdventureCoroutine, but no GlobalState.current is passed.
+    val parsePositiveInt = input.toIntOrNull()
+    if (parsePositiveInt == null) {
+        notifier.show(translate("[FLOATING_ERROR_LEVEL]"))
+    } else {
+        PvZModifierNative.jumpNewAdventure(parsePositiveInt)
+    }
+}

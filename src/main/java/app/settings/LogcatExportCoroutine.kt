@@ -1,0 +1,22 @@
+package app.settings
+
+import app.ui.Notifier
+import android.content.Context
+import android.net.Uri
+
+suspend fun LogcatExportCoroutine(context: Context, uri: Uri, notifier: Notifier) {
+    runCatching {
+        // When openOutputStream returns null nothing is written, yet success is shown.
+        context.contentResolver.openOutputStream(uri)?.use { stream ->
+            // Dump this app's log buffer into the chosen document
+            val inputStream = Runtime.getRuntime()
+                .exec(arrayOf("logcat", "-d", "-v", "threadtime", context.packageName + ":*"))
+                .inputStream
+            // With -d, logcat dumps the buffer and exits, so the copy reaches end of stream.
+            inputStream.copyTo(stream, 8192)
+        }
+        notifier.show("导出成功")
+    }.onFailure { e ->
+        notifier.show("导出失败: " + e.message)
+    }
+}

@@ -1,0 +1,57 @@
+package app.settings;
+
+import app.controller.ScreenController;
+import app.script.FilterComponents;
+import app.window.WindowSession;
+
+// Re-invokes the captured composable with the stored changed flags.
+public final class RecomposeLambda extends N3.k_2 implements M3.m_2
+{
+	public final int caseId;
+
+	public final WindowSession scope;
+	public final ScreenController controller;
+
+	public final int changedFlags;
+
+	/**
+	 * Argument order differs from field order: i is the stored changed flags and n is caseId.
+	 */
+	public RecomposeLambda(WindowSession windowSession, ScreenController screenController, int i, int n)
+	{
+		super(2);
+
+		this.caseId = n;
+		this.scope = windowSession;
+		this.controller = screenController;
+
+		this.changedFlags = i;
+	}
+
+	@Override
+	public Object l(Object arg0, Object arg1)
+	{
+		final M.o_2 composer = (M.o_2) arg0;
+
+		((Number) arg1).intValue();
+
+		switch (this.caseId)
+		{
+			case 0:
+			{
+				// Bit 0 is set on the stored flags before they reach M.p_2.T; for example, 6
+				// becomes 7.
+				MenuComposables.showDialog(this.scope, this.controller, composer, M.p_2.T(this.changedFlags | 1));
+
+				return z3.n_2.a;
+			}
+
+			default:
+			{
+				FilterComponents.FilterPanel(this.scope, this.controller, composer, M.p_2.T(this.changedFlags | 1));
+
+				return z3.n_2.a;
+			}
+		}
+	}
+}

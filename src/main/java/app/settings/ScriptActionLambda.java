@@ -1,0 +1,59 @@
+package app.settings;
+
+import K.M2;
+
+import app.script.FilterComponents;
+
+import kotlin.jvm.functions.Function1;
+
+import com.veldetro.free.game.script.FairyScript;
+
+/**
+ * Click action. Variant 0 passes the state's text to the callback. Variant 1 runs it as a script.
+ * Any other variant toggles a Boolean state.
+ */
+public final class ScriptActionLambda extends N3.k_2 implements M3.a_2 {
+    public final int variant;
+    public final Function1 callback;
+    public final M.T_2 state;
+
+    public ScriptActionLambda(Function1 function1, M.T_2 mutableState, int i) {
+        super(0);
+        this.variant = i;
+        this.callback = function1;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object d() {
+        z3.n_2 unit = z3.n_2.a;
+        Function1 function1 = this.callback;
+        M.T_2 mutableState = this.state;
+        switch (this.variant) {
+            case 0:
+                function1.q((String) mutableState.getValue());
+                return unit;
+            case 1:
+                FairyScript fairyScript = FairyScript.INSTANCE;
+                U3.t_2[] delegatedProperties = FilterComponents.$$delegatedProperties;
+                // The script text is read at click time, so it is the current value that runs.
+                fairyScript.execute((String) mutableState.getValue(), new M2(5, function1));
+                return unit;
+            default:
+                // The state is written first, and the callback then gets the value just stored.
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                function1.q(Boolean.valueOf(((Boolean) mutableState.getValue()).booleanValue()));
+                return unit;
+        }
+    }
+
+    /**
+     * Same as the three-argument constructor with variant fixed to 1.
+     */
+    public ScriptActionLambda(M.T_2 mutableState, Function1 function1) {
+        super(0);
+        this.variant = 1;
+        this.callback = function1;
+        this.state = mutableState;
+    }
+}

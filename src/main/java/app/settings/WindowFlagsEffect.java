@@ -1,0 +1,64 @@
+package app.settings;
+
+import android.view.View;
+import android.view.ViewManager;
+import android.view.WindowManager;
+
+import app.overlay.WindowSession;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * DisposableEffect body. Variant 0 makes the overlay fill its parent. Other variants apply flag
+ * 32. Each returns the matching restorer.
+ */
+public final class WindowFlagsEffect extends N3.k_2 implements Function1 {
+    public final int variant;
+    public final WindowSession session;
+
+    public WindowFlagsEffect(WindowSession windowSession, int i) {
+        super(1);
+        this.variant = i;
+        this.session = windowSession;
+    }
+
+    // Replaces the overlay's layout params with a copy carrying the given flags and re-applies them
+    public static final void applyFlags(WindowSession windowSession, int i) {
+        M.K_2 holder = windowSession.holder;
+        WindowManager.LayoutParams layoutParams = (WindowManager.LayoutParams) holder.c;
+        WindowManager.LayoutParams layoutParams2 = new WindowManager.LayoutParams();
+        layoutParams2.copyFrom(layoutParams);
+        // The given flags replace the previous ones rather than adding to them. Bits 0x800100 are
+        // always kept.
+        layoutParams2.flags = i | 0x800100;
+        holder.getClass();
+        // The holder gets a new params object, so earlier references to the old one see no later
+        // changes.
+        holder.c = layoutParams2;
+        ViewManager windowManager = (WindowManager) holder.d;
+        // Without a window manager only the stored params change. Nothing is applied to the view.
+        if (windowManager != null) {
+            WindowManager.LayoutParams updated = (WindowManager.LayoutParams) holder.c;
+            windowManager.updateViewLayout((View) holder.b, updated);
+        }
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        int i = this.variant;
+        M.B_2 disposableEffectScope = (M.B_2) obj;
+        WindowSession windowSession = this.session;
+        switch (i) {
+            case 0:
+                N3.j.f(disposableEffectScope, "$this$DisposableEffect");
+                M.K_2 holder = windowSession.holder;
+                ((WindowManager.LayoutParams) holder.c).width = -1;
+                ((WindowManager.LayoutParams) holder.c).height = -1;
+                return new WindowLayoutRestorer(windowSession, 0);
+            default:
+                N3.j.f(disposableEffectScope, "$this$DisposableEffect");
+                applyFlags(windowSession, 32);
+                return new WindowLayoutRestorer(windowSession, 1);
+        }
+    }
+}

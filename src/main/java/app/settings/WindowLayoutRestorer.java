@@ -1,0 +1,34 @@
+package app.settings;
+
+import android.view.WindowManager;
+
+import app.overlay.WindowSession;
+
+/**
+ * Dispose handler returned by WindowFlagsEffect. Variant 0 undoes the full-size layout. Any other
+ * variant reapplies flag 8 plus the base flags.
+ */
+public final class WindowLayoutRestorer implements M.A_2 {
+    public final int variant;
+    public final WindowSession session;
+
+    public WindowLayoutRestorer(WindowSession windowSession, int i) {
+        this.variant = i;
+        this.session = windowSession;
+    }
+
+    @Override
+    public final void a() {
+        WindowSession windowSession = this.session;
+        switch (this.variant) {
+            case 0:
+                M.K_2 holder = windowSession.holder;
+                ((WindowManager.LayoutParams) holder.c).width = -2;
+                ((WindowManager.LayoutParams) holder.c).height = -2;
+                return;
+            default:
+                WindowFlagsEffect.applyFlags(windowSession, 8);
+                return;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package collections.persistent;
+
+import N3.j;
+
+import d0.l_2;
+
+public final class IntHolder {
+    public int element;
+
+    public IntHolder(int element) {
+        this.element = element;
+    }
+
+    @Override
+    public final String toString() {
+        int value = this.element;
+        int hashCode = hashCode();
+        l_2.l(16);
+        String hashText = Integer.toString(hashCode, 16);
+        j.e(hashText, "toString(this, checkRadix(radix))");
+        return "IntRef(element = " + value + ")@" + hashText;
+    }
+}

@@ -1,0 +1,23 @@
+package com.ea.eadp.pushnotification.forwarding;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+/**
+ * Service that names {@link FCMMessageService} as the service handling incoming push messages.
+ */
+public class FCMMessageReceiver extends Service {
+	@Override
+	public IBinder onBind(Intent aIntent) {
+		return null;
+	}
+
+	/**
+	 * Gives the fully qualified class name of FCMMessageService, the service that handles incoming
+	 * messages.
+	 */
+	public String getIntentServiceName() {
+		return FCMMessageService.class.getName();
+	}
+}

@@ -1,0 +1,77 @@
+package com.veldetro.free.game.modifier;
+
+import D3.Continuation;
+
+import E3.CoroutineSingletons;
+
+import M.MutableState;
+
+import M3.Function2;
+
+import d0.ResultKt;
+
+import h5.CoroutineScope;
+
+import java.util.List;
+
+import app.board.Lineup;
+import app.board.Position;
+import app.board.Segment;
+
+import z3.Unit;
+
+/**
+ * Replaces every plant on the board with those of a lineup, then stores that lineup in the state.
+ */
+public final class ApplyPlantsCoroutine extends F3.SuspendLambda implements Function2 {
+    public final Lineup $lineup;
+    public final MutableState $plantsState;
+
+    public ApplyPlantsCoroutine(Lineup lineup, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$lineup = lineup;
+        this.$plantsState = mutableState;
+    }
+
+    @Override // M3.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        ApplyPlantsCoroutine applyPlantsCoroutine = (ApplyPlantsCoroutine) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        applyPlantsCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ApplyPlantsCoroutine(this.$lineup, this.$plantsState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        Lineup lineup = this.$lineup;
+        lineup.getClass();
+        // Clearing first means that afterwards the board holds only this lineup's plants. A lineup
+        // with no segments leaves the board empty.
+        PvZModifierNative.killAllPlants();
+        for (Segment segment : (List<Segment>) lineup.segments) {
+            for (Position position : (List<Position>) segment.positions) {
+                int i = position.x;
+                PvZModifierNative pvZModifierNative = PvZModifierNative.INSTANCE;
+                // Each position gets one plant. All positions in a segment share its id, imitated,
+                // damageState and awakened values.
+                PvZModifierNative.createPlantEX(i, position.y, segment.id, segment.imitated, segment.damageState, segment.awakened);
+                if (segment.hasLadder) {
+                    // The ladder is placed after the plant in the same cell, and only for segments
+                    // with hasLadder.
+                    PvZModifierNative.createLadder(i, position.y);
+                }
+            }
+        }
+        // The state is set only after every plant and ladder has been created.
+        this.$plantsState.setValue(lineup);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,100 @@
+package com.veldetro.free.game.modifier;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.ui2.Argument;
+import gamedata.AdventureMode;
+import gamedata.Column;
+import gamedata.LineupSlot;
+import gamedata.PlantType;
+import gamedata.Row;
+import gamedata.ZombieType;
+import helpers.Extras;
+import helpers.SettingsBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import output.HostContext;
+import scope.CategoryScope;
+
+/**
+ * Builds one of two categories. Kind 0 holds level and stage jumps, and every other kind falls
+ * through to the board tools below the switch.
+ */
+public final class CheatCategoryBuilder extends Lambda implements Function1 {
+    public final int kind;
+    public final HostContext host;
+
+    public CheatCategoryBuilder(HostContext host, int kind) {
+        super(1);
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        Unit unit = Unit.INSTANCE;
+        HostContext host = this.host;
+        switch (kind) {
+            case 0: {
+                CategoryScope category = (CategoryScope) scope;
+                Intrinsics.f(category, "$this$category");
+                Class<Integer> integerClass = int.class;
+                // Each inputs call pairs argument descriptors with a handler that reads values in
+                // the same order. Reorder both together, and keep the CheatActionHandler kind in
+                // step with its form.
+                SettingsBuilder.inputs(category, 2131689794, A3.m_2.o1(new Argument[]{Extras.argument(2131689805, Reflection.a(integerClass))}), new CheatActionHandler(host, 0));
+                // Mode then level, matching values[0] and values[1] in handler kind 1.
+                SettingsBuilder.inputs(category, 2131689793,
+                        A3.m_2.o1(new Argument[]{Extras.argument(2131689807, Reflection.a(AdventureMode.class)), Extras.argument(2131689805, Reflection.a(integerClass))}), new CheatActionHandler(host, 1));
+                SettingsBuilder.inputs(category, 2131689795, A3.m_2.o1(new Argument[]{Extras.argument(2131689808, Reflection.a(integerClass))}), new CheatActionHandler(host, 2));
+                SettingsBuilder.action(category, 2131689782, FeatureMenuBuilder.finishAdventureAction);
+                SettingsBuilder.action(category, 2131689829, FeatureMenuBuilder.winCurrentAction);
+                return unit;
+            }
+        }
+
+        // Reached for every kind other than 0.
+        CategoryScope category = (CategoryScope) scope;
+        Intrinsics.f(category, "$this$category");
+        Intrinsics.f(host, "output");
+        // Items show in the order they are added: switches, the two panels, then actions and input
+        // forms.
+        category.add(ModifierLambdas.SwitchContentLambda);
+        CheatPanelContent firstPanel = new CheatPanelContent(host, 0);
+        // Each ComposableLambdaImpl gets its own fixed key; keep the two panel keys distinct.
+        category.add(new ComposableLambdaImpl(1079456610, true, firstPanel));
+        CheatPanelContent secondPanel = new CheatPanelContent(host, 1);
+        category.add(new ComposableLambdaImpl(126254977, true, secondPanel));
+        SettingsBuilder.action(category, 2131689822, FeatureMenuBuilder.runLawnMowersAction);
+        SettingsBuilder.action(category, 2131689821, FeatureMenuBuilder.restoreLawnMowersAction);
+        SettingsBuilder.inputs(category, 2131689814,
+                A3.m_2.o1(new Argument[]{
+                        Extras.argument(2131689804, Reflection.a(Column.class)),
+                        Extras.argument(2131689806, Reflection.a(Row.class)),
+                        Extras.argument(2131689807, Reflection.a(PlantType.class)),
+                        Extras.argument(2131689809, Reflection.a(boolean.class))}),
+                new CheatActionHandler(host, 3));
+        // Uses the shared static handler, which reports bad input on standard output instead of a
+        // toast.
+        SettingsBuilder.inputs(category, 2131689815,
+                A3.m_2.o1(new Argument[]{
+                        Extras.argument(2131689804, Reflection.a(Column.class)),
+                        Extras.argument(2131689806, Reflection.a(Row.class)),
+                        Extras.argument(2131689807, Reflection.a(ZombieType.class))}),
+                CheatToggleHandler.createZombie);
+        SettingsBuilder.inputs(category, 2131689812, A3.m_2.o1(new Argument[]{
+                Extras.argument(2131689804, Reflection.a(Column.class)),
+                Extras.argument(2131689806, Reflection.a(Row.class))}),
+                new CheatActionHandler(host, 4));
+        SettingsBuilder.inputs(category, 2131689811,
+                A3.m_2.o1(new Argument[]{
+                        Extras.argument(2131689804, Reflection.a(Column.class)),
+                        Extras.argument(2131689806, Reflection.a(Row.class))}),
+                new CheatActionHandler(host, 5));
+        // A single slot argument, read by the default branch of CheatActionHandler (kind 6).
+        SettingsBuilder.inputs(category, 2131689813, A3.m_2.o1(new Argument[]{Extras.argument(2131689807, Reflection.a(LineupSlot.class))}), new CheatActionHandler(host, 6));
+        return unit;
+    }
+}

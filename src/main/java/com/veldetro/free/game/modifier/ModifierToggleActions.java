@@ -1,0 +1,409 @@
+package com.veldetro.free.game.modifier;
+
+import K.I4_2;
+import K.f1_2;
+
+import M.M0_2;
+
+import e0.K_2;
+
+import i0.F_2;
+
+import p2.c_2;
+import p2.d_2;
+
+/**
+ * Shared two-argument body. Indices 0 to 3 draw content from a composer and changed flags. Indices
+ * 4 to 28 are switch callbacks taking a receiver and a Boolean. The default handles key input.
+ */
+public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
+    public static final ModifierToggleActions ButterMode = new ModifierToggleActions(2, 15);
+    public static final ModifierToggleActions ClearIcon = new ModifierToggleActions(2, 0);
+    public static final ModifierToggleActions ColumnMode = new ModifierToggleActions(2, 13);
+    public static final ModifierToggleActions ContentPasteIcon = new ModifierToggleActions(2, 1);
+    public static final ModifierToggleActions DaisyMode = new ModifierToggleActions(2, 23);
+    public static final ModifierToggleActions DanceMode = new ModifierToggleActions(2, 22);
+    public static final ModifierToggleActions FutureMode = new ModifierToggleActions(2, 20);
+    public static final ModifierToggleActions GraveMode = new ModifierToggleActions(2, 12);
+    public static final ModifierToggleActions HeavyMode = new ModifierToggleActions(2, 11);
+    public static final ModifierToggleActions InputHintLabel = new ModifierToggleActions(2, 3);
+    public static final ModifierToggleActions InvisibleMode = new ModifierToggleActions(2, 14);
+    public static final ModifierToggleActions KeyCharInput = new ModifierToggleActions(2, 29);
+    public static final ModifierToggleActions LittleZombieMode = new ModifierToggleActions(2, 25);
+    public static final ModifierToggleActions MustacheMode = new ModifierToggleActions(2, 18);
+    public static final ModifierToggleActions PinataMode = new ModifierToggleActions(2, 21);
+    public static final ModifierToggleActions SaveAsLabel = new ModifierToggleActions(2, 2);
+    public static final ModifierToggleActions ScreenFog = new ModifierToggleActions(2, 16);
+    public static final ModifierToggleActions SnowMode = new ModifierToggleActions(2, 17);
+    public static final ModifierToggleActions SuperMowerMode = new ModifierToggleActions(2, 19);
+    public static final ModifierToggleActions Speed = new ModifierToggleActions(2, 27);
+    public static final ModifierToggleActions SukhbirMode = new ModifierToggleActions(2, 24);
+    public static final ModifierToggleActions ToggleBigZombieMode = new ModifierToggleActions(2, 10);
+    public static final ModifierToggleActions ToggleCollision = new ModifierToggleActions(2, 7);
+    public static final ModifierToggleActions ToggleMemory = new ModifierToggleActions(2, 6);
+    public static final ModifierToggleActions ToggleMusic = new ModifierToggleActions(2, 5);
+    public static final ModifierToggleActions TogglePlantHealth = new ModifierToggleActions(2, 8);
+    public static final ModifierToggleActions RandomPlant = new ModifierToggleActions(2, 28);
+    public static final ModifierToggleActions ToggleSpawn = new ModifierToggleActions(2, 4);
+    public static final ModifierToggleActions ToggleZombieHealth = new ModifierToggleActions(2, 9);
+    public static final ModifierToggleActions VasePerspective = new ModifierToggleActions(2, 26);
+    public final int index;
+
+    /**
+     * Each constant's index selects its case. KeyCharInput uses 29, which has no explicit case and
+     * falls through to the default.
+     */
+    public ModifierToggleActions(int arity, int index) {
+        super(arity);
+        this.index = index;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        switch (this.index) {
+            case 0:
+                {
+                    M.o_2 composer = (M.o_2) p1;
+                    // When skipping is allowed, the cached icon is not read and nothing is built.
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // Build the icon once and cache it.
+                        i0.e_2 icon = P3.a_2.a_3;
+                        // The field is null until the first draw. Later draws reuse the stored
+                        // icon and skip all path work.
+                        if (icon == null) {
+                            // The 24 by 24 size and viewport match the 0 to 24 coordinates used by
+                            // the path below.
+                            i0.d_2 builder = new i0.d_2("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = F_2.a;
+                            K_2 fill = new K_2(e0.s_2.b);
+                            M0_2 path = new M0_2(2, false);
+                            // The points trace an X that is symmetric about (12,12). The arm end
+                            // from (19,6.41) to (17.59,5) steps 1.41 on each axis, so each arm is
+                            // about 2 units wide.
+                            path.m(19.0f, 6.41f);
+                            path.k(17.59f, 5.0f);
+                            path.k(12.0f, 10.59f);
+                            path.k(6.41f, 5.0f);
+                            path.k(5.0f, 6.41f);
+                            path.k(10.59f, 12.0f);
+                            path.k(5.0f, 17.59f);
+                            path.k(6.41f, 19.0f);
+                            path.k(12.0f, 13.41f);
+                            path.k(17.59f, 19.0f);
+                            path.k(19.0f, 17.59f);
+                            path.k(13.41f, 12.0f);
+                            path.f();
+                            i0.d_2.a(builder, path.m, fill);
+                            // The static field and the local are assigned together, so this draw
+                            // and every later one use the same icon instance.
+                            icon = P3.a_2.a_3 = builder.b();
+                        }
+                        f1_2.b(icon, null, null, 0L, composer, 48, 12);
+                    }
+                    return z3.n_2.a;
+                }
+            case 1:
+                {
+                    M.o_2 composer2 = (M.o_2) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer2.B()) {
+                        composer2.P();
+                    } else {
+                        // Same build-once pattern as case 0, but with its own static field, so the
+                        // two icons never overwrite each other.
+                        i0.e_2 icon2 = D3.g_2.n;
+                        if (icon2 == null) {
+                            i0.d_2 builder = new i0.d_2("Outlined.ContentPaste", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false,
+                                    96);
+                            int fillType = F_2.a;
+                            K_2 fill = new K_2(e0.s_2.b);
+                            M0_2 path = new M0_2(2, false);
+                            path.m(19.0f, 2.0f);
+                            path.j(-4.18f);
+                            path.g(14.4f, 0.84f, 13.3f, 0.0f, 12.0f, 0.0f);
+                            path.n(9.6f, 0.84f, 9.18f, 2.0f);
+                            path.k(5.0f, 2.0f);
+                            path.h(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                            path.r(16.0f);
+                            path.h(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                            path.j(14.0f);
+                            path.h(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            path.k(21.0f, 4.0f);
+                            path.h(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                            path.f();
+                            // A new subpath starts after each close. All subpaths share the single
+                            // fill added below, so each must be closed before the next begins.
+                            path.m(12.0f, 2.0f);
+                            path.h(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                            path.o(-0.45f, 1.0f, -1.0f, 1.0f);
+                            path.o(-1.0f, -0.45f, -1.0f, -1.0f);
+                            path.o(0.45f, -1.0f, 1.0f, -1.0f);
+                            path.f();
+                            path.m(19.0f, 20.0f);
+                            path.k(5.0f, 20.0f);
+                            path.k(5.0f, 4.0f);
+                            path.j(2.0f);
+                            path.r(3.0f);
+                            path.j(10.0f);
+                            path.k(17.0f, 4.0f);
+                            path.j(2.0f);
+                            path.r(16.0f);
+                            path.f();
+                            // The fill is attached only after the whole path is finished. Adding
+                            // the path earlier would leave out the later subpaths.
+                            i0.d_2.a(builder, path.m, fill);
+                            icon2 = D3.g_2.n = builder.b();
+                        }
+                        f1_2.b(icon2, null, null, 0L, composer2, 48, 12);
+                    }
+                    return z3.n_2.a;
+                }
+            case 2:
+                {
+                    M.o_2 composer3 = (M.o_2) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer3.B()) {
+                        composer3.P();
+                    } else {
+                        // Literal labels do not come from resources, so they stay the same
+                        // whatever the device language.
+                        I4_2.b("保存为", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer3, 6, 0, 131070);
+                    }
+                    return z3.n_2.a;
+                }
+            case 3:
+                {
+                    M.o_2 composer4 = (M.o_2) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer4.B()) {
+                        composer4.P();
+                    } else {
+                        I4_2.b("请输入", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer4, 6, 0, 131070);
+                    }
+                    return z3.n_2.a;
+                }
+            case 4:
+                {
+                    c_2 $this$switch = (c_2) p1;
+                    // p2 must be a non-null Boolean. A null throws NullPointerException on
+                    // unboxing, and another type throws ClassCastException.
+                    boolean enabled = (Boolean) p2;
+                    N3.j.f($this$switch, "$this$switch");
+                    // No Java copy of the setting is kept. The new state goes straight to native
+                    // code on every toggle, so the switch's own state is the only record on this
+                    // side.
+                    PvZModifierNative.setDrawZombieSpawn(enabled);
+                    return z3.n_2.a;
+                }
+            case 5:
+                {
+                    c_2 $this$switch2 = (c_2) p1;
+                    boolean enabled = (Boolean) p2;
+                    N3.j.f($this$switch2, "$this$switch");
+                    PvZModifierNative.setDrawMusic(enabled);
+                    return z3.n_2.a;
+                }
+            case 6:
+                {
+                    c_2 $this$switch3 = (c_2) p1;
+                    boolean enabled = (Boolean) p2;
+                    N3.j.f($this$switch3, "$this$switch");
+                    PvZModifierNative.setDrawMemory(enabled);
+                    return z3.n_2.a;
+                }
+            case 7:
+                {
+                    c_2 $this$switch4 = (c_2) p1;
+                    boolean enabled = (Boolean) p2;
+                    N3.j.f($this$switch4, "$this$switch");
+                    // Cases 4 to 28 all follow one pattern: cast, check the receiver, forward the
+                    // Boolean. A new toggle needs a unique index, a constant and a matching case.
+                    PvZModifierNative.setDrawCollision(enabled);
+                    return z3.n_2.a;
+                }
+            case 8:
+                {
+                    c_2 $this$switch5 = (c_2) p1;
+                    boolean enabled = (Boolean) p2;
+                    N3.j.f($this$switch5, "$this$switch");
+                    PvZModifierNative.setDrawPlantHealth(enabled);
+                    return z3.n_2.a;
+                }
+            case 9:
+                {
+                    c_2 $this$switch6 = (c_2) p1;
+                    boolean enabled = (Boolean) p2;
+                    N3.j.f($this$switch6, "$this$switch");
+                    PvZModifierNative.setDrawZombieHealth(enabled);
+                    return z3.n_2.a;
+                }
+            case 10:
+                {
+                    c_2 $this$switch7 = (c_2) p1;
+                    boolean enabled = (Boolean) p2;
+                    N3.j.f($this$switch7, "$this$switch");
+                    PvZModifierNative.setBigZombieMode(enabled);
+                    return z3.n_2.a;
+                }
+            case 11:
+                {
+                    c_2 $this$switch8 = (c_2) p1;
+                    boolean enabled = (Boolean) p2;
+                    N3.j.f($this$switch8, "$this$switch");
+                    PvZModifierNative.setHeavyMode(enabled);
+                    return z3.n_2.a;
+                }
+            case 12:
+                {
+                    c_2 $this$switch9 = (c_2) p1;
+                    boolean enabled = (Boolean) p2;
+                    N3.j.f($this$switch9, "$this$switch");
+                    PvZModifierNative.setGraveMode(enabled);
+                    return z3.n_2.a;
+                }
+            case 13:
+                {
+                    c_2 $this$switch10 = (c_2) p1;
+                    boolean enabled = (Boolean) p2;
+                    N3.j.f($this$switch10, "$this$switch");
+                    PvZModifierNative.setColumnMode(enabled);
+                    return z3.n_2.a;
+                }
+            case 14:
+                {
+                    c_2 $this$switch11 = (c_2) p1;
+                    boolean enabled = (Boolean) p2;
+                    N3.j.f($this$switch11, "$this$switch");
+                    PvZModifierNative.setInvisibleMode(enabled);
+                    return z3.n_2.a;
+                }
+            case 15:
+                {
+                    c_2 $this$switch12 = (c_2) p1;
+                    boolean enabled = (Boolean) p2;
+                    N3.j.f($this$switch12, "$this$switch");
+                    PvZModifierNative.setButterMode(enabled);
+                    return z3.n_2.a;
+                }
+            case 16:
+                {
+                    c_2 $this$switch13 = (c_2) p1;
+                    boolean enabled = (Boolean) p2;
+                    N3.j.f($this$switch13, "$this$switch");
+                    PvZModifierNative.setScreenFog(enabled);
+                    return z3.n_2.a;
+                }
+            case 17:
+                {
+                    c_2 $this$switch14 = (c_2) p1;
+                    boolean enabled = (Boolean) p2;
+                    N3.j.f($this$switch14, "$this$switch");
+                    PvZModifierNative.setSnowMode(enabled);
+                    return z3.n_2.a;
+                }
+            case 18:
+                {
+                    c_2 $this$switch15 = (c_2) p1;
+                    boolean enabled = (Boolean) p2;
+                    N3.j.f($this$switch15, "$this$switch");
+                    PvZModifierNative.setMustacheMode(enabled);
+                    return z3.n_2.a;
+                }
+            case 19:
+                {
+                    c_2 $this$switch16 = (c_2) p1;
+                    boolean enabled = (Boolean) p2;
+                    N3.j.f($this$switch16, "$this$switch");
+                    PvZModifierNative.setSuperMowerMode(enabled);
+                    return z3.n_2.a;
+                }
+            case 20:
+                {
+                    c_2 $this$switch17 = (c_2) p1;
+                    boolean enabled = (Boolean) p2;
+                    N3.j.f($this$switch17, "$this$switch");
+                    PvZModifierNative.setFutureMode(enabled);
+                    return z3.n_2.a;
+                }
+            case 21:
+                {
+                    c_2 $this$switch18 = (c_2) p1;
+                    boolean enabled = (Boolean) p2;
+                    N3.j.f($this$switch18, "$this$switch");
+                    PvZModifierNative.setPinataMode(enabled);
+                    return z3.n_2.a;
+                }
+            case 22:
+                {
+                    c_2 $this$switch19 = (c_2) p1;
+                    boolean enabled = (Boolean) p2;
+                    N3.j.f($this$switch19, "$this$switch");
+                    PvZModifierNative.setDanceMode(enabled);
+                    return z3.n_2.a;
+                }
+            case 23:
+                {
+                    c_2 $this$switch20 = (c_2) p1;
+                    boolean enabled = (Boolean) p2;
+                    N3.j.f($this$switch20, "$this$switch");
+                    PvZModifierNative.setDaisyMode(enabled);
+                    return z3.n_2.a;
+                }
+            case 24:
+                {
+                    c_2 $this$switch21 = (c_2) p1;
+                    boolean enabled = (Boolean) p2;
+                    N3.j.f($this$switch21, "$this$switch");
+                    PvZModifierNative.setSukhbirMode(enabled);
+                    return z3.n_2.a;
+                }
+            case 25:
+                {
+                    c_2 $this$switch22 = (c_2) p1;
+                    boolean enabled = (Boolean) p2;
+                    N3.j.f($this$switch22, "$this$switch");
+                    PvZModifierNative.setLittleZombieMode(enabled);
+                    return z3.n_2.a;
+                }
+            case 26:
+                {
+                    c_2 $this$switch23 = (c_2) p1;
+                    boolean enabled = (Boolean) p2;
+                    N3.j.f($this$switch23, "$this$switch");
+                    PvZModifierNative.setVasePerspective(enabled);
+                    return z3.n_2.a;
+                }
+            case 27:
+                {
+                    c_2 $this$switch24 = (c_2) p1;
+                    boolean enabled = (Boolean) p2;
+                    N3.j.f($this$switch24, "$this$switch");
+                    // Double speed when on, normal speed when off.
+                    PvZModifierNative.setSpeed(!enabled ? 1 : 2);
+                    return z3.n_2.a;
+                }
+            case 28:
+                {
+                    c_2 $this$switch25 = (c_2) p1;
+                    boolean enabled = (Boolean) p2;
+                    N3.j.f($this$switch25, "$this$switch");
+                    PvZModifierNative.setRandomPlant(enabled);
+                    return z3.n_2.a;
+                }
+            // Reached by KeyCharInput (index 29) and by any index not listed above.
+            default:
+                {
+                    c_2 $this$inputs = (c_2) p1;
+                    d_2 $dstr$input = (d_2) p2;
+                    N3.j.f($this$inputs, "$this$inputs");
+                    N3.j.f($dstr$input, "<name for destructuring parameter 0>");
+                    // Only the first element is sent. An empty array throws
+                    // ArrayIndexOutOfBoundsException, and a non-Character first element throws
+                    // ClassCastException.
+                    PvZModifierNative.keyChar((Character) $dstr$input.a[0]);
+                    return z3.n_2.a;
+                }
+        }
+    }
+}
