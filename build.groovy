@@ -128,6 +128,8 @@ def err = new StringBuilder()
 proc.consumeProcessOutput(err, err)
 if (proc.waitFor() != 0) throw new RuntimeException('aapt failed:\n' + err)
 
+new File(target, 'engine.log').delete()
+
 // 4. Where Robolectric finds the manifest and the resources.
 def config = new File(testClasses, 'com/android/tools/test_config.properties')
 config.parentFile.mkdirs()
