@@ -34,3 +34,10 @@ JNIEXPORT void JNICALL Java_com_ea_nimble_bridge_NimbleCppComponentRegistrar_000
 JNIEXPORT void JNICALL Java_com_ea_nimble_bridge_NimbleCppComponentRegistrar_00024NimbleCppComponent_restore(JNIEnv *env, jobject self)
 { say(env, "NimbleCppComponent.restore", ""); }
 
+
+/* BaseNativeCallback: the id of the engine's callback and how many results it was handed. */
+JNIEXPORT void JNICALL Java_com_ea_nimble_bridge_BaseNativeCallback_sendNativeCallback(JNIEnv *env, jclass self, jint id, jobjectArray args)
+{ say(env, "BaseNativeCallback.sendNativeCallback", "II", id, args ? (*env)->GetArrayLength(env, args) : 0); }
+
+JNIEXPORT void JNICALL Java_com_ea_nimble_bridge_BaseNativeCallback_nativeFinalize(JNIEnv *env, jclass self, jint id)
+{ say(env, "BaseNativeCallback.nativeFinalize", "I", id); }

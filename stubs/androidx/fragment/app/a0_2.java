@@ -9,4 +9,8 @@ public final class a0_2 {
     public static String v(int value, String text) {
         return text + value;
     }
+
+    /** Left nothing that the caller uses (NimbleLocalNotificationsImpl, before a channel's builder). */
+    public static void D() {
+    }
 }

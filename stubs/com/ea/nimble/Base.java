@@ -2,6 +2,7 @@ package com.ea.nimble;
 
 import android.content.Context;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -9,12 +10,16 @@ import java.util.Map;
 
 /**
  * Replacement for the maker's SDK (not its code): the registry of components. At set-up it has
- * each SDK component class register itself (its static initialize()), then restores and sets up
- * every registered component; a component registered later is set up at once.
+ * each SDK component class register itself (its static initialize(); a class without one is
+ * created and registered under its own id), then restores and sets up every registered component;
+ * a component registered later is set up at once.
  */
 public class Base {
     /** The component classes that register themselves at set-up. */
     static final String[] COMPONENT_CLASSES = {
+            "com.ea.nimble.SynergyEnvironment$Configured",
+            "com.ea.nimble.NimbleLocalNotificationsImpl",
+            "com.ea.nimble.pushtng.PushNotificationImpl",
             "com.ea.nimble.bridge.NimbleCppApplicationLifeCycle",
             "com.ea.nimble.bridge.NimbleCppComponentRegistrar",
     };
@@ -42,9 +47,16 @@ public class Base {
         ApplicationEnvironment.setApplicationContext(context);
         for (String name : COMPONENT_CLASSES) {
             try {
-                Method initialize = Class.forName(name).getDeclaredMethod("initialize");
-                initialize.setAccessible(true);
-                initialize.invoke(null);
+                Class<?> type = Class.forName(name);
+                Method initialize = initializer(type);
+                if (initialize != null) {
+                    initialize.invoke(null);
+                } else {
+                    Constructor<?> constructor = type.getDeclaredConstructor();
+                    constructor.setAccessible(true);
+                    Component component = (Component) constructor.newInstance();
+                    registerComponent(component, component.getComponentId());
+                }
             } catch (ReflectiveOperationException e) {
                 Log.Helper.LOGES("Base", "Component " + name + " not initialized: " + e);
             }
@@ -82,6 +94,16 @@ public class Base {
         synchronized (Base.class) {
             sComponents.clear();
             sSetUp = false;
+        }
+    }
+
+    private static Method initializer(Class<?> type) {
+        try {
+            Method initialize = type.getDeclaredMethod("initialize");
+            initialize.setAccessible(true);
+            return initialize;
+        } catch (NoSuchMethodException e) {
+            return null;
         }
     }
 

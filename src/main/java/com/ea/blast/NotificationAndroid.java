@@ -58,13 +58,15 @@ class NotificationAndroid {
     }
 
     /**
-     * Builds the intent from the request code alone, with no action or extras.
-     * CancelLocalNotification passes the result to AlarmManager.cancel.
+     * Builds the intent from the request code and the SCHEDULE action alone, with no extras; a
+     * PendingIntent matches on those, so this is the scheduled one. CancelLocalNotification passes
+     * the result to AlarmManager.cancel.
      */
     private PendingIntent GeneratePendingIntentFromLocalNotificationData(int requestCode) {
         PendingIntent pendingIntent;
 
         Intent intent = new Intent(MainActivity.instance, LocalNotificationReceiver.class);
+        intent.setAction(LOCAL_NOTIFICATION_SCHEDULE_INTENT);
         pendingIntent = PendingIntent.getBroadcast(MainActivity.instance, requestCode, intent, Build.VERSION.SDK_INT >= 31 ? 67108864 : 0);
 
         return pendingIntent;
@@ -242,7 +244,7 @@ class NotificationAndroid {
             }
 
             AlarmManager alarmManager = (AlarmManager)MainActivity.instance.getSystemService("alarm");
-            PendingIntent pendingIntent = GeneratePendingIntentFromLocalNotificationData(pendingIntentId);
+            PendingIntent pendingIntent = GeneratePendingIntentFromLocalNotificationData(notificationId);
             alarmManager.cancel(pendingIntent);
             LogInfo("CancelLocalNotification: " + notificationId);
         }
@@ -367,19 +369,50 @@ class NotificationAndroid {
         }
     }
 
+    /**
+     * Hands the notifications that came while the game was stopped to the engine, then forgets
+     * them and clears their entries from the status bar.
+     */
     public void NotifyPendingBackgroundLocalNotifications() {
+        LocalNotificationReceiver receiver = LocalNotificationReceiver.instance;
+        if (receiver != null) {
+            receiver.NotifyPendingBackgroundLocalNotifications();
+            receiver.ClearPendingBackgroundMessages();
+            receiver.ClearOSNotificationBarBackground(MainActivity.instance);
+        }
     }
 
     public void NotifyPendingBackgroundPushNotifications() {
     }
 
-    public void NotifyPendingStartupLocalNotifications(long pContext, long pCallback) {}
+    /** The same for the notifications that came before the game started. */
+    public void NotifyPendingStartupLocalNotifications(long pContext, long pCallback) {
+        LocalNotificationReceiver receiver = LocalNotificationReceiver.instance;
+        if (receiver != null) {
+            receiver.NotifyPendingStartupLocalNotifications(pContext, pCallback);
+            receiver.ClearPendingStartupMessages();
+            receiver.ClearOSNotificationBarStartup(MainActivity.instance);
+        }
+    }
 
     public void NotifyPendingStartupPushNotifications(long pContext, long pCallback) {}
 
     public void RegisterApplicationForNotifications(String senderId) {}
 
+    /**
+     * Stores the record and sets the alarm that delivers it to LocalNotificationReceiver, both
+     * under notificationId as GetAllLocalNotifications rebuilds them and as the receiver removes
+     * them; pendingIntentId names the group that CancelLocalNotification cancels. The engine gives
+     * no time, so the alarm is due at once.
+     */
     public boolean ScheduleLocalNotification(String alert_body, String alert_action, String sound_name, String channelId, String rewardStr, int hasReward, int badge_number, int notificationId, int pendingIntentId) {
+        synchronized (NotificationIdLock) {
+            notificationIdMap.put(notificationId, pendingIntentId);
+            PendingIntent pendingIntent = GeneratePendingIntentFromLocalNotificationData(alert_body, alert_action, sound_name, channelId, badge_number, hasReward, rewardStr, notificationId, notificationId);
+            this.mPendingIntents.add(pendingIntent);
+            AlarmManager alarmManager = (AlarmManager) MainActivity.instance.getSystemService("alarm");
+            alarmManager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis(), pendingIntent);
+        }
         return true;
     }
 

@@ -125,7 +125,7 @@ public class WebView extends Activity {
        if (extras.containsKey("Oauth_URL")) {
 
            eaWebView.loadUrl(getIntent().getExtras().getString("Oauth_URL"));
-           eaWebView.setWebViewClient(new RedirectWebViewClient(""));
+           eaWebView.setWebViewClient(new RedirectWebViewClient(redirectUrl));
        }
 
        layout.addView(eaWebView);

@@ -30,6 +30,10 @@ import com.ea.nimble.SynergyEnvironment;
 import com.ea.nimble.Utility;
 import com.ea.nimble.tracking.ITracking;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -59,6 +63,7 @@ public class PushNotificationImpl extends Component implements IPushNotification
 
     private static final String NOTIFICATION_TRACKING2_LOG_EVENT = "nimble.notification.tracking2.logEvent";
     private static final String PERSISTENCE_DISABLED_KEY = "disabled";
+    private static final String AGE_COMPLIANCE_DOB_EVENT = "nimble.notification.agecompliance.dob";
 
     @Override
     public String getComponentId() {
@@ -73,6 +78,9 @@ public class PushNotificationImpl extends Component implements IPushNotification
     @Override
     public void setup() {
         Log.Helper.LOGPUBLICFUNC(this);
+        // The birth date that the age check tells; cleanup unregisters it.
+        m_ageListener = new AgeComplianceReceiver();
+        Utility.registerReceiver(AGE_COMPLIANCE_DOB_EVENT, m_ageListener);
     }
 
     @Override
@@ -211,8 +219,15 @@ public class PushNotificationImpl extends Component implements IPushNotification
         }
     }
 
+    /**
+     * Keeps the event (its JSON) under the key message until sendPendingTrackingRequests sends it;
+     * a second event under the same key replaces the first.
+     */
     public static void persistTrackingData(Context context, Map<String, String> eventContext, String message) {
         Log.Helper.LOGPUBLICFUNCS(PushNotificationImpl.class.getSimpleName());
+        SharedPreferences.Editor editor = context.getSharedPreferences("PushTNGTracking", Context.MODE_PRIVATE).edit();
+        editor.putString(message, new Gson().toJson(eventContext));
+        editor.apply();
     }
 
     @Override
@@ -223,6 +238,10 @@ public class PushNotificationImpl extends Component implements IPushNotification
         String prefName = "PushTNGTracking";
         SharedPreferences preferences = context.getSharedPreferences(prefName, Context.MODE_PRIVATE);
         ArrayList<Map<String, String>> array = new ArrayList<>();
+        Type eventType = new TypeToken<HashMap<String, String>>() {}.getType();
+        for (Object stored : preferences.getAll().values()) {
+            array.add(new Gson().fromJson((String) stored, eventType));
+        }
 
         // Inform extensibles
         Component component = Base.getComponent("com.ea.nimble.tracking");

@@ -14,6 +14,19 @@ public class FCMMessageReceiver extends Service {
 	}
 
 	/**
+	 * Firebase delivers each message here as an intent; it goes on to the service that handles
+	 * messages.
+	 */
+	@Override
+	public int onStartCommand(Intent aIntent, int aFlags, int aStartId) {
+		if (aIntent != null) {
+			FCMMessageService.enqueueWork(this, getIntentServiceName(), aIntent);
+		}
+		stopSelf(aStartId);
+		return START_NOT_STICKY;
+	}
+
+	/**
 	 * Gives the fully qualified class name of FCMMessageService, the service that handles incoming
 	 * messages.
 	 */

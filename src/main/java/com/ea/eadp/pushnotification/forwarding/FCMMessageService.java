@@ -8,8 +8,11 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -20,6 +23,8 @@ import com.ea.eadp.pushnotification.services.AndroidPushService;
 import com.ea.eadp.pushnotification.services.IPushService;
 import com.ea.nimble.ApplicationEnvironment;
 import com.ea.nimble.Log;
+
+import java.util.List;
 
 /**
  * Handles one incoming push message. In the foreground it forwards the extras as a broadcast;
@@ -81,7 +86,34 @@ public class FCMMessageService extends Service {
 		public static final int ALL_ENABLED = 3;
 	}
 
+	/**
+	 * Starts, with the message, the service of this package's manifest that is aName or extends it.
+	 */
 	public static void enqueueWork(Context aContext, String aName, Intent aIntent) {
+		try {
+			Class<?> lServiceClass = Class.forName(aName);
+			ServiceInfo[] lServices = aContext.getPackageManager().getPackageInfo(
+					aContext.getPackageName(), PackageManager.GET_SERVICES).services;
+			for (ServiceInfo lService : lServices) {
+				if (lServiceClass.isAssignableFrom(Class.forName(lService.name))) {
+					aContext.startService(new Intent(aIntent).setClassName(aContext, lService.name));
+					return;
+				}
+			}
+		} catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
+			Log.Helper.LOGES(LOG_TAG, "No service for the message: " + e);
+			return;
+		}
+		Log.Helper.LOGES(LOG_TAG, "No service declared for " + aName);
+	}
+
+	@Override
+	public int onStartCommand(Intent aIntent, int aFlags, int aStartId) {
+		if (aIntent != null) {
+			onHandleMessage(aIntent);
+		}
+		stopSelf(aStartId);
+		return START_NOT_STICKY;
 	}
 
 	@Override
@@ -91,15 +123,22 @@ public class FCMMessageService extends Service {
 
 	/**
 	 * Returns a ComponentName with a package name and a class name of the
-	 * target broadcast listener. <br>
-	 * This must be overridden for FCMMessageService to start a broadcast
-	 * listener properly.
+	 * target broadcast listener: the receiver of this package that takes
+	 * 'com.ea.eadp.pushnotification.FORWARD_AS_ORDERED_BROADCAST', or null
+	 * when there is none.
 	 *
 	 * @return Target broadcast listener's ComponentName
 	 */
 	public ComponentName getBroadcastForwarderComponent() {
 		Log.Helper.LOGFUNC(this);
-		return null;
+		Intent lIntent = new Intent("com.ea.eadp.pushnotification.FORWARD_AS_ORDERED_BROADCAST")
+				.setPackage(getPackageName());
+		List<ResolveInfo> lReceivers = getPackageManager().queryBroadcastReceivers(lIntent, 0);
+		if (lReceivers.isEmpty()) {
+			return null;
+		}
+		ActivityInfo lReceiver = lReceivers.get(0).activityInfo;
+		return new ComponentName(lReceiver.packageName, lReceiver.name);
 	}
 
 	/**

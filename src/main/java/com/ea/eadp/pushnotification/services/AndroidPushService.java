@@ -13,7 +13,11 @@ import com.ea.eadp.pushnotification.listeners.IPushListener;
 import com.ea.eadp.pushnotification.models.PushNotificationConfig;
 import com.ea.nimble.Log;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 import java.nio.charset.Charset;
+import java.util.ArrayList;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -191,19 +195,57 @@ public final class AndroidPushService implements IPushService {
 		Thread lRegistrationCheckThread = (new Thread(new Runnable() {
 			@Override
 			public void run() {
-
+				// <server>/games/<gameId>/users/<alias>/inapp, answered to onGetInAppSuccess.
+				try {
+					HttpRequest lRequest = httpService.getResource(pushNotificationServerUrl
+							+ "/games/" + gameId + "/users/" + aUserAlias + "/inapp");
+					lRequest.setHeader(AUTHORIZATION, createAuthorizationHeader());
+					lRequest.getAsync(new HttpRequestListener() {
+						@Override
+						public void onComplete(HttpResponse response) {
+							if (pushListener == null) {
+								return;
+							}
+							if (response.getCode() >= 200 && response.getCode() < 300) {
+								pushListener.onGetInAppSuccess(response.getCode(), response.getBody());
+							} else {
+								pushListener.onConnectionError(response.getCode(), "In-app request failed! Status: "
+										+ response.getCode() + ", Message: " + response.getMessage());
+							}
+						}
+					});
+				} catch (Exception e) {
+					if (pushListener != null) {
+						pushListener.onConnectionError(0, "In-app request failed with Exception: " + e.getMessage());
+					}
+				}
 			}
 		}, "getInAppNotifications thread"));
 		lRegistrationCheckThread.start();
 	}
 
+	/**
+	 * Adds the event to the stored list that sendPendingTrackingRequests sends.
+	 */
 	@Override
 	public void persistTrackingEvent(final String pushId,
 			final String pnType, final String eventName) {
-		SharedPreferences.Editor lEditor = context.getApplicationContext().getSharedPreferences(
-				TRACKING_PREFS_FILENAME, 0).edit();
-		lEditor.putString(EVENT_LIST_KEY, "new Gson().toJson(arrayList)");
-		lEditor.apply();
+		synchronized (TRACKING_PREFS_FILENAME) {
+			ArrayList<TrackingEvent> arrayList = loadTrackingEvents();
+			arrayList.add(new TrackingEvent(pushId, pnType, eventName, loadConfigData(DEVICE_ID_KEY)));
+			SharedPreferences.Editor lEditor = context.getApplicationContext().getSharedPreferences(
+					TRACKING_PREFS_FILENAME, 0).edit();
+			lEditor.putString(EVENT_LIST_KEY, new Gson().toJson(arrayList));
+			lEditor.apply();
+		}
+	}
+
+	private ArrayList<TrackingEvent> loadTrackingEvents() {
+		String lJson = context.getApplicationContext().getSharedPreferences(TRACKING_PREFS_FILENAME, 0)
+				.getString(EVENT_LIST_KEY, null);
+		ArrayList<TrackingEvent> lEvents = lJson == null ? null
+				: new Gson().<ArrayList<TrackingEvent>>fromJson(lJson, new TypeToken<ArrayList<TrackingEvent>>() {}.getType());
+		return lEvents == null ? new ArrayList<TrackingEvent>() : lEvents;
 	}
 
 	private class RegistrationListener implements HttpRequestListener {
@@ -271,10 +313,28 @@ public final class AndroidPushService implements IPushService {
 		Log.Helper.LOGIS(LOG_TAG,
 				"Attempt to register device with EADP push notification service");
 		saveConfigData(deviceConfig);
+		// <server>/games/<gameId>/apps/<appId>/devices, with the config as its JSON body.
+		try {
+			HttpRequest lRequest = httpService.getResource(pushNotificationServerUrl
+					+ "/games/" + gameId + "/apps/" + appId + "/devices");
+			lRequest.setHeader(AUTHORIZATION, createAuthorizationHeader());
+			lRequest.setJsonBody(new Gson().toJson(deviceConfig));
+			lRequest.postAsync(new RegistrationListener(deviceConfig));
+		} catch (Exception e) {
+			String errorMessage = "Registration request failed with Exception: " + e.getMessage();
+			Log.Helper.LOGES(LOG_TAG, errorMessage);
+			if (pushListener != null) {
+				pushListener.onConnectionError(0, errorMessage);
+			}
+		}
 	}
 
 	@Override
 	public void sendTrackingEvent(String pushId, String pnType, String eventName) {
+		sendTrackingEvent(new TrackingEvent(pushId, pnType, eventName, loadConfigData(DEVICE_ID_KEY)));
+	}
+
+	private void sendTrackingEvent(TrackingEvent trackingEvent) {
 		try {
 			// Gives <server>/games/<gameId>/events. A null field appears as the text "null" in the
 			// URL.
@@ -282,7 +342,7 @@ public final class AndroidPushService implements IPushService {
 			HttpRequest lRequest = httpService.getResource(trackingUrl);
 			lRequest.setHeader(AUTHORIZATION, createAuthorizationHeader());
 
-			lRequest.setJsonBody("new Gson().toJson(trackingEvent)");
+			lRequest.setJsonBody(new Gson().toJson(trackingEvent));
 			lRequest.postAsync(new HttpRequestListener() {
 				@Override
 				public void onComplete(HttpResponse response) {
@@ -313,8 +373,20 @@ public final class AndroidPushService implements IPushService {
 		}
 	}
 
+	/**
+	 * Sends the events that persistTrackingEvent stored, and forgets them.
+	 */
 	@Override
 	public void sendPendingTrackingRequests(){
+		ArrayList<TrackingEvent> lEvents;
+		synchronized (TRACKING_PREFS_FILENAME) {
+			lEvents = loadTrackingEvents();
+			context.getApplicationContext().getSharedPreferences(TRACKING_PREFS_FILENAME, 0)
+					.edit().remove(EVENT_LIST_KEY).apply();
+		}
+		for (TrackingEvent lEvent : lEvents) {
+			sendTrackingEvent(lEvent);
+		}
 	}
 
 	@Override
@@ -333,6 +405,9 @@ public final class AndroidPushService implements IPushService {
 			}
 			return;
 		}
+		// Kept for the polling that onRestart starts again.
+		startConfig = config;
+		startClientToken = clientToken;
 
 		// Polling runs only for a positive interval: first one interval after start, then every
 		// interval.
@@ -353,6 +428,9 @@ public final class AndroidPushService implements IPushService {
 			Thread lRegistrationCheckThread = (new Thread(new Runnable() {
 				@Override
 				public void run() {
+					if (checkPlayServices()) {
+						registerDevice(config);
+					}
 				}
 			}, "startWithConfig thread"));
 			lRegistrationCheckThread.start();

@@ -12,11 +12,13 @@ class TrackingEvent {
 	private final Map<String, String> parameters;
 
 	/**
-	 * Only eventName and deviceIdentifier are kept; pushId and pnType are not stored.
+	 * The event's name, with the message (pushId, pnType) and the device as its parameters.
 	 */
 	public TrackingEvent(String pushId, String pnType, String eventName, String deviceIdentifier) {
 		this.name = eventName;
 		this.parameters = new HashMap<>();
+		parameters.put("pushId", pushId);
+		parameters.put("pnType", pnType);
 		parameters.put("deviceIdentifier", deviceIdentifier);
 	}
 }

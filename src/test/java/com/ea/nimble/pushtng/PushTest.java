@@ -1,0 +1,188 @@
+package com.ea.nimble.pushtng;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.service.notification.StatusBarNotification;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.ea.eadp.pushnotification.forwarding.FCMMessageReceiver;
+import com.ea.eadp.pushnotification.listeners.IPushListener;
+import com.ea.game.pvzfree_row.PushTNGReceiver;
+import com.ea.game.pvzfree_row.PvZActivity;
+import com.ea.nimble.SynergyEnvironment;
+import com.ea.nimble.SynergyIdManager;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import support.RecordingServer;
+import support.RunningGame;
+
+@RunWith(RobolectricTestRunner.class)
+public class PushTest {
+    private final Application context = ApplicationProvider.getApplicationContext();
+    private final NotificationManager notifications = context.getSystemService(NotificationManager.class);
+
+    /** The SDK's configuration, as the manifest's meta-data would give it, pointing at server. */
+    private void configure(RecordingServer server) {
+        Bundle metaData = shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).applicationInfo.metaData;
+        metaData.putString("com.ea.nimble.synergy.ens.url", server.url());
+        metaData.putString("com.ea.nimble.synergy.productId", "fairy");
+        metaData.putString("com.ea.nimble.synergy.sellId", "android");
+        metaData.putInt("com.ea.nimble.pushtng.auth.api.key", com.veldetro.free.R.string.app_name);
+        metaData.putInt("com.ea.nimble.pushtng.auth.api.secret", com.veldetro.free.R.string.nimble_channel_name);
+    }
+
+    private static JsonObject json(RecordingServer.Request request) {
+        return JsonParser.parseString(request.body).getAsJsonObject();
+    }
+
+    /** Answers of the push server, as IPushListener receives them ("code message"). */
+    private static final class Answers implements IPushListener {
+        final BlockingQueue<String> answers = new ArrayBlockingQueue<>(10);
+
+        @Override
+        public void onRegistrationSuccess(int statusCode, String registrationData) {
+            answers.add(statusCode + " " + registrationData);
+        }
+
+        @Override
+        public void onTrackingSuccess(int statusCode, String trackingData) {
+        }
+
+        @Override
+        public void onConnectionError(int statusCode, String errorMsg) {
+            answers.add(statusCode + " " + errorMsg);
+        }
+
+        @Override
+        public void onGetInAppSuccess(int statusCode, String inAppData) {
+        }
+
+        String next() throws InterruptedException {
+            return answers.poll(10, TimeUnit.SECONDS);
+        }
+    }
+
+    @Test
+    public void theDeviceRegistersAndAReceivedMessageIsShownTrackedAndOpensTheGame() throws Exception {
+        try (RecordingServer server = new RecordingServer()) {
+            configure(server);
+            try (RunningGame game = RunningGame.start()) {
+                PushTNGReceiver.getInstance().init(game.activity());
+                PushTNGReceiver.ChangeNotificationStatus(4, 2000, false);
+                RecordingServer.Request registration = server.next();
+                assertEquals("POST /games/fairy/apps/android/devices", registration.method + " " + registration.path);
+                assertTrue(registration.authorization.startsWith("Basic "));
+                JsonObject config = json(registration);
+                assertEquals(SynergyIdManager.getComponent().getSynergyId(), config.get("userAlias").getAsString());
+                assertEquals("2000-05", config.get("dateOfBirth").getAsString());
+                assertFalse(config.get("disabled").getAsBoolean());
+                assertEquals(SynergyEnvironment.getComponent().getEADeviceId(), config.get("deviceIdentifier").getAsString());
+
+                game.stop();
+                Intent message = new Intent("com.google.firebase.MESSAGING_EVENT")
+                        .putExtra("alert", "Zombies are coming").putExtra("pushId", "77").putExtra("pnType", "engagement");
+                Robolectric.buildService(FCMMessageReceiver.class, message).create().startCommand(0, 1);
+                Intent handled = shadowOf(context).getNextStartedService();
+                assertEquals(NimblePushTNGIntentService.class.getName(), handled.getComponent().getClassName());
+                Robolectric.buildService(NimblePushTNGIntentService.class, handled).create().startCommand(0, 1);
+
+                StatusBarNotification[] shown = notifications.getActiveNotifications();
+                assertEquals(1, shown.length);
+                assertEquals("77".hashCode(), shown[0].getId());
+                assertEquals("Fairy", shown[0].getNotification().extras.getString("android.title"));
+                assertEquals("Zombies are coming", shown[0].getNotification().extras.getString("android.text"));
+                RecordingServer.Request received = server.next();
+                assertEquals("POST /games/fairy/events", received.method + " " + received.path);
+                assertEquals("NOTIFICATION_RECEIVED", json(received).get("name").getAsString());
+                assertEquals("77", json(received).getAsJsonObject("parameters").get("pushId").getAsString());
+
+                shown[0].getNotification().contentIntent.send();
+                ShadowLooper.idleMainLooper();
+                Intent opened = shadowOf(context).getNextStartedActivity();
+                assertEquals(PvZActivity.class.getName(), opened.getComponent().getClassName());
+                assertEquals("Zombies are coming", opened.getStringExtra("alert"));
+            }
+        }
+    }
+
+    @Test
+    public void optingOutAndTheAgeCheckDecideWhatTheServerIsTold() throws Exception {
+        try (RecordingServer server = new RecordingServer()) {
+            configure(server);
+            try (RunningGame game = RunningGame.start()) {
+                context.sendBroadcast(new Intent("nimble.notification.agecompliance.dob").putExtra("dob", 1_000_000_000L));
+                ShadowLooper.idleMainLooper();
+                PushTNGReceiver.ChangeNotificationStatus(0, 2012, true);
+                JsonObject config = json(server.next());
+                assertTrue(config.get("disabled").getAsBoolean());
+                assertEquals("opt_out", config.get("disabledReason").getAsString());
+                assertEquals("the game's birth date first", "2012-01", config.get("dateOfBirth").getAsString());
+
+                PushNotification.getComponent().startWithDefaults("player", null, new Answers());
+                assertEquals("else the age check's", "2001-09", json(server.next()).get("dateOfBirth").getAsString());
+            }
+        }
+    }
+
+    @Test
+    public void serverFailuresAndAMissingServerAreReportedAsConnectionErrors() throws Exception {
+        Answers answers = new Answers();
+        try (RunningGame game = RunningGame.start()) {
+            PushNotification.getComponent().startWithDefaults("player", null, answers);
+            assertEquals("0 Nimble Component has not yet been initialized.", answers.next());
+        }
+        try (RecordingServer server = new RecordingServer()) {
+            configure(server);
+            server.answer(503, "busy");
+            try (RunningGame game = RunningGame.start()) {
+                PushNotification.getComponent().startWithDefaults("player", null, answers);
+                assertEquals("503 Registration request failed! Status: 503, Message: busy", answers.next());
+                assertFalse(PushNotification.getComponent().getRegistrationStatus());
+                server.answer(200, "{\"registered\":true}");
+                PushNotification.getComponent().startAsDisabled("player", null, "opt_out", answers);
+                assertEquals("200 {\"registered\":true}", answers.next());
+                assertTrue(PushNotification.getComponent().getRegistrationStatus());
+                assertEquals("opt_out", PushNotification.getComponent().getDisableStatus());
+            }
+        }
+    }
+
+    @Test
+    public void aTapWhileTheGameRunsIsTrackedAtTheNextStart() throws Exception {
+        try (RecordingServer server = new RecordingServer()) {
+            configure(server);
+            try (RunningGame game = RunningGame.start()) {
+                Intent tap = new Intent().setClass(context, NimblePushTNGBroadcastForwarder.class)
+                        .putExtra("alert", "Come back").putExtra("pushId", "78").putExtra("pnType", "engagement").putExtra("ensEvents", "3");
+                context.sendBroadcast(tap);
+                ShadowLooper.idleMainLooper();
+                assertNull("kept while the game runs", server.next(1));
+            }
+            try (RunningGame game = RunningGame.start()) {
+                RecordingServer.Request opened = server.next();
+                assertEquals("NOTIFICATION_OPENED", json(opened).get("name").getAsString());
+                assertEquals("78", json(opened).getAsJsonObject("parameters").get("pushId").getAsString());
+            }
+        }
+    }
+}
