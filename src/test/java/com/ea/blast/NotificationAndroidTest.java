@@ -78,6 +78,26 @@ public class NotificationAndroidTest {
     }
 
     @Test
+    public void aNotificationDueBeforeTheGameStartsIsShownThenHandedOverAtStart() {
+        try (RunningGame game = RunningGame.start()) {
+            new NotificationAndroid().ScheduleLocalNotification("Come back", "Play", "ding", "Adventure", "coins", 1, 3, 55, 9);
+        }
+        MainActivity.instance = null; // the next process, before the game starts
+        fireNextAlarm();
+        StatusBarNotification[] shown = notifications.getActiveNotifications();
+        assertEquals(LocalNotificationReceiver.LOCAL_NOTIFICATION_STARTUP_TAG, shown[0].getTag());
+        assertEquals(55, shown[0].getId());
+
+        try (RunningGame game = RunningGame.start()) {
+            long mark = Engine.mark();
+            new NotificationAndroid().NotifyPendingStartupLocalNotifications(1_700_000_000L, 3600L);
+            assertTrue(Engine.since(mark).contains("[engine] LocalNotificationReceiver.NativeOnPendingLocalNotification("
+                    + "\"Come back\", \"Play\", \"ding\", \"Adventure\", 3, 1, \"coins\", 55, 1700000000, 3600)"));
+            assertEquals(0, notifications.getActiveNotifications().length);
+        }
+    }
+
+    @Test
     public void cancellingRemovesTheRecordsAndAlarmsOfAGroupOrOfAll() {
         try (RunningGame game = RunningGame.start()) {
             NotificationAndroid notification = new NotificationAndroid();

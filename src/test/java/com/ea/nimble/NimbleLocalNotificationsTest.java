@@ -16,7 +16,6 @@ import android.service.notification.StatusBarNotification;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.ea.game.pvzfree_row.PvZActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,7 +56,7 @@ public class NimbleLocalNotificationsTest {
             shown[0].getNotification().contentIntent.send();
             ShadowLooper.idleMainLooper();
             Intent opened = shadowOf(context).getNextStartedActivity();
-            assertEquals(PvZActivity.class.getName(), opened.getComponent().getClassName());
+            assertEquals("the launcher", context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()).getComponent(), opened.getComponent());
             assertEquals("garden", opened.getStringExtra("pushId"));
             assertEquals("local", opened.getStringExtra("pnType"));
 

@@ -17,7 +17,6 @@ import androidx.test.core.app.ApplicationProvider;
 import com.ea.eadp.pushnotification.forwarding.FCMMessageReceiver;
 import com.ea.eadp.pushnotification.listeners.IPushListener;
 import com.ea.game.pvzfree_row.PushTNGReceiver;
-import com.ea.game.pvzfree_row.PvZActivity;
 import com.ea.nimble.SynergyEnvironment;
 import com.ea.nimble.SynergyIdManager;
 import com.google.gson.JsonObject;
@@ -119,7 +118,7 @@ public class PushTest {
                 shown[0].getNotification().contentIntent.send();
                 ShadowLooper.idleMainLooper();
                 Intent opened = shadowOf(context).getNextStartedActivity();
-                assertEquals(PvZActivity.class.getName(), opened.getComponent().getClassName());
+                assertEquals("the launcher", context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()).getComponent(), opened.getComponent());
                 assertEquals("Zombies are coming", opened.getStringExtra("alert"));
             }
         }
