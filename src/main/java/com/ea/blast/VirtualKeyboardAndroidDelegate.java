@@ -228,8 +228,9 @@ public class VirtualKeyboardAndroidDelegate extends KeyboardAndroid {
 	public VirtualKeyboardAndroidDelegate() {
 		mInputMethodManager = (InputMethodManager) mMainActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
 		mPhysicalKeyboardVisible = mMainActivity.getResources().getConfiguration().hardKeyboardHidden == Configuration.HARDKEYBOARDHIDDEN_NO;
-		// Zero width keeps the field on screen only as an input target.
-		mRelativeLayoutParam = new RelativeLayout.LayoutParams(0, 100); 
+		// One pixel wide keeps the field on screen only as an input target; a view with no width
+		// cannot take focus when the app targets API 28 or later.
+		mRelativeLayoutParam = new RelativeLayout.LayoutParams(1, 100); 
 		this.mMainViewGroup = MainActivity.mFrameLayout;
 		
 		// The field is built later on the UI thread; until then mTextField is null, which the
@@ -387,13 +388,17 @@ public class VirtualKeyboardAndroidDelegate extends KeyboardAndroid {
 	}
 	
 	/**
-	 * The hide is posted before the references are cleared.
+	 * The references are cleared on the UI thread after the posted hide has run.
 	 */
 	public void Shutdown() {
 		UserSetVisible(false);
-		mMainViewGroup = null;
-		mRelativeLayout = null;
-		mTextField = null;
+		mMainActivity.runOnUiThread(new Runnable() {
+			public void run() {
+				mMainViewGroup = null;
+				mRelativeLayout = null;
+				mTextField = null;
+			}
+		});
 	}
 	
 	/**

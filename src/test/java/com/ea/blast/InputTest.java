@@ -1,0 +1,83 @@
+package com.ea.blast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.res.Configuration;
+import android.view.InputDevice;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+
+import com.ea.game.pvzfree_row.PvZActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.stream.Collectors;
+
+import support.Engine;
+import support.Expect;
+
+@RunWith(RobolectricTestRunner.class)
+public class InputTest {
+    // The stand-in engine's ids: pointer down 2, move 3, up 4; physical keyboard 6, touch screen 8.
+    @Test
+    public void touchKeysBackAndConfigurationReachTheEngine() throws Exception {
+        Engine.newProcess();
+        ActivityController<PvZActivity> controller = Robolectric.buildActivity(PvZActivity.class).setup();
+        PvZActivity game = controller.get();
+        long mark = Engine.mark();
+
+        game.onTouchEvent(event(MotionEvent.ACTION_DOWN, 10, 20, InputDevice.SOURCE_TOUCHSCREEN));
+        game.onTouchEvent(event(MotionEvent.ACTION_UP, 30, 40, InputDevice.SOURCE_MOUSE));
+        game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
+        game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_A));
+        game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        Configuration config = new Configuration(game.getResources().getConfiguration());
+        config.hardKeyboardHidden = Configuration.HARDKEYBOARDHIDDEN_NO;
+        config.navigationHidden = Configuration.NAVIGATIONHIDDEN_YES;
+        controller.configurationChange(config);
+
+        Expect.calls(mark,
+                "TouchSurfaceAndroid.NativeOnPointerEvent(2, 8, 0, 10, 20)",
+                "TouchSurfaceAndroid.NativeOnPointerEvent(4, 8, 0, 30, 40)",
+                "KeyboardAndroid.NativeOnKeyDown(6, 29, 0)", "KeyboardAndroid.NativeOnKeyUp(6, 29, 0)",
+                "KeyboardAndroid.NativeOnCharacter(6, 97)",
+                "KeyboardAndroid.NativeOnKeyboardVisibilityChanged(6, true)",
+                "KeyboardAndroid.NativeOnNavigationVisibilityChanged(6, false)");
+        // The back key runs on the GL thread.
+        Expect.eventually(mark, "PvZActivity.onBack()");
+    }
+
+    @Test
+    public void movesSendHistoryFirstAndKeyRepeatsAreDropped() {
+        Engine.newProcess();
+        PvZActivity game = Robolectric.buildActivity(PvZActivity.class).setup().get();
+        long mark = Engine.mark();
+
+        MotionEvent move = event(MotionEvent.ACTION_MOVE, 1, 2, InputDevice.SOURCE_TOUCHSCREEN);
+        move.addBatch(1, 5, 6, 1, 1, 0);
+        game.onTouchEvent(move);
+        KeyEvent repeat = KeyEvent.changeTimeRepeat(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_B), 1, 1);
+        assertTrue(game.onKeyDown(KeyEvent.KEYCODE_B, repeat));
+        // A system key reaches the engine but is left to the platform.
+        assertFalse(game.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+
+        assertEquals(String.join("\n",
+                "[engine] TouchSurfaceAndroid.NativeOnPointerEvent(3, 8, 0, 1, 2)",
+                "[engine] TouchSurfaceAndroid.NativeOnPointerEvent(3, 8, 0, 5, 6)",
+                "[engine] KeyboardAndroid.NativeOnKeyDown(6, 24, 0)"),
+                Engine.since(mark).stream().filter(line -> !line.contains(".NativeGet")).collect(Collectors.joining("\n")));
+    }
+
+    private static MotionEvent event(int action, float x, float y, int source) {
+        MotionEvent event = MotionEvent.obtain(0, 0, action, x, y, 0);
+        event.setSource(source);
+        return event;
+    }
+}

@@ -1,0 +1,29 @@
+package support;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+/** Checks on the stand-in engine's lines. */
+public final class Expect {
+    /** Each call appears as the start of a line since the mark, in this order. */
+    public static void calls(long mark, String... calls) {
+        List<String> engine = Engine.since(mark);
+        int at = 0;
+        for (String call : calls) {
+            while (at < engine.size() && !engine.get(at).startsWith("[engine] " + call)) {
+                at++;
+            }
+            assertTrue(call + " not in order in " + engine, at < engine.size());
+            at++;
+        }
+    }
+
+    /** Waits up to five seconds for a call made on another thread. */
+    public static void eventually(long mark, String call) throws InterruptedException {
+        for (int i = 0; i < 250 && !String.join("\n", Engine.since(mark)).contains("[engine] " + call); i++) {
+            Thread.sleep(20);
+        }
+        calls(mark, call);
+    }
+}
