@@ -3,9 +3,7 @@ package com.ea.blast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.text.InputType;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -20,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import support.Engine;
 import support.Expect;
+import support.GameThread;
 
 @RunWith(RobolectricTestRunner.class)
 public class VirtualKeyboardTest {
@@ -29,13 +28,11 @@ public class VirtualKeyboardTest {
         PvZActivity game = Robolectric.buildActivity(PvZActivity.class).setup().get();
         long mark = Engine.mark();
 
-        // The engine's calls come from its own thread; the keyboard's work is posted to the UI.
-        VirtualKeyboardAndroidDelegate keyboard = onGameThread(VirtualKeyboardAndroidDelegate::new);
-        onGameThread(() -> {
+        VirtualKeyboardAndroidDelegate keyboard = GameThread.call(VirtualKeyboardAndroidDelegate::new);
+        GameThread.run(() -> {
             keyboard.SetLayout(VirtualKeyboardAndroidDelegate.NativeGetLayoutEmail());
             keyboard.SetEnterKeyLabel(VirtualKeyboardAndroidDelegate.NativeGetEnterKeyLabelGo());
             keyboard.UserSetVisible(true);
-            return null;
         });
         View field = game.getWindow().getDecorView().findFocus();
         assertTrue(keyboard.IsVisible());
@@ -47,26 +44,14 @@ public class VirtualKeyboardTest {
         input.commitText("hi", 1);
         input.deleteSurroundingText(1, 0);
         input.performEditorAction(EditorInfo.IME_ACTION_GO);
-        onGameThread(() -> {
-            keyboard.Shutdown();
-            return null;
-        });
+        GameThread.run(keyboard::Shutdown);
 
         assertNull(field.getParent().getParent());
+        // The virtual keyboard's module id is 9; "h" and "i", then one backspace (67) and enter (66).
         Expect.calls(mark, "KeyboardAndroid.NativeOnKeyboardVisibilityChanged(9, true)",
                 "KeyboardAndroid.NativeOnCharacter(9, 104)", "KeyboardAndroid.NativeOnCharacter(9, 105)",
                 "KeyboardAndroid.NativeOnKeyDown(9, 67, 0)", "KeyboardAndroid.NativeOnKeyUp(9, 67, 0)",
                 "KeyboardAndroid.NativeOnKeyDown(9, 66, 0)", "KeyboardAndroid.NativeOnKeyUp(9, 66, 0)",
                 "KeyboardAndroid.NativeOnKeyboardVisibilityChanged(9, false)");
-    }
-
-    /** Runs the call on another thread, then lets the UI thread run what it posted. */
-    private static <T> T onGameThread(java.util.concurrent.Callable<T> call) throws Exception {
-        java.util.concurrent.FutureTask<T> task = new java.util.concurrent.FutureTask<>(call);
-        Thread thread = new Thread(task);
-        thread.start();
-        thread.join();
-        shadowOf(Looper.getMainLooper()).idle();
-        return task.get();
     }
 }

@@ -418,8 +418,15 @@ public class PvZActivity extends MainActivity
         nativeUpdateCCPACheckState();
     }
     public static void SetImpressumRequired(boolean isRequired) {}
-    public static void SetSharedPrefBool(String param1, boolean param2) {}
-    public static void SetSharedPrefInt(String param1, int param2) {}
+    /**
+     * Writes to the default shared preferences kept in onCreate, where the getters below read.
+     */
+    public static void SetSharedPrefBool(String param1, boolean param2) {
+        mPrefInstance.edit().putBoolean(param1, param2).apply();
+    }
+    public static void SetSharedPrefInt(String param1, int param2) {
+        mPrefInstance.edit().putInt(param1, param2).apply();
+    }
 
     /**
      * Reads the default shared preferences of mInstance and returns param2 when the key is absent.
@@ -541,6 +548,7 @@ public class PvZActivity extends MainActivity
         obbFilePath("main.0.com.fairy.free.obb");
 
         setupSystemUiVisibility();
+        updateNotchStatus();
 
         // Marks the connection monitors as running so that onPause and onStop shut them down
         // exactly once.
