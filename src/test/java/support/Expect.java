@@ -19,11 +19,13 @@ public final class Expect {
         }
     }
 
-    /** Waits up to five seconds for a call made on another thread. */
+    /** Waits up to five seconds for a call made on another thread; its text may span lines. */
     public static void eventually(long mark, String call) throws InterruptedException {
-        for (int i = 0; i < 250 && !String.join("\n", Engine.since(mark)).contains("[engine] " + call); i++) {
+        String engine = "";
+        for (int i = 0; i < 250 && !engine.contains("[engine] " + call); i++) {
             Thread.sleep(20);
+            engine = String.join("\n", Engine.since(mark));
         }
-        calls(mark, call);
+        assertTrue(call + " not in " + engine, engine.contains("[engine] " + call));
     }
 }

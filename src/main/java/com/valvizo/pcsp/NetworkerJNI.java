@@ -26,13 +26,13 @@ public class NetworkerJNI {
         Log.d("NetworkerJNI", "Making GET request to: " + url);
         // The second argument is 0 here and 1 in HttpPost. Each request runs on a fresh thread, so
         // the caller never blocks.
-        Runnable runner = new RequestTask(userData, 0);
+        Runnable runner = new RequestTask(userData, 0, url, null);
         new Thread(runner).start();
     }
 
     static public void HttpPost(String url, String data, long userData) {
         Log.d("NetworkerJNI", "Making POST request to: " + url);
-        Runnable runner = new RequestTask(userData, 1);
+        Runnable runner = new RequestTask(userData, 1, url, data);
         new Thread(runner).start();
     }
 
@@ -41,7 +41,7 @@ public class NetworkerJNI {
         StringBuilder sb = new StringBuilder();
 
         String line = null;
-        // A read error is only reported and reading goes on; the stream is
+        // A read error is reported and ends the reading with what was read so far; the stream is
         // closed only when some other failure ends the loop.
         try {
             while (true) {
@@ -54,6 +54,7 @@ public class NetworkerJNI {
                     break;
                 } catch (IOException e) {
                     e.printStackTrace();
+                    break;
                 }
             }
         } catch (Throwable t) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
@@ -59,6 +60,8 @@ public class AndroidTools
 		catch (IOException e)
 		{
 			e.printStackTrace();
+			// The file could not be opened, so there is no entry to read.
+			return "";
 		}
 		m_loadingInfo = new Properties();
 		try
@@ -115,12 +118,18 @@ public class AndroidTools
 			String expansionInfoFile = getExternalStorageDir() + "/Expansion.indicate";
 			File yourFile = new File(expansionInfoFile);
 			yourFile.createNewFile();
+
+			// Records the result under "loaded", where GetLoadinginfo reads it.
+			Properties info = new Properties();
+			info.setProperty("loaded", String.valueOf(success));
+			try (FileOutputStream out = new FileOutputStream(yourFile))
+			{
+				info.store(out, null);
+			}
 		}
 		catch (IOException e)
 		{
 			e.printStackTrace();
-			return;
 		}
-		throw null;
 	}
 }
