@@ -20,23 +20,26 @@ import android.widget.RelativeLayout;
 
 import com.ea.game.pvzfree_row.PvZActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowVibrator;
 
 import support.Engine;
 import support.Expect;
+import support.Game;
 import support.GameThread;
 
 @RunWith(RobolectricTestRunner.class)
 public class DisplayTest {
+    @Rule
+    public final Game running = new Game();
+
     // Robolectric's default screen: 320x470 px at 160 dpi, portrait.
     @Test
     public void displayAndDeviceQueriesAnswerTheEmulatedScreen() throws Exception {
-        Engine.newProcess();
-        PvZActivity game = Robolectric.buildActivity(PvZActivity.class).setup().get();
+        PvZActivity game = running.get();
         long mark = Engine.mark();
 
         DisplayAndroidDelegate display = new DisplayAndroidDelegate();
@@ -80,8 +83,7 @@ public class DisplayTest {
 
     @Test
     public void theGameStaticsServeTheEngine() {
-        Engine.newProcess();
-        PvZActivity game = Robolectric.buildActivity(PvZActivity.class).setup().get();
+        PvZActivity game = running.get();
         long mark = Engine.mark();
 
         DisplayCutout notch = new DisplayCutout(Insets.of(0, 80, 0, 24), null, null, null, null);

@@ -11,25 +11,26 @@ import android.view.MotionEvent;
 
 import com.ea.game.pvzfree_row.PvZActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.stream.Collectors;
 
 import support.Engine;
 import support.Expect;
+import support.Game;
 
 @RunWith(RobolectricTestRunner.class)
 public class InputTest {
+    @Rule
+    public final Game running = new Game();
+
     // The stand-in engine's ids: pointer down 2, move 3, up 4; physical keyboard 6, touch screen 8.
     @Test
     public void touchKeysBackAndConfigurationReachTheEngine() throws Exception {
-        Engine.newProcess();
-        ActivityController<PvZActivity> controller = Robolectric.buildActivity(PvZActivity.class).setup();
-        PvZActivity game = controller.get();
+        PvZActivity game = running.get();
         long mark = Engine.mark();
 
         game.onTouchEvent(event(MotionEvent.ACTION_DOWN, 10, 20, InputDevice.SOURCE_TOUCHSCREEN));
@@ -41,7 +42,7 @@ public class InputTest {
         Configuration config = new Configuration(game.getResources().getConfiguration());
         config.hardKeyboardHidden = Configuration.HARDKEYBOARDHIDDEN_NO;
         config.navigationHidden = Configuration.NAVIGATIONHIDDEN_YES;
-        controller.configurationChange(config);
+        running.controller.configurationChange(config);
 
         Expect.calls(mark,
                 "TouchSurfaceAndroid.NativeOnPointerEvent(2, 8, 0, 10, 20)",
@@ -56,8 +57,7 @@ public class InputTest {
 
     @Test
     public void movesSendHistoryFirstAndKeyRepeatsAreDropped() {
-        Engine.newProcess();
-        PvZActivity game = Robolectric.buildActivity(PvZActivity.class).setup().get();
+        PvZActivity game = running.get();
         long mark = Engine.mark();
 
         MotionEvent move = event(MotionEvent.ACTION_MOVE, 1, 2, InputDevice.SOURCE_TOUCHSCREEN);

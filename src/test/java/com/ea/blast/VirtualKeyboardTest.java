@@ -11,21 +11,24 @@ import android.view.inputmethod.InputConnection;
 
 import com.ea.game.pvzfree_row.PvZActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import support.Engine;
 import support.Expect;
+import support.Game;
 import support.GameThread;
 
 @RunWith(RobolectricTestRunner.class)
 public class VirtualKeyboardTest {
+    @Rule
+    public final Game running = new Game();
+
     @Test
     public void theKeyboardShowsAndTypedTextReachesTheEngine() throws Exception {
-        Engine.newProcess();
-        PvZActivity game = Robolectric.buildActivity(PvZActivity.class).setup().get();
+        PvZActivity game = running.get();
         long mark = Engine.mark();
 
         VirtualKeyboardAndroidDelegate keyboard = GameThread.call(VirtualKeyboardAndroidDelegate::new);

@@ -8,9 +8,9 @@ import com.ea.game.pvzfree_row.PvZActivity;
 import com.ea.rwfilesystem.rwfilesystem;
 import com.sun.net.httpserver.HttpServer;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
@@ -25,13 +25,16 @@ import java.util.concurrent.TimeUnit;
 
 import support.Engine;
 import support.Expect;
+import support.Game;
 
 @RunWith(RobolectricTestRunner.class)
 public class FilesAndDownloadsTest {
+    @Rule
+    public final Game running = new Game();
+
     @Test
     public void filesAndDownloadsReachTheEngine() throws Exception {
-        Engine.newProcess();
-        PvZActivity game = Robolectric.buildActivity(PvZActivity.class).setup().get();
+        PvZActivity game = running.get();
         long mark = Engine.mark();
 
         rwfilesystem.Startup(game);
@@ -58,8 +61,7 @@ public class FilesAndDownloadsTest {
 
     @Test
     public void failuresEndInTheirOwnPaths() throws Exception {
-        Engine.newProcess();
-        PvZActivity game = Robolectric.buildActivity(PvZActivity.class).setup().get();
+        PvZActivity game = running.get();
         long mark = Engine.mark();
 
         HttpServer server = server();
