@@ -61,7 +61,8 @@ public class DraperImageDriver
 	{
 		System.out.println("DraperImageDriver Showing ad.");		
 		
-		this.notifyAdClosed(mDriver);
+		// Without a handle (one-argument constructor) the engine is told with handle 0.
+		this.notifyAdClosed(mDriver == null ? 0 : mDriver);
 		return true;
 	}	
 	
