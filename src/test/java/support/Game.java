@@ -3,32 +3,22 @@ package support;
 import com.ea.game.pvzfree_row.PvZActivity;
 
 import org.junit.rules.ExternalResource;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
-/**
- * A test's game, started as in a new process and resumed; afterwards it ends as the process ends,
- * so the next test starts from a clean SDK state.
- */
+/** A test's running game (RunningGame) as a rule: started before the test, ended after it. */
 public final class Game extends ExternalResource {
-    public ActivityController<PvZActivity> controller;
+    public RunningGame running;
 
     @Override
     protected void before() {
-        Engine.newProcess();
-        controller = Robolectric.buildActivity(PvZActivity.class).setup();
+        running = RunningGame.start();
     }
 
     public PvZActivity get() {
-        return controller.get();
+        return running.activity();
     }
 
     @Override
     protected void after() {
-        try {
-            controller.pause().stop().destroy();
-        } catch (SecurityException exit) {
-            // The game ends the process here.
-        }
+        running.close();
     }
 }

@@ -42,7 +42,7 @@ public class InputTest {
         Configuration config = new Configuration(game.getResources().getConfiguration());
         config.hardKeyboardHidden = Configuration.HARDKEYBOARDHIDDEN_NO;
         config.navigationHidden = Configuration.NAVIGATIONHIDDEN_YES;
-        running.controller.configurationChange(config);
+        running.running.controller.configurationChange(config);
 
         Expect.calls(mark,
                 "TouchSurfaceAndroid.NativeOnPointerEvent(2, 8, 0, 10, 20)",
