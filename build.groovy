@@ -38,7 +38,15 @@ def testOnly = [] as Set
     }
     visit(system.collectDependencies(repoSession, request).root)
 }
-def own = ['org.jetbrains.kotlin', 'org.jetbrains.kotlinx']
+// Groups that the pom itself puts on the class path (JUnit's classes in test-classes would be run as tests).
+def own = ['org.jetbrains.kotlin', 'org.jetbrains.kotlinx', 'junit']
+// A module that later became multiplatform (androidx.collection:collection and collection-ktx 1.2
+// beside collection-jvm 1.4) is superseded by its newer -jvm/-android part: its old classes must
+// not overwrite the new ones.
+chosen.keySet().removeAll(chosen.keySet().findAll { id ->
+    def stem = id - ~/-ktx$/
+    ['-jvm', '-android'].any { chosen[stem + it] && new ComparableVersion(chosen[stem + it].version) > new ComparableVersion(chosen[id].version) }
+})
 def classes = new File(project.build.outputDirectory)
 def testClasses = new File(project.build.testOutputDirectory)
 def aarRes = new File(target, 'aar')
@@ -70,7 +78,8 @@ chosen.each { id, a ->
             dir.deleteDir()
             unzip(file, dir, { n -> n.startsWith('res/') || n == 'AndroidManifest.xml' || n == 'classes.jar' || n.startsWith('libs/') })
             ([new File(dir, 'classes.jar')] + ((new File(dir, 'libs').listFiles() ?: []) as List)).findAll { it.exists() }.each { jar ->
-                unzip(jar, into, { n -> n.endsWith('.class') && !n.startsWith('META-INF/') })
+                // The .kotlin_module files let Kotlin find the libraries' top-level functions.
+                unzip(jar, into, { n -> (n.endsWith('.class') && !n.startsWith('META-INF/')) || n.endsWith('.kotlin_module') })
             }
         }
         packages << (new File(dir, 'AndroidManifest.xml').text =~ /package="([^"]+)"/)[0][1]

@@ -1,0 +1,5 @@
+package N3;
+
+/** Library class under an invented name: Kotlin's Intrinsics (see N3.j). */
+public class Intrinsics extends N3.j {
+}

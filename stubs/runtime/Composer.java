@@ -1,0 +1,5 @@
+package runtime;
+
+/** Library class under an invented name: the composer (see M.Composer). */
+public abstract class Composer extends state.UiComposer {
+}
