@@ -86,7 +86,7 @@ chosen.each { id, a ->
         def res = new File(dir, 'res')
         if (res.exists()) resDirs << res
     } else if (fresh) {
-        unzip(file, into, { n -> n.endsWith('.class') && !n.startsWith('META-INF/versions') })
+        unzip(file, into, { n -> (n.endsWith('.class') && !n.startsWith('META-INF/versions')) || n.endsWith('.kotlin_module') })
     }
 }
 if (fresh) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Applier;
  * Library class under a short name: the composer's applier, the type the code's node-emitting
  * lines check for. Hands every call on to the real applier.
  */
-public final class c_2 implements Applier<Object> {
+public final class c_2 implements Applier<Object>, state.Applier {
     public final Applier<Object> d;
 
     @SuppressWarnings("unchecked")

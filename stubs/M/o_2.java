@@ -23,12 +23,13 @@ import kotlin.jvm.functions.Function2;
  * Library class under a short name: the composer as the code receives it. It wraps the real
  * composer and hands every call on to it. startRestartGroup returns this wrapper, and
  * endRestartGroup returns a scope whose recomposition wraps the composer that the runtime passes
- * in, so the code's casts to M.o_2 hold on every pass.
+ * in, so the code's casts to M.o_2 hold on every pass. The object made is an M.Composer, the
+ * bottom of the chain of the composer's names, so a cast to any of them holds.
  */
-public final class o_2 extends runtime.Composer {
+public abstract class o_2 extends runtime.Composer {
     public final androidx.compose.runtime.Composer d;
 
-    private o_2(androidx.compose.runtime.Composer composer) {
+    protected o_2(androidx.compose.runtime.Composer composer) {
         this.d = composer;
         this.a = new c_2(composer.getApplier());
         sync();
@@ -36,7 +37,7 @@ public final class o_2 extends runtime.Composer {
 
     /** The composer as the code wants it: the given one if it is already wrapped. */
     public static o_2 wrap(androidx.compose.runtime.Composer composer) {
-        return composer instanceof o_2 ? (o_2) composer : new o_2(composer);
+        return composer instanceof o_2 ? (o_2) composer : new Composer(composer);
     }
 
     @Override

@@ -1,6 +1,5 @@
 /* Library members under a short name: Kotlin's Throwable.stackTraceToString (I) and Compose
  * animation's Crossfade (c). */
-@file:JvmName("b_2")
 
 package d0
 
@@ -10,15 +9,19 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-fun I(throwable: Throwable): String = throwable.stackTraceToString()
+object b_2 {
+    @JvmStatic
+    fun I(throwable: Throwable): String = throwable.stackTraceToString()
 
-@Composable
-fun c(
-    targetState: Any?,
-    modifier: Modifier = Modifier,
-    animationSpec: FiniteAnimationSpec<Float> = tween(),
-    label: String = "Crossfade",
-    content: Function3<*, *, *, *>,
-) {
-    Crossfade(targetState, modifier, animationSpec, label, U.b_2.content3(content))
+    @Composable
+    @JvmStatic
+    fun c(
+        targetState: Any?,
+        modifier: Modifier = Modifier,
+        animationSpec: FiniteAnimationSpec<Float> = tween(),
+        label: String = "Crossfade",
+        content: Function3<*, *, *, *>,
+    ) {
+        Crossfade(targetState, modifier, animationSpec, label, U.b_2.content3(content))
+    }
 }

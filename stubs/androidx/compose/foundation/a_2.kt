@@ -1,5 +1,4 @@
 /* Library function under a short name: Compose foundation's Modifier.background(color, shape). */
-@file:JvmName("a_2")
 
 package androidx.compose.foundation
 
@@ -7,5 +6,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
-fun a(modifier: Modifier, color: Long, shape: Shape): Y.o_2 =
-    Y.o_2.of(modifier.background(Color(color.toULong()), shape))
+object a_2 {
+    @JvmStatic
+    fun a(modifier: Modifier, color: Long, shape: Shape): Y.o_2 =
+        Y.o_2.of(modifier.background(Color(color.toULong()), shape))
+}

@@ -14,7 +14,7 @@ import app.scripts.MutableState;
 /**
  * Exposes the backup list read-only. It holds an empty list until LoadBackupsTask fills it.
  */
-public final class BackupViewModel extends ViewModel {
+public final class BackupViewModel extends androidx.lifecycle.V_2 {
     public final BackupManager backupManager;
     public final MutableState state;
     public final ReadOnlyState uiState;

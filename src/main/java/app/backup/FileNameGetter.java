@@ -2,7 +2,7 @@ package app.backup;
 
 import java.io.File;
 
-import kotlin.jvm.functions.Function1;
+import M3.Function1;
 
 import runtime.MethodReference;
 

@@ -1,6 +1,6 @@
 package app.backup;
 
-import kotlin.jvm.functions.Function1;
+import M3.Function1;
 
 import runtime.MethodReference;
 

@@ -5,7 +5,7 @@ import j$.time.ZoneId;
 import j$.time.ZonedDateTime;
 import j$.time.format.DateTimeFormatter;
 
-import kotlin.jvm.functions.Function1;
+import M3.Function1;
 
 import runtime.MethodReference;
 

@@ -40,6 +40,28 @@ public final class Creature {
       this.isAsleep$delegate = new MemoryField(address + 343L, 0);
       this.x$delegate = MemoryFields.intField(address, 60L);
       this.y$delegate = MemoryFields.intField(address, 36L);
+      this.imitatedTypeValue = this.imitatedType$delegate;
+      this.healthValue = this.health$delegate;
+      this.maxHealthValue = this.maxHealth$delegate;
+      this.asleepValue = this.isAsleep$delegate;
+   }
+
+   // The same fields and reads under the names that LayoutShareAction uses.
+   public final MemoryField imitatedTypeValue;
+   public final MemoryField healthValue;
+   public final MemoryField maxHealthValue;
+   public final MemoryField asleepValue;
+
+   public final int getType2() {
+       return getType();
+   }
+
+   public final int getX2() {
+       return getX();
+   }
+
+   public final int getY2() {
+       return getY();
    }
 
    public final int getY() {
@@ -51,4 +73,7 @@ public final class Creature {
       PropertyRef[] properties = new PropertyRef[]{(PropertyRef)Reflection.factory.property1(new PropertyReference1Impl(Creature.class, "type", "getType()I", 0)), (PropertyRef)Reflection.factory.property1(new PropertyReference1Impl(Creature.class, "imitatedType", "getImitatedType()I", 0)), (PropertyRef)Reflection.factory.property1(new PropertyReference1Impl(Creature.class, "health", "getHealth()I", 0)), (PropertyRef)Reflection.factory.property1(new PropertyReference1Impl(Creature.class, "maxHealth", "getMaxHealth()I", 0)), (PropertyRef)Reflection.factory.property1(new PropertyReference1Impl(Creature.class, "isAsleep", "isAsleep()Z", 0)), (PropertyRef)Reflection.factory.property1(new PropertyReference1Impl(Creature.class, "x", "getX()I", 0)), (PropertyRef)Reflection.factory.property1(new PropertyReference1Impl(Creature.class, "y", "getY()I", 0))};
       $$delegatedProperties = properties;
    }
+
+   // The array under the name that LayoutShareAction uses; after the static block that fills it.
+   public static final PropertyRef[] properties = $$delegatedProperties;
 }

@@ -2,8 +2,8 @@ package app.board;
 
 import collections.CollectionsCommon;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import files.FilesKt;
 
@@ -38,6 +38,13 @@ public final class SegmentParser extends Lambda implements Function1 {
    public static final SegmentParser READ_FILE = new SegmentParser(1, 4);
    public static final SegmentParser PARSE_EXTERNAL_LINEUP = new SegmentParser(1, 5);
    public static final SegmentParser PARSE_SEGMENT = new SegmentParser(1, 6);
+
+   // The same functions under the names that LayoutShareAction uses.
+   public static final SegmentParser TILE_FROM_LONG = TILE_AT;
+   public static final SegmentParser IS_TYPE_THREE = HAS_TYPE_THREE;
+   public static final SegmentParser TILE_TO_POSITION = TO_GRID_ENTRY;
+   public static final SegmentParser CREATURE_FROM_LONG = CREATURE_AT;
+   public static final SegmentParser SEGMENT_FROM_STRING = PARSE_SEGMENT;
 
    public SegmentParser(int arity, int kind) {
       super(arity);
@@ -81,8 +88,8 @@ public final class SegmentParser extends Lambda implements Function1 {
          case 5: {
             Pair entry = (Pair)value;
             Intrinsics.checkNotNullParameter(entry, "<name for destructuring parameter 0>");
-            String name = (String)entry.first;
-            String source = (String)entry.second;
+            String name = (String)entry.getFirst();
+            String source = (String)entry.getSecond();
             Intrinsics.checkNotNull(name);
             Intrinsics.checkNotNullParameter(source, "source");
             // Splits on ";" and drops blank pieces, then parses each piece as a segment. The file

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.compose
 
 import E.A0_2
@@ -503,7 +505,7 @@ class ComposeContentLambda(
             20 -> {
                 val file = p1 as File
                 val exception = p2 as IOException
-                val name = (capturedFirst as q2.h_2).d
+                val name = (capturedFirst as app.backup.BackupManager).tag
                 val target = capturedSecond as File
                 Objects.toString(target)
                 K3.k_2.P(target)

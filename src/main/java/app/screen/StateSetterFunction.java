@@ -23,7 +23,7 @@ public final class StateSetterFunction extends N3.k_2 implements Function1 {
     // Each branch writes the received value, or a value derived from it, into the held state.
     @Override
     public final Object invoke(Object obj) {
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = z3.n_2.a;
         M.T_2 mutableState = this.state;
         switch (this.branch) {
             case 0:

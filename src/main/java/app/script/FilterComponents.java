@@ -69,7 +69,7 @@ public abstract class FilterComponents {
      * Only filterController is tracked in the dirty bits; windowSession is used solely by the
      * restart callback.
      */
-    public static final void FilterPanel(WindowSession windowSession, FilterController filterController, M.o_2 composer, int changed) {
+    public static final void FilterPanel(WindowSession windowSession, app.controller.ScreenController filterController, M.o_2 composer, int changed) {
         j.f(windowSession, "<this>");
         j.f(filterController, "controller");
         composer.V(1935821569);
@@ -474,4 +474,7 @@ public abstract class FilterComponents {
             endRestartGroup.d = new V_2(changed, 9, logMessage);
         }
     }
+
+    // The same array under the name some callers use.
+    public static final U3.t_2[] $$delegatedProperties = delegatedProperties;
 }

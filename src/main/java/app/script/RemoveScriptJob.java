@@ -19,7 +19,7 @@ public final class RemoveScriptJob extends F3.j implements M3.m_2 {
     public final Object l(Object obj, Object obj2) {
         h5.x_2 coroutineScope = (h5.x_2) obj;
         RemoveScriptJob removeScriptJob = (RemoveScriptJob) u((D3.d_2) obj2, coroutineScope);
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = z3.n_2.a;
         removeScriptJob.w(unit);
         return unit;
     }

@@ -33,4 +33,8 @@ public abstract class ScriptComposables {
         ScriptScreenLambda scriptScreenLambda4 = ScriptScreenLambda.executeButton;
         executeButtonLambda = new U.b_2(1214336902, false, scriptScreenLambda4);
     }
+
+    // The ExpandMore icon as a content of its own, under the name FilterComponents uses.
+    public static final U.b_2 expandIconLambda = new U.b_2(-222388268, false,
+            (M3.m_2) (composer, changed) -> ScriptScreenLambda.expandToggle.k(Boolean.TRUE, composer, changed));
 }

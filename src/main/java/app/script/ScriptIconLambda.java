@@ -18,15 +18,15 @@ public final class ScriptIconLambda extends N3.k_2 implements M3.m_2 {
     public final int classId;
 
     public ScriptIconLambda(int i, int i2) {
-        this.classId = i2;
         // Arity 2 matches the composer and flags arguments of l().
         super(i);
+        this.classId = i2;
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
         i0.e_2 imageVector;
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = z3.n_2.a;
         switch (this.classId) {
             case 0:
                 M.o_2 composer = (M.o_2) obj;

@@ -15,8 +15,8 @@ public final class ScriptListViewModel extends ViewModel {
     public final app.scripts.D_2 status;
 
     public ScriptListViewModel(ScriptManager scriptManager) {
-        N3.j.f(scriptManager, "scriptManager");
         super();
+        N3.j.f(scriptManager, "scriptManager");
         this.scriptManager = scriptManager;
         app.scripts.W_2 stateOf = app.scripts.I.c(A3.y_2.m);
         this.manifestsState = stateOf;

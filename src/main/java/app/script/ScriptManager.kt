@@ -45,7 +45,7 @@ class ScriptManager(private val context: Context) {
   }
 
   suspend fun runEnabledScripts() {
-    val enables = listScripts().asSequence().mapNotNull(::get).filter { el -> el.enabled }.map { el -> el.manifest }
+    val enables = listScripts().asSequence().mapNotNull(::get).filter { el -> el.enable }.map { el -> el.manifest }
 
     enables.forEach { manifest ->
       try {

@@ -19,14 +19,14 @@ public final class ScriptScreenLambda extends N3.k_2 implements M3.n_2 {
     public final int classId;
 
     public ScriptScreenLambda(int i, int i2) {
-        this.classId = i2;
         // Arity 3 matches the three arguments of k().
         super(i);
+        this.classId = i2;
     }
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = z3.n_2.a;
         switch (this.classId) {
             // Shows the "Console" label inside the AnimatedVisibility scope. The third argument is
             // read but not used.

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-import kotlin.jvm.functions.Function1;
+import M3.Function1;
 
 // Updates the UI state and persists the boolean setting selected by kind.
 public final class BooleanPrefSetter extends N3.k_2 implements Function1 {
@@ -11,7 +11,7 @@ public final class BooleanPrefSetter extends N3.k_2 implements Function1 {
 
     @Override
     public final Object q(Object obj) {
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = z3.n_2.a;
         SharedPreferences sharedPreferences = this.preferences;
         M.T_2 mutableState = this.state;
         // A null argument makes the unboxing below throw NullPointerException before the state or

@@ -27,7 +27,7 @@ public final class CardContent extends N3.k_2 implements M3.n_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = z3.n_2.a;
         M.T_2 mutableState = this.state;
         switch (this.variant) {
             case 0: {

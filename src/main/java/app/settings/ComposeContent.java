@@ -39,7 +39,7 @@ public final class ComposeContent extends lang.LambdaBase implements functions.T
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         modifiers.BaseModifier empty = modifiers.BaseModifier.EMPTY;
         state.EmptySlot emptySlot = state.Slots.EMPTY;
-        results.Done done = results.Done.INSTANCE;
+        kotlin.Unit done = results.Done.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -2,8 +2,8 @@ package app.settings;
 
 import android.content.Context;
 
-import app.model.PlantType;
-import app.model.ZombieType;
+import gamedata.PlantType;
+import gamedata.ZombieType;
 import app.toggles.ToggleChangeHandler;
 
 import java.util.List;

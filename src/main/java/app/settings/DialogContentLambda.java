@@ -25,7 +25,7 @@ public final class DialogContentLambda extends N3.k_2 implements M3.m_2
 	public Object l(Object arg0, Object arg1)
 	{
 		final int n = this.caseId;
-		final z3.n_2 u = z3.n_2.a;
+		final kotlin.Unit u = z3.n_2.a;
 
 		switch (n)
 		{

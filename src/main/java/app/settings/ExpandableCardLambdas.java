@@ -19,7 +19,7 @@ public final class ExpandableCardLambdas extends N3.k_2 implements M3.n_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = z3.n_2.a;
         M.O_2 emptyMarker = M.k_2.a;
         int i = this.variant;
         y.s_2 expandableScope = (y.s_2) obj;

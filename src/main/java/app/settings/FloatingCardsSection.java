@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.ui.FloatingCardState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import lambdas.Lambda;
 import runtime.Composer;

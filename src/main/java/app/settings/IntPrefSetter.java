@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-import kotlin.jvm.functions.Function1;
+import M3.Function1;
 
 // Rounds the slider value, persists it under the key selected by kind and updates the shown text.
 public final class IntPrefSetter extends N3.k_2 implements Function1 {
@@ -11,7 +11,7 @@ public final class IntPrefSetter extends N3.k_2 implements Function1 {
 
     @Override
     public final Object q(Object obj) {
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = z3.n_2.a;
         M.T_2 mutableState = this.valueState;
         M.X_2 sliderState = this.sliderState;
         SharedPreferences sharedPreferences = this.preferences;

@@ -37,7 +37,7 @@ public final class LanguageDropdownContent extends lang.LambdaBase implements fu
         state.MutableValue expanded = this.expanded;
         state.MutableValue selectedValue = this.selectedValue;
         modifiers.BaseModifier empty = modifiers.BaseModifier.EMPTY;
-        results.Done done = results.Done.INSTANCE;
+        kotlin.Unit done = results.Done.INSTANCE;
         int notChanged = 2;
         int index = 0;
         switch (this.id) {
@@ -174,6 +174,11 @@ public final class LanguageDropdownContent extends lang.LambdaBase implements fu
                     return done;
                 }
         }
+    }
+
+    /** The first order for states held as M.T_2: every state the code makes is also a MutableValue. */
+    public LanguageDropdownContent(M.T_2 selectedValue, M.T_2 expanded, SharedPreferences preferences, int id) {
+        this((state.MutableValue) selectedValue, (state.MutableValue) expanded, preferences, id);
     }
 
     public LanguageDropdownContent(SharedPreferences preferences, state.MutableValue selectedValue,

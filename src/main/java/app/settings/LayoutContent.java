@@ -1,6 +1,5 @@
 package app.settings;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Wraps caller content. Variant 0 passes the ExpandableCard scope through. Other variants place
@@ -43,7 +42,7 @@ public final class LayoutContent extends N3.k_2 implements M3.n_2 {
                 M.o_2 composer2 = (M.o_2) obj2;
                 ((Number) obj3).intValue();
                 N3.j.f(animatedVisibilityScope, "$this$AnimatedVisibility");
-                FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+                Y.o_2 fillModifier = androidx.compose.foundation.layout.d_2.c;
                 // Inlined column layout: measure policy, layout node, then the content
                 composer2.U(-483455358);
                 r0.F_2 columnMeasurePolicy = y.r_2.a(y.j.c, Y.b_2.w, composer2);

@@ -1,6 +1,5 @@
 package app.settings;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 
@@ -27,7 +26,7 @@ import com.veldetro.free.game.modifier.PvZModifierNative;
 
 import coroutines.Runner;
 
-import dialog.DialogContent;
+import app.controller.ScreenController;
 
 import functions.Callback;
 import functions.Function3;
@@ -46,7 +45,7 @@ import runtime.ScopeUpdate;
 
 import scope.ScopeRef;
 
-import session.WindowSession;
+import app.window.WindowSession;
 
 import shapes.Shape;
 import shapes.ShapeKt;
@@ -77,7 +76,7 @@ public abstract class MenuComposables {
      * Collapsible card with a translated title. Bits of n2 mark defaulted arguments (1 for the
      * title, 2 for the expanded flag, 4 for the content), and n carries the caller's changed bits.
      */
-    public static final void expandableSection(String string, boolean bl, Function3 function3, Composer composer, int n, int n2) {
+    public static final void expandableSection(String string, boolean bl, M3.n_2 function3, Composer composer, int n, int n2) {
         composer.startRestartGroup(1336172913);
         int n3 = n;
         if ((n2 & 1) != 0) {
@@ -107,7 +106,7 @@ public abstract class MenuComposables {
             String string2 = MenuComposables.translate(string);
             composer.startReplaceableGroup(-148634445);
             Object object2 = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The header is created once per call site, so a later change to bl alone does not
             // rebuild it.
             if (object2 == empty) {
@@ -142,7 +141,7 @@ public abstract class MenuComposables {
         }
     }
 
-    public static final void showDialog(WindowSession windowSession, DialogContent dialogContent, Composer composer, int n) {
+    public static final void showDialog(WindowSession windowSession, ScreenController dialogContent, Composer composer, int n) {
         composer.startRestartGroup(-1776564950);
         int n2 = n;
         if ((n & 0xE) == 0) {
@@ -236,7 +235,7 @@ public abstract class MenuComposables {
         }
         composer.startReplaceableGroup(-1968081472);
         Object v3 = composer.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         // The selected index is seeded from n only on first composition; later values of n are
         // ignored.
         if (v3 == empty) {
@@ -263,7 +262,7 @@ public abstract class MenuComposables {
         }
         MutableState expanded = (MutableState)v0;
         composer.end(false);
-        FillElement fillElement = d_2.c;
+        Y.o_2 fillElement = d_2.c;
         boolean bl = (Boolean)expanded.getValue();
         composer.startReplaceableGroup(-1968081133);
         Object object2 = composer.rememberedValue();
@@ -318,7 +317,7 @@ public abstract class MenuComposables {
             }
             composer.startReplaceableGroup(522642983);
             Object object1 = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (object1 == empty) {
                 // The typed text lives in state owned here. It starts empty and is not seeded from
                 // inputState.

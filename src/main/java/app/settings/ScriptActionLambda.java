@@ -4,7 +4,7 @@ import K.M2;
 
 import app.script.FilterComponents;
 
-import kotlin.jvm.functions.Function1;
+import M3.Function1;
 
 import com.veldetro.free.game.script.FairyScript;
 
@@ -26,7 +26,7 @@ public final class ScriptActionLambda extends N3.k_2 implements M3.a_2 {
 
     @Override
     public final Object d() {
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = z3.n_2.a;
         Function1 function1 = this.callback;
         M.T_2 mutableState = this.state;
         switch (this.variant) {
@@ -45,6 +45,11 @@ public final class ScriptActionLambda extends N3.k_2 implements M3.a_2 {
                 function1.q(Boolean.valueOf(((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
         }
+    }
+
+    /** The same for a callback given as Kotlin's Function1 (MenuComposables holds it so). */
+    public ScriptActionLambda(kotlin.jvm.functions.Function1 function1, M.T_2 mutableState, int i) {
+        this(function1 instanceof Function1 ? (Function1) function1 : (Function1) function1::invoke, mutableState, i);
     }
 
     /**

@@ -4,7 +4,7 @@ import K.C3_2;
 
 import app.script.RunScriptCoroutine;
 
-import kotlin.jvm.functions.Function1;
+import M3.Function1;
 
 /**
  * Level-id input handler. Each variant launches its coroutine in the captured scope with the

@@ -10,7 +10,6 @@ import M.O0_2;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.screen.StateSetterFunction;
 
@@ -71,7 +70,7 @@ public final class SettingsExpandableCard extends N3.k_2 implements M3.n_2 {
             }
             M.T_2 firstMenuExpanded = (M.T_2) cached;
             composer.t(false);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            Y.o_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             boolean firstExpanded = ((Boolean) firstMenuExpanded.getValue()).booleanValue();
             composer.U(-1827743899);
             Object cachedSetter = composer.K();

@@ -14,8 +14,8 @@ import android.content.SharedPreferences;
 import com.veldetro.free.game.modifier.PanelContent;
 import com.veldetro.free.game.modifier.PreviewLambda;
 
-import model.PlantType;
-import model.ZombieType;
+import gamedata.PlantType;
+import gamedata.ZombieType;
 
 import app.backup.BackupViewModel;
 
@@ -824,4 +824,7 @@ public abstract class SettingsScreens {
         U3.t_2 property = delegatedProperties[0];
         return (x1.i_2) settingsDataStoreDelegate.a(property, context);
     }
+
+    // The same array under the name the preference setters use.
+    public static final U3.t_2[] settingsDelegates = delegatedProperties;
 }

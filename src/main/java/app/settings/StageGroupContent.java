@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import stage.Stage;
+import app.level.Stage;
 
 /**
  * One Function3 type backs all 29 singletons, and invoke picks the block by index. Every block
@@ -756,4 +756,21 @@ public final class StageGroupContent extends Lambda implements Function3 {
             }
         }
     }
+
+    // Sections 0 to 14 under the ordinal names that ContentCatalog uses.
+    public static final StageGroupContent first = Section0;
+    public static final StageGroupContent second = Section1;
+    public static final StageGroupContent third = Section2;
+    public static final StageGroupContent fourth = Section3;
+    public static final StageGroupContent fifth = Section4;
+    public static final StageGroupContent sixth = Section5;
+    public static final StageGroupContent seventh = Section6;
+    public static final StageGroupContent eighth = Section7;
+    public static final StageGroupContent ninth = Section8;
+    public static final StageGroupContent tenth = Section9;
+    public static final StageGroupContent eleventh = Section10;
+    public static final StageGroupContent twelfth = Section11;
+    public static final StageGroupContent thirteenth = Section12;
+    public static final StageGroupContent fourteenth = Section13;
+    public static final StageGroupContent fifteenth = Section14;
 }

@@ -3,7 +3,7 @@ package app.settings;
 import app.ui.LocalTypography;
 import app.ui.TextKt;
 import app.ui.Typography;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontFamilies;
 import functions.Function2;
 import lambdas.Lambda;
@@ -17,6 +17,11 @@ import units.CheatWidgets;
 public final class TextContent extends Lambda implements Function2 {
     public final int variant;
     public final String text;
+
+    /** A text content for a value shown as text (a backup's name). */
+    public TextContent(int n, Object value) {
+        this(String.valueOf(value), n);
+    }
 
     public TextContent(String string, int n) {
         super(2);

@@ -3,12 +3,12 @@ package app.settings;
 import android.content.Context;
 
 import app.common.ListItemKey;
-import app.model.PlantType;
-import app.model.ZombieType;
+import gamedata.PlantType;
+import gamedata.ZombieType;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import M3.Function1;
 
 /**
  * Fills a lazy list with one toggle per creature type. Kind 0 uses ZombieType entries and any

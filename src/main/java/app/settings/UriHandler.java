@@ -5,7 +5,7 @@ import K.C3_2;
 import android.content.Context;
 import android.net.Uri;
 
-import kotlin.jvm.functions.Function1;
+import M3.Function1;
 
 // Starts the coroutine selected by kind for a picked URI; a null URI is ignored.
 public final class UriHandler extends N3.k_2 implements Function1 {

@@ -6,13 +6,13 @@ import android.view.WindowManager;
 
 import app.overlay.WindowSession;
 
-import kotlin.jvm.functions.Function1;
+import M3.Function1;
 
 /**
  * DisposableEffect body. Variant 0 makes the overlay fill its parent. Other variants apply flag
  * 32. Each returns the matching restorer.
  */
-public final class WindowFlagsEffect extends N3.k_2 implements Function1 {
+public class WindowFlagsEffect extends N3.k_2 implements Function1 {
     public final int variant;
     public final WindowSession session;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable holder of fifteen text styles. Equality and hash cover every field.
  */
-public final class Typography {
+public class Typography {
     public final B0.A_2 bodyLarge;
     public final B0.A_2 bodyMedium;
     public final B0.A_2 bodySmall;

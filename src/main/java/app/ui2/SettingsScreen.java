@@ -6,7 +6,6 @@ import androidx.fragment.app.a0_2;
 
 import app.compose.ComposeLambda;
 import app.compose.RestartLambda;
-import collections.persistent.ContentLambda;
 import app.content.SwitchChangeLambda;
 import app.material.PageRestartLambda;
 import app.material.TextLambda;
@@ -57,15 +56,17 @@ import v.G0_2;
 public final class SettingsScreen {
     public final UiConfiguration uiConfiguration;
     public final W.t_2 pendingChanges;
-    public final i.l_2 host;
+    public final androidx.activity.ComponentActivity host;
     public final b0_2 expandedState;
     public final W.t_2 switchStates;
     public final int mode;
+    /** The values of each input form, by form, kept while the screen lives. */
+    public final java.util.HashMap<String, Object[]> argArrays = new java.util.HashMap<>();
 
     /**
      * uiConfiguration must not be null. The host is stored without a check.
      */
-    public SettingsScreen(i.l_2 screenHost, UiConfiguration uiConfiguration, int n) {
+    public SettingsScreen(androidx.activity.ComponentActivity screenHost, UiConfiguration uiConfiguration, int n) {
         Intrinsics.checkNotNullParameter(uiConfiguration, "uiConfiguration");
         this.host = screenHost;
         this.uiConfiguration = uiConfiguration;

@@ -28,10 +28,10 @@ import V.ScriptRowLambda;
 
 import W.SnapshotStateList;
 
-import Y.Modifier;
+import androidx.compose.ui.Modifier;
 import Y.ModifierCompanion;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
+import animation.AnimatedVisibilityKt;
 import androidx.compose.ui.layout.LayoutModifierKt;
 
 import h5.CoroutineScope;
@@ -55,7 +55,7 @@ import t.TargetMatchLambda;
 
 import u.Transition;
 
-import z3.Unit;
+import kotlin.Unit;
 
 /**
  * A Function2 with three bodies chosen by classId. 0 is a dialog's confirm button. 1 shows options
@@ -147,7 +147,7 @@ public final class AnimatedSelectorLambda extends N3.Lambda implements Function2
                         // enter transition or layout.
                         composer.startReplaceableGroup(-492369756);
                         Object rememberedTransform = composer.rememberedValue();
-                        EmptyValue empty = ComposerCompanion.Empty;
+                        Object empty = ComposerCompanion.Empty;
                         Function1 function = (Function1) specValue;
                         AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) scopeValue;
                         if (rememberedTransform == empty) {

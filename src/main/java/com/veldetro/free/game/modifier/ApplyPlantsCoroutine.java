@@ -18,7 +18,7 @@ import app.board.Lineup;
 import app.board.Position;
 import app.board.Segment;
 
-import z3.Unit;
+import kotlin.Unit;
 
 /**
  * Replaces every plant on the board with those of a lineup, then stores that lineup in the state.

@@ -8,7 +8,7 @@ import gamedata.Row;
 import helpers.Toast;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import N3.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import output.HostContext;
 import scope.InputScope;

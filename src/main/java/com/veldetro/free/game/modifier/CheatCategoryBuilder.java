@@ -12,9 +12,9 @@ import helpers.Extras;
 import helpers.SettingsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import N3.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import N3.Reflection;
 import output.HostContext;
 import scope.CategoryScope;
 

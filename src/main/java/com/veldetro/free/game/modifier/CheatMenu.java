@@ -1,10 +1,10 @@
 package com.veldetro.free.game.modifier;
 
-import app.scripts.ScriptRunner;
+import app.scripts.E_2;
 import app.ui2.MenuDefinition;
 import builder.SettingsMenuBuilder;
 import helpers.MenuItems;
-import kotlin.jvm.internal.Intrinsics;
+import N3.Intrinsics;
 import output.HostContext;
 import toolbar.ToolbarConfig;
 
@@ -30,6 +30,6 @@ public abstract class CheatMenu {
         MenuItems.category(builder, 2131689816, new CheatCategoryBuilder(out, 1));
         MenuItems.category(builder, 2131689772, FeatureMenuBuilder.categoryOneBuilder);
         // Built last so the items list already holds every category added above.
-        menu = new MenuDefinition(toolbar, (ScriptRunner) builder.scriptRunner, (LinkedList) builder.items);
+        menu = new MenuDefinition(toolbar, (E_2) builder.scriptRunner, (LinkedList) builder.items);
     }
 }

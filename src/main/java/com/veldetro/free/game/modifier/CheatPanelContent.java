@@ -1,9 +1,9 @@
 package com.veldetro.free.game.modifier;
 
-import androidx.compose.runtime.Composer;
+import M.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import N3.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import output.HostContext;
 import scope.InputScope;

@@ -5,7 +5,7 @@ import gamedata.Row;
 import gamedata.ZombieType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import N3.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import scope.InputScope;
 import scope.InputValues;

@@ -32,7 +32,7 @@ import t.AnimatedVisibilityScope;
 
 import y.PaddingValues;
 
-import z3.Unit;
+import kotlin.Unit;
 
 /**
  * A Function3 with two bodies chosen by classId. 0 is scaffold content that lays out a LazyColumn

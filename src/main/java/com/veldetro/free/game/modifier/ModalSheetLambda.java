@@ -25,7 +25,7 @@ import u0.PanelController;
 
 import y.ColumnScope;
 
-import z3.Unit;
+import kotlin.Unit;
 
 /**
  * Content of a modal bottom sheet. It is a scaffold with a top bar, snackbar host, floating button

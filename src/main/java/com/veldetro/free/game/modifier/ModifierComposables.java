@@ -129,4 +129,7 @@ public final class ModifierComposables extends N3.k_2 implements M3.n_2 {
                 }
         }
     }
+
+    // The button label under the name AnimatedSelectorLambda uses.
+    public static final U.b_2 buttonContent = ModifierLambdas.buttonContent2;
 }

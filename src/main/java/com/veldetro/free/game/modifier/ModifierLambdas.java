@@ -30,4 +30,10 @@ public abstract class ModifierLambdas {
         buttonContent3 = new U.b_2(-1906896306, false, ModifierComposables.ButtonContent3);
         buttonIconContent = new U.b_2(530784816, false, ModifierComposables.ButtonIconContent);
     }
+
+    // The same lambdas under the names some callers use.
+    public static final U.b_2 SwitchContentLambda = switchContent;
+    public static final U.b_2 ClearIconLambda = clearIcon;
+    public static final U.b_2 DockedSearchBarLambda = dockedSearchBarContent;
+    public static final U.b_2 InputHintLabelLambda = inputHintLabel;
 }

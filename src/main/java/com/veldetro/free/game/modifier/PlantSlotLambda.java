@@ -49,7 +49,7 @@ import app.script.ScriptListViewModel;
 
 import z.LazyItemScope;
 
-import z3.Unit;
+import kotlin.Unit;
 
 /**
  * One Function4 that serves two lazy-list item layouts, chosen by classId. 0 draws a lineup row

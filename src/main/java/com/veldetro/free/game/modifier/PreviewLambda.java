@@ -17,7 +17,7 @@ import app.settings.SettingsScreens;
 
 import m0.CheatWidgets;
 
-import z3.Unit;
+import kotlin.Unit;
 
 /**
  * A Function2 whose body is chosen by classId. Most bodies re-invoke a composable with the change

@@ -26,7 +26,7 @@ import java.nio.charset.Charset;
 
 import app.board.LineupRepository;
 
-import z3.Unit;
+import kotlin.Unit;
 
 /**
  * Writes a lineup's text to its file in the repository's lineup directory, then reloads the state

@@ -6,7 +6,7 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import logging.LogLevel
+import app.script.LogLevel
 import app.script.LogMessage
 import snapshot.StateList
 import support.MessageList

@@ -1,0 +1,25 @@
+package G;
+
+/** The restart of FilterComponents.SearchField (kind 2): the same call with the flags it was made with. */
+public final class d_2 extends N3.k_2 implements M3.m_2 {
+    public final boolean expanded;
+    public final kotlin.jvm.functions.Function1 onExpandChange;
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final int changed;
+    public final int kind;
+
+    public d_2(boolean expanded, kotlin.jvm.functions.Function1 onExpandChange, kotlin.jvm.functions.Function1 onAction, int changed, int kind) {
+        super(2);
+        this.expanded = expanded;
+        this.onExpandChange = onExpandChange;
+        this.onAction = onAction;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object composer, Object flags) {
+        app.script.FilterComponents.SearchField(expanded, onExpandChange, onAction, (M.o_2) composer, M.p_2.T(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

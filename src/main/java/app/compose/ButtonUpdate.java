@@ -1,0 +1,25 @@
+package app.compose;
+
+import app.settings.MenuComposables;
+
+/** The restart of MenuComposables.button (kind 6): the same call with the flags it was made with. */
+public final class ButtonUpdate extends N3.k_2 implements M3.m_2 {
+    public final int changed;
+    public final int kind;
+    public final String label;
+    public final functions.Callback onClick;
+
+    public ButtonUpdate(int changed, int kind, String label, functions.Callback onClick) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.label = label;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object l(Object composer, Object flags) {
+        MenuComposables.button(label, onClick, (runtime.Composer) composer, M.p_2.T(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.settings;
+
+/** The interface the generated component code implements for the mod's application: it has no members of its own. */
+public interface AppInjector {
+}

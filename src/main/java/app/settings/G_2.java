@@ -1,0 +1,24 @@
+package app.settings;
+
+/**
+ * Tab click: selects the tab at the captured index (kind 1), by writing it into the selected-index
+ * state.
+ */
+public final class G_2 extends N3.k_2 implements M3.a_2 {
+    public final int index;
+    public final M.Y_2 selectedIndex;
+    public final int kind;
+
+    public G_2(int index, M.Y_2 selectedIndex, int kind) {
+        super(0);
+        this.index = index;
+        this.selectedIndex = selectedIndex;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        selectedIndex.f(index);
+        return z3.n_2.a;
+    }
+}

@@ -1,0 +1,115 @@
+/* The bodies of two cards of the settings screen (zombie options; backups and user data) and the
+ * defaults of its composition locals. */
+package app.settings
+
+import android.content.SharedPreferences
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.backup.Backup
+import app.backup.BackupViewModel
+import com.veldetro.free.R
+
+@androidx.compose.runtime.Composable
+private fun SwitchRow(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f))
+        Switch(checked, onChange)
+    }
+}
+
+/**
+ * The zombie options card: a switch per option (each written to its preference by
+ * BooleanPrefSetter) and the difficulty slider (IntPrefSetter kind 0).
+ */
+class BackupSettingsCard(
+    @JvmField val endless: M.T_2, @JvmField val preferences: SharedPreferences, @JvmField val cht: M.T_2,
+    @JvmField val west20: M.T_2, @JvmField val difficultyText: M.T_2, @JvmField val difficulty: M.X_2, @JvmField val edge: M.T_2,
+    @JvmField val birthPlace: M.T_2, @JvmField val gargantuar: M.T_2, @JvmField val digger: M.T_2, @JvmField val zomboni: M.T_2,
+    @JvmField val dancing: M.T_2,
+) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        U.call(composer as Composer) {
+            for ((label, state, kind) in listOf(
+                Triple(R.string.settings_zombie_edge, edge, 4), Triple(R.string.settings_zombie_birth_place, birthPlace, 5),
+                Triple(R.string.settings_zombie_gargantuar, gargantuar, 6), Triple(R.string.settings_zombie_digger, digger, 7),
+                Triple(R.string.settings_zombie_zomboni, zomboni, 8), Triple(R.string.settings_zombie_dancing, dancing, 0),
+                Triple(R.string.settings_endless_difficulty, endless, 1), Triple(R.string.settings_cht_difficulty, cht, 2),
+                Triple(R.string.settings_west20_difficulty, west20, 3),
+            )) {
+                val setter = BooleanPrefSetter(preferences, state, kind)
+                SwitchRow(stringResource(label), state.value as Boolean) { setter.invoke(it) }
+            }
+            Text(stringResource(R.string.settings_difficulty, difficultyText.value as String))
+            val setter = IntPrefSetter(preferences, difficulty, difficultyText, 0)
+            Slider(difficulty.e(), { setter.invoke(it) }, valueRange = 1f..10f, steps = 8)
+        }
+        return Unit
+    }
+}
+
+/**
+ * The backups card: automatic backup on or off, export and import of the user data (through the
+ * two document launchers), and the backups kept so far, newest first.
+ */
+class BackupRestoreContent(
+    @JvmField val viewModel: BackupViewModel, @JvmField val importLauncher: c.h_2, @JvmField val exportLauncher: c.h_2,
+    @JvmField val scope: h5.x_2, @JvmField val messages: K.C3_2, @JvmField val preferences: SharedPreferences,
+) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        U.call(composer as Composer) {
+            val autoBackup = androidx.compose.runtime.remember { M.p_2.K(preferences.getBoolean("AUTO_BACKUP", false), M.O_2.q) }
+            val setter = BooleanPrefSetter(preferences, autoBackup, 9)
+            SwitchRow(stringResource(R.string.settings_auto_backup), autoBackup.value as Boolean) { setter.invoke(it) }
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button({ exportLauncher.a("userdata.zip") }, Modifier.weight(1f)) { Text(stringResource(R.string.settings_export_data)) }
+                Button({ importLauncher.a("application/zip") }, Modifier.weight(1f)) { Text(stringResource(R.string.settings_import_data)) }
+            }
+            val backups by viewModel.uiState.collectAsState()
+            val list = backups as List<Backup>
+            if (list.isEmpty()) {
+                Text(stringResource(R.string.settings_no_backups))
+            } else {
+                for (backup in list) Text(backup.name)
+            }
+        }
+        return Unit
+    }
+}
+
+/** The defaults of SettingsScreens' composition locals: both must be provided. */
+class LocalDefaults private constructor(private val what: String) : Function0<Any?> {
+    override fun invoke(): Any? = throw IllegalStateException("No $what provided")
+
+    companion object {
+        @JvmField val preferences = LocalDefaults("preferences")
+        @JvmField val settingsHolder = LocalDefaults("settings holder")
+    }
+}
+
+/** The labels of the settings screen's two buttons that open the plant and zombie lists. */
+object SettingsComposables {
+    @JvmField
+    val plantsButtonContent = U.b_2(-1344608239, false, Label(R.string.settings_plants))
+
+    @JvmField
+    val zombiesButtonContent = U.b_2(-1344606729, false, Label(R.string.settings_zombies))
+
+    private class Label(val resId: Int) : Function3<Any?, Composer, Int, Unit> {
+        override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+            U.call(composer) { Text(stringResource(resId)) }
+        }
+    }
+}

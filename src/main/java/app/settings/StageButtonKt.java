@@ -1,0 +1,19 @@
+package app.settings;
+
+/**
+ * The level-jump dialog's pieces under the names StageGroupContent calls them by: a stage's
+ * button (MenuComposables.button) and the dialog's body (MenuComposables.scrollContainer).
+ */
+public final class StageButtonKt {
+    private StageButtonKt() {
+    }
+
+    public static void stageButton(String label, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        functions.Callback callback = onClick instanceof functions.Callback ? (functions.Callback) onClick : onClick::invoke;
+        MenuComposables.button(label, callback, composer, changed);
+    }
+
+    public static void stageContent(Y.o_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        MenuComposables.scrollContainer(modifier, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,9 @@
+package app.state;
+
+/** The state of a closed screen (see StateHolder). */
+public final class IdleState {
+    public static final IdleState INSTANCE = new IdleState();
+
+    private IdleState() {
+    }
+}

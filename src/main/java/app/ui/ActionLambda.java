@@ -1,0 +1,43 @@
+package app.ui;
+
+import app.ui2.ButtonAction;
+import app.ui2.InputAction;
+
+/**
+ * Click actions by kind: 5 runs a category's button (its handler gets the category's input scope),
+ * 29 submits a form with the values entered (values, then the form). Kinds 8 and 25 belong to
+ * screens of other jobs that R8 merged into this class (a choice group's fade-out end, a backup's
+ * removal); the menu never builds them.
+ */
+public final class ActionLambda extends N3.k_2 implements M3.a_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public ActionLambda(int kind, Object action) {
+        this(action, kind, null);
+    }
+
+    public ActionLambda(Object first, int kind, Object second) {
+        super(0);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object d() {
+        switch (kind) {
+            case 5: {
+                ButtonAction action = (ButtonAction) first;
+                action.onClick.invoke(action.scope);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 29:
+                ((InputAction) second).submit((Object[]) first);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("ActionLambda kind " + kind);
+        }
+    }
+}

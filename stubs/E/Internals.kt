@@ -1,0 +1,19 @@
+/* Library classes under short names: shapes of Compose internals (a text drag observer, a
+ * layer-block lambda, a content-with-insets layout) that R8 merged into the app's classes. The
+ * mod never runs them; the real library uses its own classes. */
+package E
+
+/** A text drag observer. */
+interface n0_2
+
+/** A graphics-layer block over a state (kind 1). */
+class A0_2(val state: M.N0_2, val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = throw UnsupportedOperationException("layer internal")
+}
+
+/** Places content in a layout whose group the caller closes (w). */
+object o_2 {
+    @JvmStatic
+    fun w(changed: Int, content: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, first: Boolean, second: Boolean): Unit =
+        throw UnsupportedOperationException("layout internal")
+}

@@ -1,0 +1,18 @@
+package K
+
+/**
+ * Library class under an invented name: material3's SnackbarHostState, holding the real one (d).
+ * The short-named K.C3_2 and app.ui.FloatingCardState extend it; as the code's app.ui.Notifier
+ * it shows a message.
+ */
+open class SnackbarHostState : app.ui.Notifier {
+    @JvmField
+    val d = androidx.compose.material3.SnackbarHostState()
+
+    override suspend fun show(message: String) {
+        d.showSnackbar(message)
+    }
+}
+
+/** Library class under a short name: material3's SnackbarHostState (see SnackbarHostState). */
+open class C3_2 : SnackbarHostState()

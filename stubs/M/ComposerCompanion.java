@@ -1,0 +1,12 @@
+package M;
+
+/**
+ * Library class under an invented name: Composer's companion; Empty is the real
+ * Composer.Empty, which rememberedValue returns for an empty slot.
+ */
+public final class ComposerCompanion {
+    public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private ComposerCompanion() {
+    }
+}

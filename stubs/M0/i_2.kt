@@ -1,0 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package M0
+
+import androidx.compose.ui.text.style.TextAlign
+
+/** Library class under a short name: Compose's TextAlign (by its value: 3 Center), holding the real one. */
+class i_2(value: Int) {
+    val d = TextAlign(value)
+}

@@ -1,0 +1,4 @@
+package app.ui
+
+/** Library class under an invented name: material3's SnackbarHostState (see K.SnackbarHostState). */
+class FloatingCardState : K.C3_2()

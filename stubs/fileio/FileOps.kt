@@ -1,0 +1,18 @@
+/* Library class under an invented name: Kotlin stdlib's file helpers as the backup code calls them
+ * (resolve, deleteRecursively, copyRecursively). */
+package fileio
+
+import java.io.File
+import java.io.IOException
+
+object FileOps {
+    @JvmStatic
+    fun resolve(base: File, name: String): File = base.resolve(name)
+
+    @JvmStatic
+    fun deleteTree(file: File): Boolean = file.deleteRecursively()
+
+    @JvmStatic
+    fun copyTree(source: File, target: File, overwrite: Boolean, onError: Function2<Any?, Any?, Any?>): Boolean =
+        source.copyRecursively(target, overwrite) { file: File, e: IOException -> onError(file, e) as OnErrorAction }
+}

@@ -1,0 +1,32 @@
+/* Library functions under a short name: Compose ui's materializerOf (i), as a layout's modifier
+ * materializer that takes the code's SkippableUpdater (M.u0_2), and Modifier.then (j). */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION")
+
+package r0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.materializerOf
+import androidx.compose.ui.node.ComposeUiNode
+
+object T_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun i(modifier: Modifier): U.b_2 =
+        Materializer(materializerOf(modifier) as Function3<SkippableUpdater<ComposeUiNode>, Composer, Int, Unit>)
+
+    @JvmStatic
+    fun j(modifier: Modifier, other: Modifier): Y.o_2 = Y.o_2.of(modifier.then(other))
+
+}
+
+private class Materializer(val real: Function3<SkippableUpdater<ComposeUiNode>, Composer, Int, Unit>) :
+    U.b_2(androidx.compose.runtime.internal.composableLambdaInstance(0, false, real) as ComposableLambda) {
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? {
+        val composer = (p1 as M.u0_2).d
+        real.invoke(SkippableUpdater(composer), M.o_2.wrap(composer), changed)
+        return Unit
+    }
+}

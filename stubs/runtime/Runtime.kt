@@ -1,0 +1,40 @@
+/* Library classes under invented names: Compose runtime's Applier, state types and effects, as
+ * the merged lambdas of ComposeLambda name them. */
+package runtime
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidedValue
+
+typealias Applier<N> = androidx.compose.runtime.Applier<N>
+typealias ValueState = M.T_2
+typealias StateObject = androidx.compose.runtime.snapshots.StateObject
+
+/** The SkippableUpdater of a layout (see M.u0_2). */
+class ComposerUpdater(composer: Composer) : M.u0_2(composer)
+
+/** A state handle (shape), reached only by merged code the mod never runs. */
+abstract class StateHandle
+
+object Effects {
+    @JvmStatic
+    fun invalidApplier() = M.p_2.F()
+
+    @JvmStatic
+    fun updateNode(composer: Composer, setter: Function2<*, *, *>, value: Any?) = M.p_2.R(composer, setter, value)
+
+    @JvmStatic
+    fun launchEffect(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: Composer): Unit =
+        throw UnsupportedOperationException("effect internal")
+
+    @JvmStatic
+    fun launchKeyedEffect(composer: Composer, block: Function2<*, *, *>, key: Any?) = M.p_2.e(composer, block, key)
+
+    @JvmStatic
+    fun disposableEffect(key: Any?, effect: Function1<*, *>, composer: Composer) = M.p_2.d(key, effect, composer)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun provideLocal(value: ProvidedValue<*>, content: Function2<*, *, *>, composer: Composer, changed: Int) =
+        U.call(composer) { CompositionLocalProvider(value, content = U.b_2.content(content)) }
+}

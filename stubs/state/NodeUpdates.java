@@ -1,0 +1,15 @@
+package state;
+
+/** Library class under an invented name: Compose's invalidApplier and Updater.set (see M.p_2). */
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void invalidApplier() {
+        M.p_2.F();
+    }
+
+    public static void set(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        M.p_2.R(composer, setter, value);
+    }
+}

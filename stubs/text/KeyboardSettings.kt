@@ -1,0 +1,23 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package text
+
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+
+/**
+ * Library class under an invented name: Compose's KeyboardOptions, built from a keyboard type
+ * (2 Ascii, 3 Number, 9 Decimal), an IME action (7 Done) and a defaults mask (bit 3: no action
+ * given). The invented text.InputState and the short-named E.e0_2 are the same class.
+ */
+open class KeyboardSettings(keyboardType: Int, imeAction: Int, defaults: Int) {
+    val options = if (defaults and 8 != 0) {
+        KeyboardOptions(keyboardType = KeyboardType(keyboardType))
+    } else {
+        KeyboardOptions(keyboardType = KeyboardType(keyboardType), imeAction = ImeAction(imeAction))
+    }
+}
+
+/** Library class under an invented name: Compose's KeyboardOptions (see KeyboardSettings). */
+open class InputState(keyboardType: Int, imeAction: Int, defaults: Int) : KeyboardSettings(keyboardType, imeAction, defaults)

@@ -1,0 +1,6 @@
+package z
+
+import androidx.compose.foundation.lazy.LazyItemScope
+
+/** Library class under a short name: Compose foundation's LazyItemScope, handing on to the real one. */
+class b_2(@JvmField val d: LazyItemScope) : LazyItemScope by d
