@@ -96,7 +96,7 @@ private fun contentOrNull(f: Function2<*, *, *>?): (@Composable () -> Unit)? = f
 
 /** A content lambda with a receiver, given its receiver in the form the code casts it to. */
 private fun <S> receiving(content: Function3<*, *, *, *>, wrap: (S) -> Any): @Composable S.() -> Unit {
-    val f = content as Function3<Any?, Any?, Any?, Any?>
+    val f = U.Fns.f3(content)
     return { f.invoke(wrap(this), M.o_2.wrap(currentComposer), 0) }
 }
 
@@ -132,7 +132,7 @@ object I4_2 {
             if (defaults.isDefault(10)) TextUnit.Unspecified else TextUnit(lineHeight),
             if (defaults.isDefault(11)) TextOverflow.Clip else TextOverflow(overflow), if (defaults.isDefault(12)) true else softWrap,
             if (defaults.isDefault(13)) Int.MAX_VALUE else maxLines, if (defaults.isDefault(14)) 1 else minLines,
-            (onTextLayout ?: {}) as (TextLayoutResult) -> Unit, style?.d ?: LocalTextStyle.current,
+            { result: TextLayoutResult -> (onTextLayout as Function1<Any?, Any?>?)?.invoke(result) }, style?.d ?: LocalTextStyle.current,
         )
     }
 
@@ -159,7 +159,7 @@ object E2_2 {
         floatingActionButton: Function2<*, *, *>?, floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long,
         contentWindowInsets: WindowInsets?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
     ) = call(composer) {
-        val body = content as Function3<Any?, Any?, Any?, Any?>
+        val body = U.Fns.f3(content)
         val container = colorOr(containerColor, defaults, 6) { MaterialTheme.colorScheme.background }
         Scaffold(
             modifier ?: Modifier, content(topBar), content(bottomBar), content(snackbarHost), content(floatingActionButton),

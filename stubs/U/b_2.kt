@@ -60,6 +60,6 @@ open class b_2(@JvmField val impl: ComposableLambda) : ComposableLambda by impl 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun content3(f: Function3<*, *, *, *>): @Composable (Any?) -> Unit =
-            (if (f is b_2) f else Rewrap3(f as Function3<Any?, Any?, Any?, Any?>)) as @Composable (Any?) -> Unit
+            Rewrap3(U.Fns.f3(f)) as @Composable (Any?) -> Unit
     }
 }

@@ -8,6 +8,6 @@ object a_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun b(modifier: Modifier, factory: Any?): o_2 = o_2.of(modifier.composed {
-        (factory as Function3<Any?, Any?, Any?, Any?>).invoke(this, M.o_2.wrap(androidx.compose.runtime.currentComposer), 0) as Modifier
+        U.Fns.f3(factory).invoke(this, M.o_2.wrap(androidx.compose.runtime.currentComposer), 0) as Modifier
     })
 }

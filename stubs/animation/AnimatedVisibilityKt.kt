@@ -24,7 +24,7 @@ object AnimatedVisibilityKt {
         exit: androidx.compose.animation.ExitTransition?, label: String?, content: Function3<*, *, *, *>,
         composer: Composer, changed: Int, defaults: Int,
     ) = call(composer) {
-        val body = content as Function3<Any?, Any?, Any?, Any?>
+        val body = U.Fns.f3(content)
         AnimatedVisibility(
             visible, modifier ?: Modifier, if (defaults.isDefault(2)) fadeIn() + expandIn() else enter!!,
             if (defaults.isDefault(3)) shrinkOut() + fadeOut() else exit!!, label ?: "AnimatedVisibility",

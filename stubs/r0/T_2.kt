@@ -15,18 +15,18 @@ object T_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun i(modifier: Modifier): U.b_2 =
-        Materializer(materializerOf(modifier) as Function3<SkippableUpdater<ComposeUiNode>, Composer, Int, Unit>)
+        Materializer(U.Fns.f3(materializerOf(modifier)))
 
     @JvmStatic
     fun j(modifier: Modifier, other: Modifier): Y.o_2 = Y.o_2.of(modifier.then(other))
 
 }
 
-private class Materializer(val real: Function3<SkippableUpdater<ComposeUiNode>, Composer, Int, Unit>) :
+private class Materializer(val real: Function3<Any?, Any?, Any?, Any?>) :
     U.b_2(androidx.compose.runtime.internal.composableLambdaInstance(0, false, real) as ComposableLambda) {
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? {
         val composer = (p1 as M.u0_2).d
-        real.invoke(SkippableUpdater(composer), M.o_2.wrap(composer), changed)
+        real.invoke(SkippableUpdater<ComposeUiNode>(composer), M.o_2.wrap(composer), changed)
         return Unit
     }
 }

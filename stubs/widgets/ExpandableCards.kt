@@ -1,6 +1,6 @@
 /* Library composable under an invented name: the expandable card of the library the mod's menus
  * use (a material3 Card whose title row opens and closes its content), as MenuComposables calls
- * it: the title gets the card's ColumnScope and the content the AnimatedVisibilityScope. */
+ * it: the title and the content each get a ColumnScope (the card's, and the content's column). */
 @file:Suppress("UNCHECKED_CAST")
 
 package widgets
@@ -35,8 +35,8 @@ object ExpandableCards {
         title: Function3<*, *, *, *>, content: Function3<*, *, *, *>, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = call(composer) {
         var open by rememberSaveable { mutableStateOf(expanded) }
-        val header = title as Function3<Any?, Any?, Any?, Any?>
-        val body = content as Function3<Any?, Any?, Any?, Any?>
+        val header = U.Fns.f3(title)
+        val body = U.Fns.f3(content)
         Card(
             modifier ?: Modifier, shape ?: CardDefaults.shape, colors?.colors() ?: CardDefaults.cardColors(),
             elevation ?: CardDefaults.cardElevation(), border,
@@ -48,7 +48,7 @@ object ExpandableCards {
                 }.padding(vertical = 8.dp),
             ) { header.invoke(y.s_2(this), M.o_2.wrap(currentComposer), 0) }
             AnimatedVisibility(open) {
-                body.invoke(t.n_2(this), M.o_2.wrap(currentComposer), 0)
+                Column(Modifier.padding(horizontal = 8.dp, vertical = 4.dp)) { body.invoke(y.s_2(this), M.o_2.wrap(currentComposer), 0) }
             }
         }
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
 class g_2(@JvmField val d: LazyListScope) {
     @Suppress("UNCHECKED_CAST")
     fun a(count: Int, key: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>) {
-        val content = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        val content = U.Fns.f4(itemContent)
         d.items(count, key as ((Int) -> Any)?) { index -> content.invoke(b_2(this), index, M.o_2.wrap(currentComposer), 0) }
     }
 }

@@ -42,7 +42,7 @@ object ComponentsKt {
         border: BorderStroke?, contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?, content: Function3<*, *, *, *>,
         composer: Composer, changed: Int, defaults: Int,
     ) = call(composer) {
-        val body = content as Function3<Any?, Any?, Any?, Any?>
+        val body = U.Fns.f3(content)
         TextButton(
             { onClick.invoke() }, modifier ?: Modifier, defaults.isDefault(2) || enabled, shape ?: ButtonDefaults.textShape,
             colors ?: ButtonDefaults.textButtonColors(), elevation, border, contentPadding ?: ButtonDefaults.TextButtonContentPadding,
@@ -167,7 +167,7 @@ object TextFieldComposables {
         shadowElevation: Float, interactionSource: MutableInteractionSource?, content: Function3<*, *, *, *>,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = call(composer) {
-        val body = content as Function3<Any?, Any?, Any?, Any?>
+        val body = U.Fns.f3(content)
         androidx.compose.material3.DockedSearchBar(
             query, { (onQueryChange as Function1<Any?, Any?>).invoke(it) }, { (onSearch as Function1<Any?, Any?>).invoke(it) }, active,
             { (onActiveChange as Function1<Any?, Any?>).invoke(it) }, modifier ?: Modifier, defaults.isDefault(6) || enabled,

@@ -44,7 +44,7 @@ object f_2 {
         content: Function3<*, *, *, *>, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = call(composer) {
         var expanded by rememberSaveable { mutableStateOf(initiallyExpanded) }
-        val body = content as Function3<Any?, Any?, Any?, Any?>
+        val body = U.Fns.f3(content)
         Card(
             modifier ?: Modifier, shape ?: CardDefaults.shape, colors?.colors() ?: CardDefaults.cardColors(),
             elevation ?: CardDefaults.cardElevation(), border,

@@ -35,17 +35,33 @@ public class Start {
         Class<?> launcher = ReflectionHelpers.loadClass(getClass().getClassLoader(), launch.getComponent().getClassName());
         android.app.Activity activity = (android.app.Activity) Robolectric.buildActivity(launcher.asSubclass(android.app.Activity.class), launch)
                 .setup().windowFocusChanged(true).get();
-        ShadowLooper.idleMainLooper();
+        // Lets a second of frames pass, so that the windows' Compose content (the mod's floating
+        // menu) is composed and laid out before it is drawn.
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
 
         View decor = activity.getWindow().getDecorView();
         Bitmap shot = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(shot);
         Object windows = ReflectionHelpers.callStaticMethod(Class.forName("android.view.WindowManagerGlobal"), "getInstance");
+        // Windows are drawn in their layering order (window type), as the screen shows them: the
+        // activity's window first, then the windows over it (the mod's floating menu, dialogs).
+        java.util.List<View> roots = new java.util.ArrayList<>();
         for (String name : (String[]) ReflectionHelpers.callInstanceMethod(windows, "getViewRootNames")) {
-            View root = ReflectionHelpers.callInstanceMethod(windows, "getRootView", ReflectionHelpers.ClassParameter.from(String.class, name));
+            roots.add(ReflectionHelpers.callInstanceMethod(windows, "getRootView", ReflectionHelpers.ClassParameter.from(String.class, name)));
+        }
+        roots.sort(java.util.Comparator.comparingInt(root -> ((WindowManager.LayoutParams) root.getLayoutParams()).type));
+        for (View root : roots) {
             WindowManager.LayoutParams params = (WindowManager.LayoutParams) root.getLayoutParams();
+            // Each window where its gravity and offset put it on the screen.
+            android.graphics.Rect frame = new android.graphics.Rect();
+            if (root == decor) {
+                frame.set(0, 0, decor.getWidth(), decor.getHeight());
+            } else {
+                android.view.Gravity.apply(params.gravity, root.getWidth(), root.getHeight(),
+                        new android.graphics.Rect(0, 0, decor.getWidth(), decor.getHeight()), params.x, params.y, frame);
+            }
             canvas.save();
-            canvas.translate(root == decor ? 0 : params.x, root == decor ? 0 : params.y);
+            canvas.translate(frame.left, frame.top);
             root.draw(canvas);
             canvas.restore();
         }

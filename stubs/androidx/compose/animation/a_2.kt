@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 
 object a_2 {
     private fun content(f: Function3<*, *, *, *>): @androidx.compose.runtime.Composable AnimatedVisibilityScope.() -> Unit {
-        val g = f as Function3<Any?, Any?, Any?, Any?>
+        val g = U.Fns.f3(f)
         return { g.invoke(t.n_2(this), M.o_2.wrap(currentComposer), 0) }
     }
 

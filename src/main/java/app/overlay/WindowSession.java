@@ -92,12 +92,15 @@ public class WindowSession {
         actions.add(action);
     }
 
-    /** Opens a registered action in a new window, which closes when its controller goes idle. */
+    /**
+     * Opens a registered action in a new window in the middle of the screen, which closes when its
+     * controller goes idle.
+     */
     public final app.session.WindowSession openAction(Function4 action) {
         ScreenController controller = new ScreenController();
         controller.open();
-        WindowManager.LayoutParams params = (WindowManager.LayoutParams) holder.c;
-        app.session.WindowSession window = new app.session.WindowSession(activity, params.x, params.y);
+        app.session.WindowSession window = new app.session.WindowSession(activity, 0, 0);
+        ((WindowManager.LayoutParams) window.holder.c).gravity = Gravity.CENTER;
         window.show((M3.m_2) (composer, changed) -> {
             if (controller.isOpen()) {
                 action.invoke(window, controller, composer, 0);

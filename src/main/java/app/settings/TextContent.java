@@ -4,7 +4,7 @@ import app.ui.LocalTypography;
 import app.ui.TextKt;
 import app.ui.Typography;
 import kotlin.Unit;
-import fonts.FontFamilies;
+import text.FontFamilies;
 import functions.Function2;
 import lambdas.Lambda;
 import runtime.Composer;

@@ -6,10 +6,15 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material.icons.filled.Build
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
@@ -36,15 +41,22 @@ class TopBarLambda(val session: app.session.WindowSession, val screen: app.ui2.S
         call(c as Composer) {
             TopAppBar(
                 title = {
-                    d0.h_2.Handle(session) { Text(screen.uiConfiguration.toolbar.title.resolve(LocalContext.current)) }
+                    d0.h_2.Handle(session) {
+                        Text(screen.uiConfiguration.toolbar.title.resolve(LocalContext.current), style = MaterialTheme.typography.titleMedium, maxLines = 1)
+                    }
                 },
                 actions = {
+                    // Small buttons, so the title keeps its room in the narrow window.
                     session.actions.forEachIndexed { index, action ->
-                        TextButton(onClick = { session.openAction(action) }) {
-                            Text(stringResource(if (index == 0) R.string.menu_level_jump else R.string.menu_console))
+                        IconButton(onClick = { session.openAction(action) }, modifier = Modifier.size(36.dp)) {
+                            if (index == 0) {
+                                Icon(Icons.Filled.PlayArrow, stringResource(R.string.menu_level_jump))
+                            } else {
+                                Icon(Icons.Filled.Build, stringResource(R.string.menu_console))
+                            }
                         }
                     }
-                    IconButton(onClick = { onClose.invoke() }) {
+                    IconButton(onClick = { onClose.invoke() }, modifier = Modifier.size(36.dp)) {
                         Icon(Icons.Filled.Close, stringResource(R.string.menu_close))
                     }
                 },
