@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package text
 
 import androidx.compose.foundation.text.KeyboardOptions
@@ -8,14 +6,27 @@ import androidx.compose.ui.text.input.KeyboardType
 
 /**
  * Library class under an invented name: Compose's KeyboardOptions, built from a keyboard type
- * (2 Ascii, 3 Number, 9 Decimal), an IME action (7 Done) and a defaults mask (bit 3: no action
- * given). The invented text.InputState and the short-named E.e0_2 are the same class.
+ * (2 Ascii, 3 Number, 9 Decimal, ...), an IME action (7 Done, ...) and a defaults mask (bit 3: no
+ * action given). The invented text.InputState and the short-named E.e0_2 are the same class.
  */
 open class KeyboardSettings(keyboardType: Int, imeAction: Int, defaults: Int) {
     val options = if (defaults and 8 != 0) {
-        KeyboardOptions(keyboardType = KeyboardType(keyboardType))
+        KeyboardOptions(keyboardType = keyboardTypeOf(keyboardType))
     } else {
-        KeyboardOptions(keyboardType = KeyboardType(keyboardType), imeAction = ImeAction(imeAction))
+        KeyboardOptions(keyboardType = keyboardTypeOf(keyboardType), imeAction = imeActionOf(imeAction))
+    }
+
+    private companion object {
+        /** The value classes' constructors are internal: their public constants by value. */
+        fun keyboardTypeOf(value: Int) = listOf(
+            KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number, KeyboardType.Phone, KeyboardType.Uri, KeyboardType.Email,
+            KeyboardType.Password, KeyboardType.NumberPassword, KeyboardType.Decimal,
+        ).firstOrNull { it.hashCode() == value } ?: KeyboardType.Text
+
+        fun imeActionOf(value: Int) = listOf(
+            ImeAction.Default, ImeAction.None, ImeAction.Go, ImeAction.Search, ImeAction.Send, ImeAction.Previous, ImeAction.Next,
+            ImeAction.Done,
+        ).firstOrNull { it.hashCode() == value } ?: ImeAction.Default
     }
 }
 
