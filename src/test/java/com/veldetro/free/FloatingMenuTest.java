@@ -124,7 +124,7 @@ public class FloatingMenuTest {
         click("Cheats");
         clickIcon("Jump");
         click("\u25b2Survival Normal");
-        click("Survival Normal 1");
+        click("Survival Normal Stage 1");
         click("Board");
         text("A level is loaded").assertExists(null);
     }
@@ -141,7 +141,7 @@ public class FloatingMenuTest {
         clickIcon("Back");
         clickIcon("Jump");
         click("\u25b2Survival Normal");
-        click("Survival Normal 1");
+        click("Survival Normal Stage 1");
         click("Board");
         ClipboardManager clipboard = ApplicationProvider.getApplicationContext().getSystemService(ClipboardManager.class);
         // A sleeping imitated peashooter on a ladder at (1,2), and a half-eaten wall-nut at (4,0) and (5,0).
