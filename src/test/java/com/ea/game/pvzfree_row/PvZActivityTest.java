@@ -18,9 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.List;
-
 import support.Engine;
+import support.Expect;
 
 @RunWith(RobolectricTestRunner.class)
 public class PvZActivityTest {
@@ -47,8 +46,7 @@ public class PvZActivityTest {
         SecurityException exit = assertThrows(SecurityException.class, game::destroy);
         assertEquals("exit 0", exit.getMessage());
 
-        List<String> engine = Engine.since(mark);
-        String[] expected = {
+        Expect.calls(mark,
                 "EAThread.NativeInit()", "EAIO.NativeStartup(", "StorageDirectory.NativeStartup(",
                 "MainActivity.NativeOnCreate()", "PvZActivity.onPVZCreate(<object>)",
                 "NimbleCppApplicationLifeCycle.onApplicationLaunch(<object>)",
@@ -57,13 +55,6 @@ public class PvZActivityTest {
                 "MainActivity.NativeOnWindowFocusChanged(true)", "MainActivity.NativeOnPause()",
                 "MainActivity.NativeOnStop()", "NimbleCppApplicationLifeCycle.onApplicationSuspend()",
                 "NimbleCppApplicationLifeCycle.onApplicationQuit()", "MainActivity.NativeOsExit()",
-                "StorageDirectory.NativeShutdown()", "EAIO.NativeShutdown()", "MainActivity.NativeGetExitCode()"};
-        int at = 0;
-        for (String call : expected) {
-            while (at < engine.size() && !engine.get(at).startsWith("[engine] " + call)) {
-                at++;
-            }
-            assertTrue(call + " not in order in " + engine, at < engine.size());
-        }
+                "StorageDirectory.NativeShutdown()", "EAIO.NativeShutdown()", "MainActivity.NativeGetExitCode()");
     }
 }
