@@ -5,8 +5,8 @@ import app.floating.FloatingEnum;
 import text.TranslatedText;
 
 /**
- * The game's plant types by their index in the game (the id the engine takes). The mod names
- * ids up to 51 (MenuConfig.isMenuItemVisible); each is labelled by its index.
+ * The game's plant types by their index in the game (the id the engine takes). Its ids run
+ * from 0 to 52, as the place-plant form's range check says; each is labelled by its index.
  */
 public enum PlantType implements FloatingEnum {
     PLANT_0,
@@ -60,7 +60,8 @@ public enum PlantType implements FloatingEnum {
     PLANT_48,
     PLANT_49,
     PLANT_50,
-    PLANT_51;
+    PLANT_51,
+    PLANT_52;
 
     /** The entries as Kotlin's EnumEntries (both names are used). */
     public static final G3.b_2 ENTRIES = new G3.b_2(values());

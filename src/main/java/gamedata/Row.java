@@ -6,22 +6,16 @@ import text.TranslatedText;
 
 /** A row of the lawn, 0 (top) to 5; shown from 1. */
 public enum Row implements FloatingEnum {
-    ROW_1(0, new TranslatedText("1")),
-    ROW_2(1, new TranslatedText("2")),
-    ROW_3(2, new TranslatedText("3")),
-    ROW_4(3, new TranslatedText("4")),
-    ROW_5(4, new TranslatedText("5")),
-    ROW_6(5, new TranslatedText("6"));
+    ROW_1,
+    ROW_2,
+    ROW_3,
+    ROW_4,
+    ROW_5,
+    ROW_6;
 
-    public final int index;
-    public final int id;
-    public final TranslatedText displayName;
-
-    Row(int index, TranslatedText displayName) {
-        this.index = index;
-        this.id = index;
-        this.displayName = displayName;
-    }
+    public final int index = ordinal();
+    public final int id = index;
+    public final TranslatedText displayName = new TranslatedText(String.valueOf(index + 1));
 
     @Override
     public TranslatedText label() {

@@ -5,8 +5,8 @@ import app.floating.FloatingEnum;
 import text.TranslatedText;
 
 /**
- * The game's zombie types by their index in the game (the id the engine takes). The mod names
- * ids up to 25 (the random-zombie defaults); each is labelled by its index.
+ * The game's zombie types by their index in the game (the id the engine takes). Its ids run
+ * from 0 to 34, as the place-zombie form's range check says; each is labelled by its index.
  */
 public enum ZombieType implements FloatingEnum {
     ZOMBIE_0,
@@ -34,7 +34,16 @@ public enum ZombieType implements FloatingEnum {
     ZOMBIE_22,
     ZOMBIE_23,
     ZOMBIE_24,
-    ZOMBIE_25;
+    ZOMBIE_25,
+    ZOMBIE_26,
+    ZOMBIE_27,
+    ZOMBIE_28,
+    ZOMBIE_29,
+    ZOMBIE_30,
+    ZOMBIE_31,
+    ZOMBIE_32,
+    ZOMBIE_33,
+    ZOMBIE_34;
 
     /** The entries as Kotlin's EnumEntries (both names are used). */
     public static final G3.b_2 ENTRIES = new G3.b_2(values());
