@@ -3,7 +3,7 @@ package G0
 import androidx.compose.ui.text.font.FontFamily
 
 /** Library class under a short name: Compose's FontFamily, holding the real one. */
-class l_2(@JvmField val d: FontFamily)
+open class l_2(@JvmField val d: FontFamily)
 
 /** Library class under a short name: FontFamily's companion (d = Monospace). */
 object n_2 {

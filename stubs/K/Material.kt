@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
@@ -81,6 +82,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.window.PopupProperties
 
 private fun color(value: Long) = Color(value.toULong())
@@ -166,6 +168,38 @@ object E2_2 {
             if (defaults.isDefault(5)) FabPosition.End else FabPosition(floatingActionButtonPosition), container,
             colorOr(contentColor, defaults, 7) { contentColorFor(container) }, contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
         ) { padding -> body.invoke(y.L_2(padding), M.o_2.wrap(currentComposer), 0) }
+    }
+}
+
+/** Scaffold under an invented name (see E2_2). */
+object ScaffoldKt {
+    @JvmStatic
+    fun Scaffold(
+        modifier: Modifier?, topBar: Function2<*, *, *>?, bottomBar: Function2<*, *, *>?, snackbarHost: Function2<*, *, *>?,
+        floatingActionButton: Function2<*, *, *>?, floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long,
+        contentWindowInsets: WindowInsets?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
+    ) = E2_2.b(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
+        contentWindowInsets, content, composer, changed, defaults)
+}
+
+/** AlertDialog, under an invented name. */
+object AlertDialogKt {
+    @JvmStatic
+    fun AlertDialog(
+        onDismissRequest: Function0<*>, confirmButton: Function2<*, *, *>, modifier: Modifier?, dismissButton: Function2<*, *, *>?,
+        icon: Function2<*, *, *>?, title: Function2<*, *, *>?, text: Function2<*, *, *>?, shape: Shape?, containerColor: Long,
+        iconContentColor: Long, titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: DialogProperties?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = call(composer) {
+        androidx.compose.material3.AlertDialog(
+            { onDismissRequest.invoke() }, content(confirmButton), modifier ?: Modifier, contentOrNull(dismissButton), contentOrNull(icon),
+            contentOrNull(title), contentOrNull(text), shape ?: AlertDialogDefaults.shape,
+            colorOr(containerColor, defaults, 8) { AlertDialogDefaults.containerColor },
+            colorOr(iconContentColor, defaults, 9) { AlertDialogDefaults.iconContentColor },
+            colorOr(titleContentColor, defaults, 10) { AlertDialogDefaults.titleContentColor },
+            colorOr(textContentColor, defaults, 11) { AlertDialogDefaults.textContentColor },
+            if (defaults.isDefault(12)) AlertDialogDefaults.TonalElevation else Dp(tonalElevation), properties ?: DialogProperties(),
+        )
     }
 }
 

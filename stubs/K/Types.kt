@@ -53,3 +53,14 @@ object M4_2 {
     @JvmField
     val a = M.O0_2(androidx.compose.material3.LocalTypography) { composer: Composer -> L4(composer.consume(androidx.compose.material3.LocalTypography)) }
 }
+
+/** LocalContentColor's value (a colour, packed), under an invented name. */
+class ContentColor(@JvmField val value: Long)
+
+/** LocalContentColor, read as a ContentColor, under an invented name. */
+object ContentColorKt {
+    @JvmField
+    val LocalContentColor = M.O0_2(androidx.compose.material3.LocalContentColor) { composer: Composer ->
+        ContentColor(composer.consume(androidx.compose.material3.LocalContentColor).value.toLong())
+    }
+}

@@ -2,9 +2,7 @@
 
 package M0
 
-import androidx.compose.ui.text.style.TextAlign
-
 /** Library class under a short name: Compose's TextAlign (by its value: 3 Center), holding the real one. */
-class i_2(value: Int) {
-    val d = TextAlign(value)
+open class i_2(value: Int) {
+    val d = androidx.compose.ui.text.style.TextAlign(value)
 }

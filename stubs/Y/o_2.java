@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * modifiers.Modifier, modifiers.ModifierChain, modifiers.BaseModifier and Y.Modifier are the same
  * type. Modifiers that the library builds come back wrapped (of), handing every call on.
  */
-public interface o_2 extends modifiers.ModifierChain {
+public interface o_2 extends modifiers.ModifierChain, Y.Modifier {
     default o_2 k(Modifier other) {
         return of(then(other));
     }

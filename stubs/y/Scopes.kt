@@ -19,15 +19,15 @@ class S_2(@JvmField val d: RowScope) : RowScope by d {
     }
 }
 
-/** ColumnScope (a is the scope a Column gives its content). */
-class s_2(@JvmField val d: ColumnScope) : scopes.ColumnArea, ColumnScope by d {
+/** ColumnScope (a is the scope a Column gives its content); the invented y.ColumnScope is one. */
+class s_2(@JvmField val d: ColumnScope) : scopes.ColumnArea, y.ColumnScope, ColumnScope by d {
     companion object {
         @JvmField val a = s_2(ColumnScopeInstance)
     }
 }
 
-/** PaddingValues. */
-class L_2(@JvmField val d: PaddingValues) : PaddingValues by d {
+/** PaddingValues; the invented y.PaddingValues is one. */
+class L_2(@JvmField val d: PaddingValues) : y.PaddingValues, PaddingValues by d {
     override fun equals(other: Any?) = other is L_2 && other.d == d
     override fun hashCode() = d.hashCode()
 }

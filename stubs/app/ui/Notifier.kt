@@ -3,4 +3,9 @@ package app.ui
 /** Library class under an invented name: what shows a message (a SnackbarHostState, K.C3_2). */
 interface Notifier {
     suspend fun show(message: String)
+
+    companion object {
+        /** The host's show, in the form (host, message) that ui.MessageHost's callers use. */
+        suspend fun show(host: Notifier, message: String) = host.show(message)
+    }
 }

@@ -7,19 +7,28 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.res.stringResource
 
 /**
- * Small contents over one boolean state. Kind 6: a dropdown's trailing arrow (open or closed).
- * Kind 7: a title that says whether its menu is open. Kind 8: a switch button's icon (a check
- * when on, a cross when off).
+ * Small contents over one state. Kind 2: the formation sheet's top bar, titled with the applied
+ * lineup's name once there is one. Kind 3: the save dialog's text field, over the typed name.
+ * Over a boolean state: kind 6, a dropdown's trailing arrow (open or closed); kind 7, a title that
+ * says whether its menu is open; kind 8, a switch button's icon (a check when on, a cross when off).
  */
-class K_2(@JvmField val state: M.T_2, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+open class K_2(@JvmField val state: M.MutableState, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         U.call(composer as Composer) {
-            val on = state.value as Boolean
+            val on = state.value == true
             when (kind) {
+                2 -> TopAppBar({ Text((state.value as? app.board.Lineup)?.name ?: stringResource(com.veldetro.free.R.string.formations)) })
+                3 -> OutlinedTextField(state.value as String, { (state as MutableState<Any?>).value = it },
+                    label = U.b_2.content(com.veldetro.free.game.modifier.ModifierLambdas.inputHintLabel), singleLine = true)
                 6 -> ExposedDropdownMenuDefaults.TrailingIcon(on)
                 7 -> Text(if (on) "\u25bc" else "\u25b2")
                 else -> Icon(if (on) Icons.Filled.Check else Icons.Filled.Close, null)
@@ -28,3 +37,6 @@ class K_2(@JvmField val state: M.T_2, @JvmField val kind: Int) : kotlin.jvm.inte
         return Unit
     }
 }
+
+/** The same contents under the name the formation sheet uses. */
+class StateContentLambda(state: M.MutableState, kind: Int) : K_2(state, kind)

@@ -14,8 +14,8 @@ import com.veldetro.free.R
 
 /**
  * Pieces of the settings screen and of the lists: a string resource read in composition
- * (stringResource), the screen's header (the app's name) and footer (its version), and the divider
- * between list items.
+ * (stringResource), a LazyColumn (see h_2.c), the screen's header (the app's name) and footer (its
+ * version), and the divider between list items.
  */
 object SettingsBuilder {
     @JvmStatic
@@ -24,6 +24,14 @@ object SettingsBuilder {
         U.call(composer) { text = stringResource(id) }
         return text
     }
+
+    @JvmStatic
+    fun LazyColumn(
+        modifier: Modifier?, state: androidx.compose.foundation.lazy.LazyListState?, contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+        reverseLayout: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean,
+        content: Function1<*, *>, composer: Composer, changed: Int, defaults: Int,
+    ) = h_2.c(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content,
+        composer, changed, defaults)
 
     @JvmStatic
     fun HeaderSection(changed: Int, composer: Composer) = U.call(composer) {

@@ -15,12 +15,22 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
@@ -28,7 +38,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import com.veldetro.free.R
+import app.board.LineupRepository
 import com.veldetro.free.game.modifier.LayoutShareAction
+import com.veldetro.free.game.modifier.LongPressDeleteTip
+import com.veldetro.free.game.modifier.ModalSheetLambda
+import com.veldetro.free.game.modifier.PlantListLoader
 import com.veldetro.free.game.modifier.PvZModifierNative
 
 open class c_2 {
@@ -75,7 +89,7 @@ open class c_2 {
         /** The saved formations: a button that opens their sheet. */
         @JvmStatic
         fun secondaryPanel(host: output.HostContext, composer: Composer, changed: Int) = call(composer) {
-            FormationsButton(host)
+            FormationsButton()
         }
 
         @JvmStatic
@@ -105,35 +119,34 @@ open class c_2 {
 }
 
 /**
- * The formations button: it opens the list of available formations (built in and saved); one
- * chosen replaces the board's plants with its own, ladders included.
+ * The formations button: it opens the formation sheet (ModalSheetLambda) in a bottom sheet, with
+ * the states its classes pass around: the lineups (loaded by PlantListLoader), the applied lineup
+ * (top bar and rows), the pasted text (the save dialog shows while it is not empty), the typed
+ * name, the sheet's snackbar and the clipboard. The sheet opens at full height, its floating
+ * button in view, and tells that a long press deletes a formation.
  */
-@androidx.compose.runtime.Composable
-private fun FormationsButton(host: output.HostContext) {
-    val context = androidx.compose.ui.platform.LocalContext.current
-    var open by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
-        FilledTonalButton({ open = !open }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.formations)) }
-        if (open) {
-            val lineups = androidx.compose.runtime.remember { app.board.LineupRepository(context).availableLineups as List<app.board.Lineup> }
-            if (lineups.isEmpty()) {
-                Text(stringResource(R.string.formations_none), style = MaterialTheme.typography.bodySmall)
-            }
-            for (lineup in lineups) {
-                androidx.compose.material3.TextButton({
-                    if (PvZModifierNative.isInBoard()) {
-                        PvZModifierNative.killAllPlants()
-                        for (segment in lineup.segments) {
-                            for (position in segment.positions as List<app.board.Position>) {
-                                PvZModifierNative.createPlantEX(position.x, position.y, segment.id, segment.imitated, segment.damageState, segment.awakened)
-                                if (segment.hasLadder) PvZModifierNative.createLadder(position.x, position.y)
-                            }
-                        }
-                    } else {
-                        host.show(context.getString(R.string.board_not_loaded))
-                    }
-                }) { Text(lineup.name) }
-            }
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun FormationsButton() {
+    val context = LocalContext.current
+    var open by remember { mutableStateOf(false) }
+    FilledTonalButton({ open = true }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.formations)) }
+    if (open) {
+        val scope = m5.d_2(rememberCoroutineScope())
+        val repository = remember { LineupRepository(context) }
+        val lineups = remember { M.b0_2(mutableStateOf<Any?>(ArrayList<Any?>())) }
+        val applied = remember { M.b0_2(mutableStateOf<Any?>(null)) }
+        val pasted = remember { M.b0_2(mutableStateOf<Any?>("")) }
+        val name = remember { M.b0_2(mutableStateOf<Any?>("")) }
+        val snackbar = remember { K.SnackbarHostState() }
+        val clipboard = u0.PanelController(LocalClipboardManager.current)
+        LaunchedEffect(Unit) {
+            h5.z_2.s(scope, null, null, PlantListLoader(repository, lineups, null), 3)
+            LongPressDeleteTip(snackbar)
+        }
+        val sheet = ModalSheetLambda(applied, snackbar, clipboard, pasted, scope, lineups, repository, applied, name)
+        ModalBottomSheet({ open = false }, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
+            sheet.invoke(y.s_2(this), M.o_2.wrap(currentComposer), 0)
         }
     }
 }

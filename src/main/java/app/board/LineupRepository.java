@@ -33,7 +33,7 @@ public final class LineupRepository {
    public final List<Lineup> lineups;
    public final File lineupDir;
 
-   public final ArrayList getAvailableLineups() {
+   public final ArrayList<Lineup> getAvailableLineups() {
       // listFiles returns null when the directory is missing or unreadable, which yields no
       // external lineups.
       File[] files = this.lineupDir.listFiles();

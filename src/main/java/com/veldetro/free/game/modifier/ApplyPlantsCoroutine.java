@@ -1,14 +1,10 @@
 package com.veldetro.free.game.modifier;
 
-import D3.Continuation;
-
-import E3.CoroutineSingletons;
-
 import M.MutableState;
 
 import M3.Function2;
 
-import d0.ResultKt;
+import kotlin.ResultKt;
 
 import h5.CoroutineScope;
 
@@ -23,11 +19,11 @@ import kotlin.Unit;
 /**
  * Replaces every plant on the board with those of a lineup, then stores that lineup in the state.
  */
-public final class ApplyPlantsCoroutine extends F3.SuspendLambda implements Function2 {
+public final class ApplyPlantsCoroutine extends F3.j implements Function2 {
     public final Lineup $lineup;
     public final MutableState $plantsState;
 
-    public ApplyPlantsCoroutine(Lineup lineup, MutableState mutableState, Continuation continuation) {
+    public ApplyPlantsCoroutine(Lineup lineup, MutableState mutableState, D3.d_2 continuation) {
         super(2, continuation);
         this.$lineup = lineup;
         this.$plantsState = mutableState;
@@ -36,20 +32,20 @@ public final class ApplyPlantsCoroutine extends F3.SuspendLambda implements Func
     @Override // M3.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ApplyPlantsCoroutine applyPlantsCoroutine = (ApplyPlantsCoroutine) create((Continuation) obj2, coroutineScope);
+        ApplyPlantsCoroutine applyPlantsCoroutine = (ApplyPlantsCoroutine) u((D3.d_2) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        applyPlantsCoroutine.invokeSuspend(unit);
+        applyPlantsCoroutine.w(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final D3.d_2 u(D3.d_2 continuation, Object obj) {
         return new ApplyPlantsCoroutine(this.$lineup, this.$plantsState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object w(Object obj) {
+        E3.a_2 coroutineSingletons = E3.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Lineup lineup = this.$lineup;
         lineup.getClass();

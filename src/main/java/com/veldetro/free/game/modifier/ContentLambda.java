@@ -20,7 +20,7 @@ import U.ComposableLambdaKt;
 import Y.Modifier;
 import Y.ModifierCompanion;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 
 import d0.SettingsBuilder;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.board.LineupRepository
-import lineup.Scene
+import app.board.Lineup as Scene
 import ui.MessageHost
 
 suspend fun CreateFormationFlow(
@@ -29,7 +29,7 @@ suspend fun CreateFormationFlow(
                 val name = nameState.value
                 val value = valueState.value
                 scope.launch {
-                    SaveLineupCoroutine(manager, name, value, flowState)
+                    SaveLineupCoroutine(manager, name, value, flowState, null).w(Unit)
                 }
             }.exceptionOrNull()?.let { throwable ->
                 MessageHost.show(host, throwable.message.toString())

@@ -15,7 +15,7 @@ import N3.Intrinsics;
 import U.ComposableLambda;
 import U.ComposableLambdaKt;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
+import animation.AnimatedVisibilityKt;
 
 import h5.CoroutineScope;
 

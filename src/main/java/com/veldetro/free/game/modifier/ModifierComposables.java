@@ -130,6 +130,8 @@ public final class ModifierComposables extends N3.k_2 implements M3.n_2 {
         }
     }
 
-    // The button label under the name AnimatedSelectorLambda uses.
-    public static final U.b_2 buttonContent = ModifierLambdas.buttonContent2;
+    // The save dialog's confirm label ("确认") and title ("保存为"), under the names AnimatedSelectorLambda
+    // and ContentLambda use. Built here: ModifierLambdas' fields are still null while it loads this class.
+    public static final U.b_2 buttonContent = new U.b_2(990728473, false, ConfirmButtonContent);
+    public static final U.ComposableLambda dialogTitle = new U.ComposableLambda(new U.b_2(520143200, false, ModifierToggleActions.SaveAsLabel));
 }

@@ -25,9 +25,9 @@ import Y.Modifier;
 import Y.ModifierCompanion;
 import Y.ModifierKt;
 
-import androidx.compose.foundation.ClickableElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import modifiers.ClickableElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import d0.ScriptRowKt;
 import d0.SettingsBuilder;
@@ -123,8 +123,9 @@ public final class PlantSlotLambda extends N3.Lambda implements Function4 {
                         LineupClickLambda lineupClickLambda = new LineupClickLambda(lineup, coroutineScope, lineupRepository, mutableState, uiCallback, 1);
                         MutableState mutableState2 = (MutableState) this.$showApplyDialog$delegate;
                         LineupLongClickLambda lineupLongClickLambda = new LineupLongClickLambda(lineup, coroutineScope, mutableState2, 7);
-                        // A tap goes to the LineupClickLambda and a long press goes to the
-                        // LineupLongClickLambda. Both act on the full-width, padded text.
+                        // In combinedClickable's order, a long press goes to the LineupClickLambda
+                        // and a tap to the LineupLongClickLambda. Both act on the full-width, padded
+                        // text.
                         Modifier modifierThen = ModifierKt.then(modifierG, new ClickableElement(true, null, null, null, lineupClickLambda, null, lineupLongClickLambda));
                         long fontSize = CheatWidgets.sp(16);
                         GenericFontFamily fontFamily = FontFamily.genericFamily;
@@ -151,7 +152,7 @@ public final class PlantSlotLambda extends N3.Lambda implements Function4 {
                     } else {
                         ScriptInfo scriptInfo = (ScriptInfo) this.$this_items.get(i);
                         composer.startReplaceableGroup(-1909755008);
-                        boolean enabled = scriptInfo.enabled;
+                        boolean enabled = scriptInfo.enable;
                         ScriptListViewModel viewModel = (ScriptListViewModel) this.$uiController;
                         ScriptActionLambda scriptActionLambda = new ScriptActionLambda(viewModel, 2, scriptInfo);
                         CoroutineScope coroutineScope = this.$scope;

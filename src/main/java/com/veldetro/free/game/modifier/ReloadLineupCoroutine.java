@@ -5,11 +5,8 @@ import app.board.Lineup;
 import app.board.LineupRepository;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import N3.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
@@ -18,12 +15,12 @@ import java.util.ArrayList;
  * Coroutine body that deletes one saved lineup and republishes the list. It never suspends, so all
  * of its work runs in a single invokeSuspend call.
  */
-public final class ReloadLineupCoroutine extends SuspendLambda implements Function2 {
+public final class ReloadLineupCoroutine extends F3.j implements Function2 {
     public final LineupRepository lineupRepository;
     public final Lineup lineup;
     public final MutableState lineupState;
 
-    public ReloadLineupCoroutine(LineupRepository lineupRepository, Lineup lineup, MutableState lineupState, Continuation completion) {
+    public ReloadLineupCoroutine(LineupRepository lineupRepository, Lineup lineup, MutableState lineupState, D3.d_2 completion) {
         super(2, completion);
         this.lineupRepository = lineupRepository;
         this.lineup = lineup;
@@ -35,14 +32,14 @@ public final class ReloadLineupCoroutine extends SuspendLambda implements Functi
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Builds a fresh instance bound to the given completion, so each launch runs on its own
         // copy rather than on this one.
-        ReloadLineupCoroutine coroutine = (ReloadLineupCoroutine) u((Continuation) completion, coroutineScope);
+        ReloadLineupCoroutine coroutine = (ReloadLineupCoroutine) u((D3.d_2) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        coroutine.invokeSuspend(unit);
+        coroutine.w(unit);
         return unit;
     }
 
     @Override
-    public final Continuation u(Continuation completion, Object value) {
+    public final D3.d_2 u(D3.d_2 completion, Object value) {
         Lineup lineup = this.lineup;
         MutableState lineupState = this.lineupState;
         return new ReloadLineupCoroutine(lineupRepository, lineup, lineupState, completion);
@@ -50,8 +47,8 @@ public final class ReloadLineupCoroutine extends SuspendLambda implements Functi
 
     // Deletes the lineup's file and publishes the refreshed list of lineups.
     @Override
-    public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object w(Object result) {
+        E3.a_2 suspended = E3.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         LineupRepository repository = this.lineupRepository;
         repository.getClass();

@@ -2,21 +2,17 @@ package com.veldetro.free.game.modifier;
 
 import A3.MapsKt__MapJVMKt;
 
-import D3.Continuation;
-
-import E3.CoroutineSingletons;
-
 import K3.FileOps;
 
-import M.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import M3.Function2;
 
 import N3.Intrinsics;
 
-import d0.ResultKt;
+import kotlin.ResultKt;
 
-import f5.Charsets;
+import text.Charsets;
 
 import h5.CoroutineScope;
 
@@ -32,13 +28,13 @@ import kotlin.Unit;
  * Writes a lineup's text to its file in the repository's lineup directory, then reloads the state
  * that holds the available lineups.
  */
-public final class SaveLineupCoroutine extends F3.SuspendLambda implements Function2 {
+public final class SaveLineupCoroutine extends F3.j implements Function2 {
     public final LineupRepository $uiController;
     public final String $name;
     public final String $content;
     public final MutableState $uiState;
 
-    public SaveLineupCoroutine(LineupRepository lineupRepository, String str, String str2, MutableState mutableState, Continuation continuation) {
+    public SaveLineupCoroutine(LineupRepository lineupRepository, String str, String str2, MutableState mutableState, D3.d_2 continuation) {
         super(2, continuation);
         this.$uiController = lineupRepository;
         this.$name = str;
@@ -53,21 +49,21 @@ public final class SaveLineupCoroutine extends F3.SuspendLambda implements Funct
     @Override // M3.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        SaveLineupCoroutine saveLineupCoroutine = (SaveLineupCoroutine) create((Continuation) obj2, coroutineScope);
+        SaveLineupCoroutine saveLineupCoroutine = (SaveLineupCoroutine) u((D3.d_2) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        saveLineupCoroutine.invokeSuspend(unit);
+        saveLineupCoroutine.w(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final D3.d_2 u(D3.d_2 continuation, Object obj) {
         return new SaveLineupCoroutine(this.$uiController, this.$name, this.$content, this.$uiState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object w(Object obj) {
         try {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            E3.a_2 coroutineSingletons = E3.a_2.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             LineupRepository lineupRepository = this.$uiController;
             lineupRepository.getClass();

@@ -4,10 +4,13 @@ import U.call
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composer
 
-/** A page's snackbar host (kind 3), showing the messages of its snackbar state. */
-class SnackbarLambda(val state: K.C3_2, val kind: Int) : Function2<Any?, Any?, Any?> {
+/** A page's snackbar host (kind 3, the formation sheet's kind 0), showing the messages of its snackbar state. */
+open class SnackbarLambda(val state: K.SnackbarHostState, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, changed: Any?): Any? {
         call(c as Composer) { SnackbarHost(state.d) }
         return Unit
     }
 }
+
+/** The same lambda under the name the formation sheet uses. */
+class SnackbarHostLambda(state: K.SnackbarHostState, kind: Int) : SnackbarLambda(state, kind)

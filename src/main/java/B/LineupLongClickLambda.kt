@@ -1,0 +1,16 @@
+package B
+
+import app.board.Lineup
+import com.veldetro.free.game.modifier.ApplyPlantsCoroutine
+
+/**
+ * A formation row's tap (kind 7; combinedClickable's onClick): the board's plants are replaced
+ * with the lineup's, which becomes the applied-lineup state.
+ */
+class LineupLongClickLambda(
+    @JvmField val lineup: Lineup, @JvmField val scope: h5.CoroutineScope, @JvmField val appliedState: M.MutableState, @JvmField val kind: Int,
+) : Function0<Unit> {
+    override fun invoke() {
+        h5.z_2.s(scope, null, null, ApplyPlantsCoroutine(lineup, appliedState, null), 3)
+    }
+}
