@@ -256,10 +256,8 @@ public class MainActivity extends BaseActivity
         }
         // For example, a baseline of 1080x1920 and a frame now 540x960 give xScale = yScale = 0.5.
         scaleChanged = width != wOrig || height != hOrig;
-        if (scaleChanged) {
-            xScale = (float) width / (float) wOrig;
-            yScale = (float) height / (float) hOrig;
-        }
+        xScale = (float) width / (float) wOrig;
+        yScale = (float) height / (float) hOrig;
     }
 
     public int getDisplayHeight()

@@ -15,6 +15,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.stream.Collectors;
 
@@ -73,6 +75,27 @@ public class InputTest {
                 "[engine] TouchSurfaceAndroid.NativeOnPointerEvent(3, 8, 0, 5, 6)",
                 "[engine] KeyboardAndroid.NativeOnKeyDown(6, 24, 0)"),
                 Engine.since(mark).stream().filter(line -> !line.contains(".NativeGet")).collect(Collectors.joining("\n")));
+    }
+
+    // The frame is scaled against its size at the first focus: turned and back, a touch is unscaled.
+    @Test
+    public void aTouchAfterRotatingBackReachesTheEngineAtItsOwnCoordinates() {
+        PvZActivity game = running.get();
+        running.running.controller.windowFocusChanged(true);
+        rotate("+land");
+        assertEquals(470f / 320f, game.xScale, 0.001f);
+        rotate("+port");
+        long mark = Engine.mark();
+
+        game.onTouchEvent(event(MotionEvent.ACTION_UP, 100, 100, InputDevice.SOURCE_TOUCHSCREEN));
+
+        Expect.calls(mark, "TouchSurfaceAndroid.NativeOnPointerEvent(4, 8, 0, 100, 100)");
+    }
+
+    private void rotate(String orientation) {
+        RuntimeEnvironment.setQualifiers(orientation);
+        running.running.controller.configurationChange();
+        ShadowLooper.idleMainLooper();
     }
 
     private static MotionEvent event(int action, float x, float y, int source) {
