@@ -2,6 +2,7 @@ package com.ea.blast;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -24,6 +25,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowVibrator;
 
 import support.Engine;
@@ -69,6 +71,11 @@ public class DisplayTest {
         new VibratorAndroidDelegate().Vibrate(2500);
         ShadowVibrator vibrator = shadowOf(game.getSystemService(Vibrator.class));
         assertArrayEquals(new long[]{0, 1000, 0, 1000, 0, 500, 0}, vibrator.getPattern());
+        PowerManagerAndroid power = new PowerManagerAndroid();
+        power.ApplyKeepAwake(true);
+        assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
+        power.ApplyKeepAwake(false);
+        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
 
         DeviceOrientationHandlerAndroidDelegate tilt = new DeviceOrientationHandlerAndroidDelegate();
         tilt.onOrientationChanged(90);
