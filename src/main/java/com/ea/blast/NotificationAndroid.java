@@ -97,8 +97,9 @@ class NotificationAndroid {
 
         intent.setAction("com.google.android.local.intent.SCHEDULE");
         
-        // pendingId is also the request code, so each stored id gets its own PendingIntent.
-        PendingIntent result = PendingIntent.getBroadcast(MainActivity.instance, pendingId, intent, Build.VERSION.SDK_INT >= 31 ? 67108864 : 134217728);
+        // pendingId is also the request code, so each stored id gets its own PendingIntent;
+        // FLAG_UPDATE_CURRENT (134217728) puts this record's extras into it when the id is reused.
+        PendingIntent result = PendingIntent.getBroadcast(MainActivity.instance, pendingId, intent, Build.VERSION.SDK_INT >= 31 ? 67108864 | 134217728 : 134217728);
         
         return result;
     }

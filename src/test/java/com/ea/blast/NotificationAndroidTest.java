@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import support.Engine;
+import support.Expect;
 import support.RunningGame;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +75,19 @@ public class NotificationAndroidTest {
             mark = Engine.mark();
             notification.NotifyPendingBackgroundLocalNotifications();
             assertFalse(String.join("\n", Engine.since(mark)).contains("NativeOnLocalNotification"));
+        }
+    }
+
+    @Test
+    public void anIdScheduledAgainDeliversItsNewText() {
+        try (RunningGame game = RunningGame.start()) {
+            NotificationAndroid notification = new NotificationAndroid();
+            notification.ScheduleLocalNotification("Sun bonus: 100", "", "", "Adventure", "", 0, 0, 4242, 1);
+            fireNextAlarm();
+            notification.ScheduleLocalNotification("Sun bonus: 200", "", "", "Adventure", "", 0, 0, 4242, 1);
+            long mark = Engine.mark();
+            fireNextAlarm();
+            Expect.calls(mark, "LocalNotificationReceiver.NativeOnLocalNotification(\"Sun bonus: 200\"");
         }
     }
 
