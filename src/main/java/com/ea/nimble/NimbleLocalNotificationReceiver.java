@@ -65,7 +65,8 @@ public class NimbleLocalNotificationReceiver extends BroadcastReceiver {
         }
         bundle.remove("notification");
 
-        Intent click = new Intent(context, NimbleLocalNotificationReceiver.class);
+        // An action of its own keeps the tap apart from the alarm of the same id and request code.
+        Intent click = new Intent(context, NimbleLocalNotificationReceiver.class).setAction(NIMBLE_LOCAL_NOTIFICATION_CLICK_EVENT);
         click.putExtras(bundle);
         click.putExtra(NIMBLE_LOCAL_NOTIFICATION_CLICK_EVENT, true);
         click.putExtra(NIMBLE_LOCAL_NOTIFICATION_TARGET, getPushTargetActivity(context));

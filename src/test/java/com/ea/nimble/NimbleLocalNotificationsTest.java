@@ -68,6 +68,27 @@ public class NimbleLocalNotificationsTest {
     }
 
     @Test
+    public void theTapOfAShownNotificationAndTheNextAlarmOfItsIdStayApart() throws Exception {
+        try (RunningGame game = RunningGame.start()) {
+            game.stop();
+            assertNull(component().scheduleNotification("Harvest", "Your plants are thirsty", "harvest", new Date(System.currentTimeMillis() + 60_000)));
+            alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+            ShadowLooper.idleMainLooper();
+            PendingIntent tap = notifications.getActiveNotifications()[0].getNotification().contentIntent;
+            assertNull(component().scheduleNotification("Harvest", "Your plants are thirsty again", "harvest", new Date(System.currentTimeMillis() + 86_400_000)));
+
+            tap.send();
+            ShadowLooper.idleMainLooper();
+            assertEquals(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()).getComponent(),
+                    shadowOf(context).getNextStartedActivity().getComponent());
+            alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+            ShadowLooper.idleMainLooper();
+            assertNull("the alarm opens nothing", shadowOf(context).getNextStartedActivity());
+            assertEquals("Your plants are thirsty again", notifications.getActiveNotifications()[0].getNotification().extras.getString("android.text"));
+        }
+    }
+
+    @Test
     public void badArgumentsAndTheDisabledStateScheduleNothing() {
         try (RunningGame game = RunningGame.start()) {
             Date due = new Date(System.currentTimeMillis() + 60_000);
