@@ -96,6 +96,11 @@ public class PushTest {
                 assertEquals("2000-05", config.get("dateOfBirth").getAsString());
                 assertFalse(config.get("disabled").getAsBoolean());
                 assertEquals(SynergyEnvironment.getComponent().getEADeviceId(), config.get("deviceIdentifier").getAsString());
+                assertFalse(config.has("registrationIdentifier"));
+                // Firebase's new token comes as its intent and registers the device again with it.
+                Intent token = new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "fcm-token-42");
+                Robolectric.buildService(FCMMessageReceiver.class, token).create().startCommand(0, 1);
+                assertEquals("fcm-token-42", json(server.next()).get("registrationIdentifier").getAsString());
 
                 game.stop();
                 Intent message = new Intent("com.google.firebase.MESSAGING_EVENT")
