@@ -1,10 +1,12 @@
 package com.veldetro.free;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Intent;
 
 import androidx.compose.ui.test.ActionsKt;
@@ -28,8 +30,11 @@ public class CrashActivityTest {
     public ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
 
     @Test
-    public void uncaughtExceptionShowsTraceAndCopiesIt() {
+    public void uncaughtExceptionShowsTraceAndCopiesIt() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
+        // A crash on the main thread ends it, so the crash screen runs in a process of its own.
+        String process = app.getPackageManager().getActivityInfo(new ComponentName(app, CrashActivity.class), 0).processName;
+        assertNotEquals("the app's process", app.getPackageName(), process);
         IllegalStateException crash = new IllegalStateException("board lost");
         Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
 
