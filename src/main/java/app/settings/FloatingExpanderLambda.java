@@ -43,8 +43,8 @@ public final class FloatingExpanderLambda extends N3.k_2 implements M3.n_2 {
                     // The current selection index is read again on every composition.
                     int cardType = d0.c_2.b;
                     MenuComposables.dropdown("[FLOATING_CARD_TYPE]", strArr, DropdownCallbacks.onSelected, cardType, composer, 454, 0);
-                    // ScriptErrorHandler variant 0 launches the new-adventure jump. Variant 1
-                    // below launches the adventure jump.
+                    // ScriptErrorHandler variant 0 launches the adventure jump with the chosen
+                    // card type. Variant 1 below launches the new-adventure jump.
                     MenuComposables.labeledInput("[FLOATING_CARD_LEVEL_ID]", new E.e0_2(3, 7, 19), new ScriptErrorHandler(expandableScope, coroutineScope, scriptRunner, 0), null, composer, 54, 8);
                     break;
                 }

@@ -37,7 +37,7 @@ public final class ScriptErrorHandler extends N3.k_2 implements Function1 {
                 N3.j.f(str, "it");
                 // Launch failures go to d0.f_2.l instead of escaping from the input callback.
                 try {
-                    h5.z_2.s(coroutineScope, null, null, new JumpNewAdventureCoroutine(null, scriptRunner, str), 3);
+                    h5.z_2.s(coroutineScope, null, null, new JumpAdventureCoroutine(null, scriptRunner, str), 3);
                 } catch (Throwable th) {
                     d0.f_2.l(th);
                 }
@@ -45,7 +45,7 @@ public final class ScriptErrorHandler extends N3.k_2 implements Function1 {
             case 1:
                 N3.j.f(str, "it");
                 try {
-                    h5.z_2.s(coroutineScope, null, null, new JumpAdventureCoroutine(null, scriptRunner, str), 3);
+                    h5.z_2.s(coroutineScope, null, null, new JumpNewAdventureCoroutine(null, scriptRunner, str), 3);
                 } catch (Throwable th2) {
                     d0.f_2.l(th2);
                 }
