@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableIntState;
 
 /**
  * Library class under a short name: Compose's MutableIntState (e = intValue, f = set), which is
- * also a MutableState of Integer. The invented runtime.MutableIntState and state.IntState are the
- * same type; the states the code makes are Y_2.Impl, holding the real one.
+ * also a MutableState of Integer. The invented runtime.MutableIntState, runtime.StateHandle and
+ * state.IntState are the same type; the states the code makes are Y_2.Impl, holding the real one.
  */
 public interface Y_2 extends T_2 {
     int e();

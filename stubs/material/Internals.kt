@@ -25,7 +25,3 @@ class ListContent(val list: List<*>, val padding: y.L_2, val context: android.co
     Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("list internal")
 }
-
-class MenuClick(val index: Int, val onSelect: Function1<*, *>, val handle: runtime.StateHandle, val state: M.T_2) : Function0<Any?> {
-    override fun invoke(): Any? = throw UnsupportedOperationException("menu internal")
-}
