@@ -19,7 +19,6 @@ import app.toolbar.ToolbarFields
 import app.ui2.ActionGroup
 import app.ui2.ActionSpec
 import app.ui2.ArgSpec
-import app.ui2.ArgUpdater
 import app.ui2.EnumMenuContent
 import app.ui2.InputsSingletons
 import app.ui2.SavedModifiesStores
@@ -568,7 +567,7 @@ class ComposeLambda(
                             } else {
                                 current = stored
                             }
-                            Switches.switchRow(null, label, current as Boolean, ArgUpdater(screen, key, values, index, 2), 0L, 0L, null, null, null,
+                            Switches.switchRow(null, label, current as Boolean, app.ui2.ValueSetterLambda(screen, key, values, index, 2), 0L, 0L, null, null, null,
                                 0L, null, null, 0L, null, null, composer, 0, 0, 32753)
                             composer.endReplaceableGroup(false)
                         } else {
@@ -590,7 +589,7 @@ class ComposeLambda(
                                 }
                                 val fieldText = current.toString()
                                 val keyboard = KeyboardSettings(2, 0, 27)
-                                TextFields.outlinedField(fieldText, ArgUpdater(scope, screen, key, values, index, 3), null, false, false, null,
+                                TextFields.outlinedField(fieldText, app.ui2.ValueSetterLambda(scope, screen, key, values, index, 3), null, false, false, null,
                                     ComposableLambdas.lambda(composer, 1091608374, LabelText(label, 9)), null, null, null, null, null,
                                     null, false, null, keyboard, null, false, 0, 0, null, null, null, composer, 1572864,
                                     196608, 0, 8355772)
@@ -609,7 +608,7 @@ class ComposeLambda(
                                 }
                                 val fieldText = current.toString()
                                 val keyboard = KeyboardSettings(9, 0, 27)
-                                TextFields.outlinedField(fieldText, ArgUpdater(scope, screen, key, values, index, 4), null, false, false, null,
+                                TextFields.outlinedField(fieldText, app.ui2.ValueSetterLambda(scope, screen, key, values, index, 4), null, false, false, null,
                                     ComposableLambdas.lambda(composer, 1749991253, LabelText(label, 10)), null, null, null, null, null,
                                     null, false, null, keyboard, null, false, 0, 0, null, null, null, composer, 1572864,
                                     196608, 0, 8355772)
@@ -628,7 +627,7 @@ class ComposeLambda(
                                 }
                                 val fieldText = current.toString()
                                 val keyboard = KeyboardSettings(9, 0, 27)
-                                TextFields.outlinedField(fieldText, ArgUpdater(scope, screen, key, values, index, 0), null, false, false, null,
+                                TextFields.outlinedField(fieldText, app.ui2.ValueSetterLambda(scope, screen, key, values, index, 0), null, false, false, null,
                                     ComposableLambdas.lambda(composer, -1886593164, LabelText(label, 6)), null, null, null, null, null,
                                     null, false, null, keyboard, null, false, 0, 0, null, null, null, composer, 1572864,
                                     196608, 0, 8355772)
@@ -684,7 +683,7 @@ class ComposeLambda(
                                 } else {
                                     current = stored
                                 }
-                                TextFields.outlinedField(current.toString(), ArgUpdater(screen, key, values, index, 1), null, false, false, null,
+                                TextFields.outlinedField(current.toString(), app.ui2.ValueSetterLambda(screen, key, values, index, 1), null, false, false, null,
                                     ComposableLambdas.lambda(composer, -1228210285, LabelText(label, 7)), null, null, null, null, null,
                                     null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864,
                                     0, 0, 8388540)

@@ -1,5 +1,5 @@
-/* The pieces of an input action's form (ComposeLambda, kind 7): what an edited field stores, the
- * dropdown of an enum argument, and the submit button's label. */
+/* The pieces of an input action's form (ComposeLambda, kind 7): the dropdown of an enum argument,
+ * and the submit button's label. */
 @file:Suppress("UNCHECKED_CAST")
 @file:OptIn(ExperimentalMaterial3Api::class)
 
@@ -15,41 +15,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import app.compose.ComposeLambda
 import app.floating.FloatingEnum
 import com.veldetro.free.R
-
-/**
- * Stores what a field of a form shows under its key and, once it parses, the typed value in the
- * form's values: kind 2 a switch (Boolean), 1 a text, 3 a character (one typed), 4 an Int, 0 a
- * Float.
- */
-class ArgUpdater private constructor(
-    val screen: SettingsScreen, val key: String, val values: Array<Any?>, val index: Int, val kind: Int,
-) : Function1<Any?, Any?> {
-    constructor(screen: SettingsScreen, key: String, values: Array<Any?>, index: Int, kind: Int, unused: Unit? = null) :
-        this(screen, key, values, index, kind)
-
-    constructor(scope: Any?, screen: SettingsScreen, key: String, values: Array<Any?>, index: Int, kind: Int) :
-        this(screen, key, values, index, kind)
-
-    override fun invoke(value: Any?): Any? {
-        when (kind) {
-            2, 1 -> ComposeLambda.storeArg(screen, key, values, index, value)
-            else -> {
-                val text = value as String
-                screen.switchStates[key] = text
-                val parsed: Any? = when (kind) {
-                    3 -> text.singleOrNull()
-                    4 -> text.trim().toIntOrNull()
-                    else -> text.trim().toFloatOrNull()
-                }
-                if (parsed != null) values[index] = parsed
-            }
-        }
-        return Unit
-    }
-}
 
 /**
  * The dropdown of an enum argument, in its ExposedDropdownMenuBox (receiver K.K0_2): the chosen
