@@ -4,28 +4,32 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
- * Library class under a short name: Compose's CompositionLocalMap as M.Composer.p returns it (the
- * invented state.LocalMap is the same type). Hands get on to the real map.
+ * Library type under a short name: Compose's PersistentCompositionLocalMap, as M.Composer.p
+ * returns it (the invented state.LocalMap is the same type) and as the app's
+ * collections.persistent.TypedPersistentMap implements it. Of is the composer's real map, and
+ * hands get on to it.
  */
-public final class f0_2 implements CompositionLocalMap, state.LocalMap {
-    public final CompositionLocalMap d;
+public interface f0_2 extends state.LocalMap {
+    final class Of implements f0_2, CompositionLocalMap {
+        public final CompositionLocalMap d;
 
-    public f0_2(CompositionLocalMap map) {
-        this.d = map;
-    }
+        public Of(CompositionLocalMap map) {
+            this.d = map;
+        }
 
-    @Override
-    public <T> T get(CompositionLocal<T> key) {
-        return d.get(key);
-    }
+        @Override
+        public <T> T get(CompositionLocal<T> key) {
+            return d.get(key);
+        }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof f0_2 && d.equals(((f0_2) other).d);
-    }
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Of && d.equals(((Of) other).d);
+        }
 
-    @Override
-    public int hashCode() {
-        return d.hashCode();
+        @Override
+        public int hashCode() {
+            return d.hashCode();
+        }
     }
 }

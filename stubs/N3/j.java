@@ -33,4 +33,9 @@ public class j {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** checkNotNullExpressionValue under its short name. */
+    public static void e(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -1,5 +1,5 @@
 package state;
 
-/** Library class under an invented name: Compose's CompositionLocalMap (see M.f0_2). */
-public interface LocalMap extends androidx.compose.runtime.CompositionLocalMap {
+/** Library type under an invented name: Compose's PersistentCompositionLocalMap (see M.f0_2). */
+public interface LocalMap {
 }

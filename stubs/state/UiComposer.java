@@ -113,7 +113,7 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
     }
 
     public final M.f0_2 p() {
-        return new M.f0_2(getCurrentCompositionLocalMap());
+        return new M.f0_2.Of(getCurrentCompositionLocalMap());
     }
 
     /** The reusable group of a lazy item (key 207, active or not). */

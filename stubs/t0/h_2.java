@@ -15,8 +15,8 @@ public final class h_2 implements Function2 {
 
     @Override
     public Object invoke(Object node, Object value) {
-        if (value instanceof M.f0_2) {
-            value = ((M.f0_2) value).d;
+        if (value instanceof M.f0_2.Of) {
+            value = ((M.f0_2.Of) value).d;
         }
         return d.invoke(node, value);
     }

@@ -1,5 +1,6 @@
 /* The crash screen's content: its title line (c) and the screen with the stack trace and a
  * button that copies it (f). */
+@file:JvmMultifileClass
 @file:JvmName("l_2")
 
 package d0

@@ -74,4 +74,16 @@ public final class a0_2 {
         builder.append(suffix);
         return builder;
     }
+
+    /** A data class's hash step: the running hash plus the float's hash, times the factor. */
+    public static int t(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** The builder's text with the number and the closing character appended. */
+    public static String y(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
