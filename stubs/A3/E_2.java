@@ -5,13 +5,18 @@ import java.util.Map;
 /**
  * Library members under a short name: DataStore's booleanPreferencesKey (i), Kotlin's mapOf(pair)
  * (l0) and Map.getValue for a delegated property (Z), and two of the lazily built icons that the
- * minifier parked here (b, c); also Map.toMap of a one-entry map (B0, a singleton map).
+ * minifier parked here (b, c); also Map.toMap of a one-entry map (B0, a singleton map) and
+ * Compose's IntOffset(x, y) (a, packed).
  */
 public final class E_2 {
     public static i0.e_2 b;
     public static i0.e_2 c;
 
     private E_2() {
+    }
+
+    public static long a(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
     }
 
     public static B1.g_2 i(String name) {

@@ -1,5 +1,6 @@
 /* Library composables under a short name: Compose animation's AnimatedVisibility, plain (d) and
- * in a Column (b) or Row (c) scope; the content gets its scope as t.n_2. */
+ * in a Column (b, with the code's transitions t.A_2 and t.B_2) or Row (c) scope; the content gets
+ * its scope as t.n_2. */
 @file:Suppress("UNCHECKED_CAST")
 
 package androidx.compose.animation
@@ -25,10 +26,10 @@ object a_2 {
     }
 
     @JvmStatic
-    fun b(scope: ColumnScope, visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?,
+    fun b(scope: ColumnScope, visible: Boolean, modifier: Modifier?, enter: t.A_2?, exit: t.B_2?, label: String?,
           content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) = call(composer) {
         with(scope) {
-            AnimatedVisibility(visible, modifier ?: Modifier, enter ?: fadeIn() + expandVertically(), exit ?: fadeOut() + shrinkVertically(),
+            AnimatedVisibility(visible, modifier ?: Modifier, enter?.d ?: fadeIn() + expandVertically(), exit?.d ?: fadeOut() + shrinkVertically(),
                 label ?: "AnimatedVisibility", content(content))
         }
     }

@@ -26,7 +26,9 @@ import androidx.fragment.app.a0_2;
 
 import app.settings.ComposeContent;
 
-import app.ui2.x_2;
+import app.session.WindowSession;
+import app.ui2.Category;
+import app.ui2.SettingsScreen;
 
 import r0.F_2;
 import r0.T_2;
@@ -78,7 +80,7 @@ public final class ContentLambda extends k_2 implements m_2 {
         Object handler = this.handler;
         Object action = this.action;
         int changed = this.changed;
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         Object state = this.state;
         // kind selects which composable body this lambda runs
         switch (this.kind) {
@@ -132,7 +134,7 @@ public final class ContentLambda extends k_2 implements m_2 {
                     B_2 exitTransition = v_2.h(u.d_2.l(0.5f, 200.0f, null, 4), 14).a(new B_2(new P_2(null, new N_2(new M2(11, n2.b_2.n), u.d_2.l(0.0f, 400.0f, new N0.i_2(E_2.a(1, 1)), 1)), null, null, false, null, 61)));
                     final int changedForAction = changed;
                     androidx.compose.animation.a_2.b(scope, stateMatches, null, enterTransition, exitTransition.a(v_2.e(null, 3)), null, g_2.b(contentComposer, -132874464, new ComposeContent((t_2) this.model, screenState, (Context) this.context, 3)), contentComposer, 1600518, 18);
-                    d0.b_2.c((n2.i_2) screenState.getValue(), null, null, "action", g_2.b(contentComposer, 1018504094, new n2.d_2((t_2) this.model, (m2.e_2) action, (n2.e_2) handler, screenState, changedForAction)), contentComposer, 27648, 6);
+                    d0.b_2.c((n2.i_2) screenState.getValue(), null, null, "action", g_2.b(contentComposer, 1018504094, new n2.d_2((t_2) this.model, (WindowSession) action, (n2.e_2) handler, screenState, changedForAction)), contentComposer, 27648, 6);
                     a0_2.H(contentComposer, false, true, false, false);
                 } else {
                     contentComposer.P();
@@ -143,7 +145,7 @@ public final class ContentLambda extends k_2 implements m_2 {
                 int updatedFlags = p_2.T(changed | 1);
                 // Every kind other than 0 and 1 lands here, so such instances must hold these
                 // exact types.
-                x_2.d((x_2) state, (m2.e_2) this.model, (app.scripts.E_2) this.context, (M3.a_2) action, (o2.c_2) handler, screenComposer, updatedFlags);
+                SettingsScreen.categoryPage((SettingsScreen) state, (WindowSession) this.model, (app.scripts.E_2) this.context, (kotlin.jvm.functions.Function0) action, (Category) handler, screenComposer, updatedFlags);
                 return unit;
         }
     }
