@@ -2,8 +2,8 @@ package K
 
 /**
  * Library class under an invented name: material3's SnackbarHostState, holding the real one (d).
- * The short-named K.C3_2 and app.ui.FloatingCardState extend it; as the code's app.ui.Notifier
- * it shows a message.
+ * The short-named K.C3_2 (through material.HostState) and app.ui.FloatingCardState extend it;
+ * as the code's app.ui.Notifier it shows a message.
  */
 open class SnackbarHostState : app.ui.Notifier {
     @JvmField
@@ -15,4 +15,4 @@ open class SnackbarHostState : app.ui.Notifier {
 }
 
 /** Library class under a short name: material3's SnackbarHostState (see SnackbarHostState). */
-open class C3_2 : SnackbarHostState()
+open class C3_2 : material.HostState()

@@ -2,9 +2,11 @@ package M;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
@@ -13,12 +15,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Library functions under a short name: Compose runtime's invalidApplier (F), mutableFloatStateOf
- * (I), mutableIntStateOf (J), mutableStateOf (K), Updater.set (R), updateChangedFlags (T),
- * DisposableEffect (d), LaunchedEffect (e) and the composition's coroutine scope (z).
+ * Library functions under a short name: Compose runtime's CompositionLocalProvider (a),
+ * invalidApplier (F), mutableFloatStateOf (I), mutableIntStateOf (J), mutableStateOf (K),
+ * Updater.set (R), updateChangedFlags (T), DisposableEffect (d), LaunchedEffect (e) and the
+ * composition's coroutine scope (z).
  */
 public final class p_2 {
     private p_2() {
+    }
+
+    public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, U.b_2.content(content), composer, changed);
     }
 
     public static void F() {

@@ -2,8 +2,8 @@ package N3;
 
 /**
  * Library class under a short name: Kotlin's kotlin.jvm.internal.Intrinsics (a = areEqual,
- * c = checkNotNull, f = checkNotNullParameter), handing on to it. The invented names
- * N3.Intrinsics and runtime.Intrinsics extend it.
+ * c = checkNotNull, f = checkNotNullParameter, i = throwUninitializedPropertyAccessException),
+ * handing on to it. The invented names N3.Intrinsics and runtime.Intrinsics extend it.
  */
 public class j {
     public static boolean a(Object first, Object second) {
@@ -16,6 +16,10 @@ public class j {
 
     public static void f(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void i(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -13,8 +13,8 @@ typealias StateObject = androidx.compose.runtime.snapshots.StateObject
 /** The SkippableUpdater of a layout (see M.u0_2). */
 class ComposerUpdater(composer: Composer) : M.u0_2(composer)
 
-/** A state handle (shape), reached only by merged code the mod never runs. */
-abstract class StateHandle
+/** Compose's MutableIntState (M.Y_2), as the settings screen's selected tab is one. */
+typealias StateHandle = M.Y_2
 
 object Effects {
     @JvmStatic

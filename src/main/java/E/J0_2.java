@@ -3,14 +3,16 @@ package E;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import app.settings.ContentCatalog;
+import app.settings.ExportAction;
+
 import com.veldetro.free.R;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Merged content lambdas with a receiver, by kind: 4 is the body of the settings' export card (a
- * button that opens the document picker for the log), 5 the body of the about card (the app's
+ * button that opens the document picker for "log.txt"), 5 the body of the about card (the app's
  * name and version). Kinds 8 and 11 are Compose internals that R8 merged into this class; the mod
  * never builds them.
  */
@@ -34,14 +36,8 @@ public final class J0_2 extends N3.k_2 implements M3.n_2 {
         switch (kind) {
             case 4: {
                 c.h_2 launcher = (c.h_2) captured;
-                K.z0_2.a(() -> {
-                    launcher.a("logcat.txt");
-                    return Unit.INSTANCE;
-                }, null, false, null, null, null, null, null, null, new U.b_2(-1094539071, true, (Function3) (row, c, changed) -> {
-                    K.I4_2.b(d0.h_2.H(R.string.export_log, (M.o_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, null, (M.o_2) c, 0, 0, 131070);
-                    return Unit.INSTANCE;
-                }), composer, 805306368, 510);
+                K.z0_2.a(new ExportAction(launcher, 0), null, false, null, null, null, null, null, null, ContentCatalog.fifteenth,
+                        composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -35,16 +35,18 @@ import androidx.compose.ui.unit.dp
 object f_2 {
     /**
      * A card with a title row that opens and closes its content; onExpandedChange hears of each
-     * change. It starts open when initiallyExpanded says so.
+     * change. It starts open when initiallyExpanded says so. Title and content are drawn in the
+     * card's column scope.
      */
     @JvmStatic
     fun b(
         modifier: Modifier?, initiallyExpanded: Boolean, shape: Shape?, colors: K.h0_2?, elevation: CardElevation?, border: BorderStroke?,
-        interactionSource: MutableInteractionSource?, enabled: Boolean, onExpandedChange: Function1<*, *>?, title: Function2<*, *, *>,
+        interactionSource: MutableInteractionSource?, enabled: Boolean, onExpandedChange: Function1<*, *>?, title: Function3<*, *, *, *>,
         content: Function3<*, *, *, *>, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = call(composer) {
         var expanded by rememberSaveable { mutableStateOf(initiallyExpanded) }
         val body = U.Fns.f3(content)
+        val heading = U.Fns.f3(title)
         Card(
             modifier ?: Modifier, shape ?: CardDefaults.shape, colors?.colors() ?: CardDefaults.cardColors(),
             elevation ?: CardDefaults.cardElevation(), border,
@@ -56,7 +58,7 @@ object f_2 {
                 }.padding(12.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                Column(Modifier.weight(1f)) { U.b_2.content(title)() }
+                Column(Modifier.weight(1f)) { heading.invoke(y.s_2(this), M.o_2.wrap(currentComposer), 0) }
                 Icon(if (expanded) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown, null)
             }
             AnimatedVisibility(expanded) {

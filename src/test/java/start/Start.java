@@ -19,19 +19,19 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 
 /**
- * The program's start under Robolectric: launches the launcher activity as a phone would, takes it
- * through resume, and writes a screenshot of its windows to target/screenshot.png.
+ * The program's start under Robolectric: launches a launcher entry as a phone would (the first,
+ * the game's, or the one whose class name ends with the property start.entry), takes it through
+ * resume, and writes a screenshot of its windows to target/screenshot.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
     @Test
-    public void start() throws IOException, ClassNotFoundException {
+    public void start() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Intent launch = launchIntent(context, System.getProperty("start.entry", ""));
         Class<?> launcher = ReflectionHelpers.loadClass(getClass().getClassLoader(), launch.getComponent().getClassName());
         android.app.Activity activity = (android.app.Activity) Robolectric.buildActivity(launcher.asSubclass(android.app.Activity.class), launch)
                 .setup().windowFocusChanged(true).get();
@@ -70,5 +70,24 @@ public class Start {
             shot.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("[start] " + activity.getClass().getName() + " resumed; screenshot: " + file.getAbsolutePath());
+    }
+
+    /**
+     * The launch of the package's first launcher entry in the manifest's order (the game's), or of
+     * the one whose class name ends with entry. (Robolectric lists the launcher entries by name.)
+     */
+    private static Intent launchIntent(Context context, String entry) throws android.content.pm.PackageManager.NameNotFoundException {
+        android.content.pm.PackageManager packages = context.getPackageManager();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
+        java.util.Set<String> launchers = new java.util.HashSet<>();
+        for (android.content.pm.ResolveInfo info : packages.queryIntentActivities(main, 0)) {
+            launchers.add(info.activityInfo.name);
+        }
+        for (android.content.pm.ActivityInfo activity : packages.getPackageInfo(context.getPackageName(), android.content.pm.PackageManager.GET_ACTIVITIES).activities) {
+            if (launchers.contains(activity.name) && activity.name.endsWith(entry)) {
+                return main.setPackage(null).setClassName(context, activity.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+            }
+        }
+        throw new IllegalArgumentException("no launcher entry " + entry);
     }
 }

@@ -12,7 +12,7 @@ import app.backup.BackupViewModel
 import app.floating.FloatingEnum
 import app.settings.LabelText
 import app.settings.SettingsLocals
-import app.settings.SettingsSingletons
+import app.settings.ContentCatalog
 import app.settings.TitleContent
 import app.state.ScreenState
 import app.toolbar.ToolbarFields
@@ -426,7 +426,7 @@ class ComposeLambda(
                     Controls.button(ButtonAction(screenState, viewModel, backup, host, 2), buttonModifier, false, null, null, null, null, null, null,
                         ComposableLambdas.lambda(composer, -756424951, TextContent(6, backup)), composer, 805306368, 508)
                     val iconModifier = RowModifiers.weight(rowScope, modifier, 0.2f)
-                    Controls.iconButton(ActionLambda(viewModel, 25, backup), iconModifier, false, null, null, SettingsSingletons.iconContent, composer, 196608, 28)
+                    Controls.iconButton(ActionLambda(viewModel, 25, backup), iconModifier, false, null, null, ContentCatalog.deleteIcon, composer, 196608, 28)
                     a0_2.H(composer, false, true, false, false)
                 }
                 return unit

@@ -16,11 +16,11 @@ import androidx.compose.ui.res.stringResource
 import com.veldetro.free.R
 
 /**
- * A text: a button's label (kind 4, with its RowScope receiver) or a card's title (kind 5). The
- * arity follows the kind, as the runtime checks it before calling.
+ * A text: a button's label (kind 4, with its RowScope receiver) or a card's title (kind 5, with the
+ * card's ColumnScope receiver). The arity is the receiver's, as the runtime checks it before calling.
  */
 class TextLambda(val text: String, val kind: Int) :
-    kotlin.jvm.internal.Lambda<Any?>(if (kind == 4) 3 else 2), Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+    kotlin.jvm.internal.Lambda<Any?>(3), Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(c: Any?, changed: Any?): Any? {
         call(c as Composer) { Text(text) }
         return Unit

@@ -11,3 +11,6 @@ suspend fun SetFlagCoroutine(context: Context, store: Preferences.Key<Boolean>, 
     val settingsDataStore = context.getSettingsDataStore()
     settingsDataStore.edit { it[store] = enabled }
 }
+
+/** The settings store (SettingsScreens' "settings" delegate) as its Kotlin property reads it. */
+fun Context.getSettingsDataStore() = SettingsScreens.getSettingPreferences(this)

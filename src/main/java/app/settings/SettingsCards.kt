@@ -1,5 +1,4 @@
-/* The bodies of two cards of the settings screen (zombie options; backups and user data) and the
- * defaults of its composition locals. */
+/* The bodies of two cards of the settings screen (zombie options; backups and user data). */
 package app.settings
 
 import android.content.SharedPreferences
@@ -12,6 +11,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -74,8 +74,8 @@ class BackupRestoreContent(
             val setter = BooleanPrefSetter(preferences, autoBackup, 9)
             SwitchRow(stringResource(R.string.settings_auto_backup), autoBackup.value as Boolean) { setter.invoke(it) }
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button({ exportLauncher.a("userdata.zip") }, Modifier.weight(1f)) { Text(stringResource(R.string.settings_export_data)) }
-                Button({ importLauncher.a("application/zip") }, Modifier.weight(1f)) { Text(stringResource(R.string.settings_import_data)) }
+                Button({ ExportAction(exportLauncher, 2).d() }, Modifier.weight(1f)) { ContentCatalog.second.invoke(y.S_2(this), currentComposer, 0) }
+                Button({ ExportAction(importLauncher, 1).d() }, Modifier.weight(1f)) { ContentCatalog.third.invoke(y.S_2(this), currentComposer, 0) }
             }
             val backups by viewModel.uiState.collectAsState()
             val list = backups as List<Backup>
@@ -86,30 +86,5 @@ class BackupRestoreContent(
             }
         }
         return Unit
-    }
-}
-
-/** The defaults of SettingsScreens' composition locals: both must be provided. */
-class LocalDefaults private constructor(private val what: String) : Function0<Any?> {
-    override fun invoke(): Any? = throw IllegalStateException("No $what provided")
-
-    companion object {
-        @JvmField val preferences = LocalDefaults("preferences")
-        @JvmField val settingsHolder = LocalDefaults("settings holder")
-    }
-}
-
-/** The labels of the settings screen's two buttons that open the plant and zombie lists. */
-object SettingsComposables {
-    @JvmField
-    val plantsButtonContent = U.b_2(-1344608239, false, Label(R.string.settings_plants))
-
-    @JvmField
-    val zombiesButtonContent = U.b_2(-1344606729, false, Label(R.string.settings_zombies))
-
-    private class Label(val resId: Int) : Function3<Any?, Composer, Int, Unit> {
-        override fun invoke(scope: Any?, composer: Composer, changed: Int) {
-            U.call(composer) { Text(stringResource(resId)) }
-        }
     }
 }

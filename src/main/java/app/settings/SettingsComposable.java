@@ -35,7 +35,7 @@ public final class SettingsComposable extends N3.k_2 implements M3.m_2 {
                         N3.j.i("preferences");
                         throw null;
                     } else {
-                        p_2.a(localPreferences.a(sharedPreferences), ContentCatalog.copyAction, composer, 56);
+                        p_2.a(localPreferences.a(sharedPreferences), ContentCatalog.placeholderContent, composer, 56);
                     }
                 }
                 return z3.n_2.a;

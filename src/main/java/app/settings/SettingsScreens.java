@@ -11,6 +11,8 @@ import M.u0_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.compose.ComposeLambda;
+
 import com.veldetro.free.game.modifier.PanelContent;
 import com.veldetro.free.game.modifier.PreviewLambda;
 
@@ -44,12 +46,12 @@ public abstract class SettingsScreens {
         // "settings".
         settingsDataStoreDelegate = D3.g_2.P("settings");
         // Composition locals for the shared preferences and the settings holder
-        LocalDefaults preferencesDefault = LocalDefaults.preferences;
+        MissingProviderLambda preferencesDefault = MissingProviderLambda.noPreferencesProvider;
         M.O_2 policy = M.O_2.q;
         // LocalPreferences and LocalSettingsHolder are built with the same policy object. Each
-        // gets its own LocalDefaults entry as the second argument.
+        // gets its own MissingProviderLambda entry as the second argument.
         LocalPreferences = new M.C_2(policy, preferencesDefault);
-        LocalDefaults settingsHolderDefault = LocalDefaults.settingsHolder;
+        MissingProviderLambda settingsHolderDefault = MissingProviderLambda.noSnackbarHostProvider;
         LocalSettingsHolder = new M.C_2(policy, settingsHolderDefault);
     }
 
@@ -87,7 +89,7 @@ public abstract class SettingsScreens {
             // BackupRestoreSection.
             c.h_2 launcher = F5.e_2.U(new f.b_2("text/plain"), new UriHandler(scope, context, settingsHolder, 0), $composer);
             d0.f_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.h(Y.l_2.b, 12.0F,
-                    0.0F, 2), 1.0F), false, null, null, null, null, null, false, null, SettingsSingletons.exportTitle,
+                    0.0F, 2), 1.0F), false, null, null, null, null, null, false, null, ContentCatalog.fourteenth,
                     U.g_2.b($composer, 1418481616, new J0_2(4, launcher)), $composer, 805306374, 6, 510);
         }
         M.k0_2 restartScope = $composer.v();
@@ -188,7 +190,7 @@ public abstract class SettingsScreens {
             // BackupSettingsCard receives twelve states plus preferences in a fixed positional
             // order. Swapping two arguments of the same type compiles but binds the wrong setting.
             d0.f_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.h(Y.l_2.b, 12.0F,
-                    0.0F, 2), 1.0F), false, null, null, null, null, null, false, null, SettingsSingletons.zombieTitle,
+                    0.0F, 2), 1.0F), false, null, null, null, null, null, false, null, ContentCatalog.tenth,
                     U.g_2.b($composer, -411438074,
                     new BackupSettingsCard(endlessDifficulty, preferences, chtDifficulty, west20Difficulty, difficultyText,
                             difficulty, edge, birthPlace, gargantuar, digger, zomboni, dancing)), $composer, 805306374, 6,
@@ -207,7 +209,7 @@ public abstract class SettingsScreens {
         } else {
             d0.f_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.h(Y.l_2.b, 12.0F,
                     0.0F, 2), 1.0F), false, null, null, null, null, null, false, null,
-                    SettingsSingletons.emptySectionTitle, SettingsSingletons.emptySectionContent, $composer, 805306374, 6,
+                    ContentCatalog.eleventh, ContentCatalog.twelfth, $composer, 805306374, 6,
                     510);
         }
         M.k0_2 restartScope = $composer.v();
@@ -223,7 +225,7 @@ public abstract class SettingsScreens {
         } else {
             Context context = (Context) $composer.m(u0.N_2.b);
             d0.f_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.h(Y.l_2.b, 12.0F,
-                    0.0F, 2), 1.0F), false, null, null, null, null, null, false, null, SettingsSingletons.aboutTitle,
+                    0.0F, 2), 1.0F), false, null, null, null, null, null, false, null, ContentCatalog.thirteenth,
                     U.g_2.b($composer, 1869650825, new J0_2(5, context)), $composer, 805306374, 6, 510);
         }
         M.k0_2 restartScope = $composer.v();
@@ -279,7 +281,7 @@ public abstract class SettingsScreens {
             // 1.
             c.h_2 zipLauncher = F5.e_2.U(new f.b_2("application/zip"), new UriHandler(scope, context, settingsHolder, 1), $composer);
             d0.f_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.h(Y.l_2.b, 12.0F,
-                    0.0F, 2), 1.0F), false, null, null, null, null, null, false, null, SettingsSingletons.backupTitle,
+                    0.0F, 2), 1.0F), false, null, null, null, null, null, false, null, ContentCatalog.first,
                     U.g_2.b($composer, 1020999052, new BackupRestoreContent(backupViewModel, exportLauncher, zipLauncher,
                             scope, settingsHolder, preferences)), $composer, 805306374, 6, 510);
         }
@@ -386,7 +388,7 @@ public abstract class SettingsScreens {
             // SettingsExpandableCard takes its thirteen arguments by position, so the order here
             // must match its constructor.
             d0.f_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.h(Y.l_2.b, 12.0F,
-                    0.0F, 2), 1.0F), false, null, null, null, null, null, false, null, SettingsSingletons.gameTitle,
+                    0.0F, 2), 1.0F), false, null, null, null, null, null, false, null, ContentCatalog.ninth,
                     U.g_2.b($composer, -836321724,
                     new SettingsExpandableCard(language, preferences, resolution, frameRateText, frameRate, fullScreen,
                             widthText, heightText, width, height, floatMenu, script, enableModifier)), $composer,
@@ -481,9 +483,9 @@ public abstract class SettingsScreens {
                 A3.c_2 zombieIterator = new A3.c_2(0, zombieEntries);
                 while (zombieIterator.hasNext()) {
                     ZombieType zombie = (ZombieType) zombieIterator.next();
-                    // Zombie flags use the same "RandomPlantEnables_" prefix as plants, followed
-                    // by the zombie's string form.
-                    B1.g_2 enableKey = A3.E_2.i("RandomPlantEnables_" + zombie);
+                    // Zombie flags use the "RandomZombieEnables_" prefix that the zombie sheet
+                    // writes, followed by the zombie's string form.
+                    B1.g_2 enableKey = A3.E_2.i("RandomZombieEnables_" + zombie);
                     Boolean storedValue = (Boolean) d0.c_2.k(getSettingPreferences(context), enableKey);
                     boolean enabled;
                     if (storedValue != null) {
@@ -560,7 +562,7 @@ public abstract class SettingsScreens {
             M.T_2 mindControlledText = (M.T_2) mindControlledTextSlot;
             $composer.t(false);
             d0.f_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.h(Y.l_2.b, 12.0F,
-                    0.0F, 2), 1.0F), false, null, null, null, null, null, false, null, SettingsSingletons.randomPlantTitle,
+                    0.0F, 2), 1.0F), false, null, null, null, null, null, false, null, ContentCatalog.sixth,
                     U.g_2.b($composer, 670384163,
                     new SettingsPanelContent(randomPlant, preferences, imitater, overlap, cardCostText, cardCost,
                             cardCdText, cardCd, zombieProbabilityText, zombieProbability, mindControlledText,
@@ -724,11 +726,11 @@ public abstract class SettingsScreens {
             }
             // Order matches titles: settings, play arrow, terminal.
             List icons = A3.r_2.c0(new i0.e_2[]{settingsIcon, playArrowIcon, terminalIcon});
-            // settingsHolder goes to both the PanelContent and the A.x_2 content, so they share
-            // one holder instance.
-            E2_2.b(null, SettingsSingletons.topBar, U.g_2.b($composer, 225827428, new G.y_2(titles, selectedTab, icons, 4)),
+            // settingsHolder goes to both the PanelContent and the ComposeLambda content, so they
+            // share one holder instance.
+            E2_2.b(null, ContentCatalog.emptyContent, U.g_2.b($composer, 225827428, new G.y_2(titles, selectedTab, icons, 4)),
                     U.g_2.b($composer, 645344259, new PanelContent(settingsHolder, 1)), null, 0, 0L, 0L, null,
-                    U.g_2.b($composer, 1075789274, new A.x_2(settingsHolder, titles, context, selectedTab, 5)), $composer,
+                    U.g_2.b($composer, 1075789274, new ComposeLambda(settingsHolder, titles, context, selectedTab, 5)), $composer,
                     805309872, 497);
         }
         M.k0_2 restartScope = $composer.v();

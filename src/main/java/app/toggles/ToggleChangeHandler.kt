@@ -1,13 +1,15 @@
 package app.toggles
 
 import android.content.Context
-import androidx.datastore.preferences.core.edit
-import app.settings.SettingsScreens
+import androidx.datastore.preferences.core.Preferences
+import app.settings.ResetFlagCoroutine
+import app.settings.SetFlagCoroutine
 import kotlinx.coroutines.launch
 
 /**
  * What a plant's or zombie's switch in the random-plant settings does (kinds 5 and 6): the switch
- * of that type shows the new value, which is stored under its key in the settings' DataStore.
+ * of that type shows the new value, which is stored under its key in the settings' DataStore (a
+ * zombie's by SetFlagCoroutine, a plant's by ResetFlagCoroutine).
  */
 class ToggleChangeHandler(
     @JvmField val states: List<*>,
@@ -21,8 +23,9 @@ class ToggleChangeHandler(
     override fun invoke(value: Any?): Any? {
         val index = if (type is gamedata.PlantType) type.index else (type as gamedata.ZombieType).index
         (states[index] as M.T_2).value = value
+        val storeKey = key.d as Preferences.Key<Boolean>
         scope.launch {
-            SettingsScreens.getSettingPreferences(context).edit { it[key.d as androidx.datastore.preferences.core.Preferences.Key<Boolean>] = value as Boolean }
+            if (kind == 5) SetFlagCoroutine(context, storeKey, value as Boolean) else ResetFlagCoroutine(context, storeKey, value as Boolean)
         }
         return Unit
     }

@@ -2,7 +2,6 @@ package com.veldetro.free;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.preference.PreferenceManager;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModel;
@@ -43,9 +42,11 @@ public class FairyActivity extends PvZActivity {
     public AppComponentImpl component;
     public app.session.WindowSession menuWindow;
 
-    /** The preferences that the game and the mod's settings share. */
+    /** The preferences file that the game's view, the mod and the settings screen share. */
+    public static final String PREFERENCES = "data";
+
     public final SharedPreferences preferences() {
-        return PreferenceManager.getDefaultSharedPreferences(this);
+        return getSharedPreferences(PREFERENCES, MODE_PRIVATE);
     }
 
     @Override
@@ -77,6 +78,11 @@ public class FairyActivity extends PvZActivity {
     /** The mod's view models (backups, scripts) come from the view-model providers of the injection. */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return viewModelFactory(component, super.getDefaultViewModelProviderFactory());
+    }
+
+    /** A factory of the mod's view models from the component's providers, others from the fallback. */
+    static ViewModelProvider.Factory viewModelFactory(AppComponentImpl component, ViewModelProvider.Factory fallback) {
         return new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
@@ -88,7 +94,7 @@ public class FairyActivity extends PvZActivity {
                 if (modelClass == ScriptListViewModel.class) {
                     return (T) providers.second.get();
                 }
-                return FairyActivity.super.getDefaultViewModelProviderFactory().create(modelClass);
+                return fallback.create(modelClass);
             }
         };
     }

@@ -170,7 +170,7 @@ public class FloatingMenuTest {
 
     @Test
     public void noMenuWhenTheFloatingMenuIsOff() throws ClassNotFoundException {
-        PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext()).edit()
+        ApplicationProvider.getApplicationContext().getSharedPreferences(FairyActivity.PREFERENCES, 0).edit()
                 .putBoolean("GAME_FLOAT_MENU", false).commit();
         start();
         for (View window : windows()) {
