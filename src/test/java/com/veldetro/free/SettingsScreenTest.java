@@ -3,11 +3,14 @@ package com.veldetro.free;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -26,6 +29,7 @@ import androidx.test.core.app.ApplicationProvider;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -37,6 +41,9 @@ import app.settings.SettingsScreens;
 
 import support.Engine;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,13 +51,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * M10: the settings screen, opened from its own launcher entry, sets what the game reads, keeps the
- * sheets' choices, and shows the about and build cards.
+ * M10, M11: the settings screen, opened from its own launcher entry, sets what the game reads, keeps
+ * the sheets' choices, shows the about and build cards, and exports the app's log.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     @Rule
     public ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     private final Context context = ApplicationProvider.getApplicationContext();
     private ActivityController<ExtraActivity> screen;
@@ -141,7 +151,7 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void gameAndZombieSettingsReachTheGame() throws Exception {
+    public void gameAndZombieSettingsReachTheGameWhoseLogIsExported() throws Exception {
         open();
         click("Game settings");
         click("Language");
@@ -185,6 +195,19 @@ public class SettingsScreenTest {
                 // The game exits the process when it is destroyed.
             }
         }
+
+        // The log export writes what the app logged (the game's start) into the picked document.
+        open();
+        click("Export the log");
+        click("Export");
+        Intent pick = shadowOf((Activity) screen.get()).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick.getAction());
+        assertEquals("log.txt", pick.getStringExtra(Intent.EXTRA_TITLE));
+        File document = folder.newFile("picked.txt");
+        shadowOf((Activity) screen.get()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
+        compose.waitUntil(5000, () -> !compose.onAllNodes(FiltersKt.hasText("\u5bfc\u51fa\u6210\u529f", false, false), false)
+                .fetchSemanticsNodes(false, "").isEmpty());
+        assertTrue(new String(Files.readAllBytes(document.toPath()), StandardCharsets.UTF_8).contains("D/PvZDebugLog: Display Cutout"));
     }
 
     @Test
