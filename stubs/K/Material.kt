@@ -25,6 +25,7 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
@@ -279,6 +280,18 @@ object z0_2 {
             expanded = expanded, onDismissRequest = { onDismissRequest.invoke() }, modifier = modifier ?: Modifier,
             offset = if (defaults.isDefault(3)) DpOffset.Zero else DpOffset(offset), scrollState = scrollState ?: rememberScrollState(),
             properties = properties ?: PopupProperties(focusable = true), content = receiving<ColumnScope>(content) { y.s_2(it) },
+        )
+    }
+
+    /** DropdownMenuItem. */
+    @JvmStatic
+    fun e(
+        text: Function2<*, *, *>, onClick: Function0<*>, modifier: Modifier?, leadingIcon: Function2<*, *, *>?, trailingIcon: Function2<*, *, *>?,
+        enabled: Boolean, colors: Any?, contentPadding: Any?, interactionSource: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = call(composer) {
+        DropdownMenuItem(
+            U.b_2.content(text), { onClick.invoke() }, modifier ?: Modifier, leadingIcon?.let { U.b_2.content(it) },
+            trailingIcon?.let { U.b_2.content(it) }, defaults.isDefault(5) || enabled,
         )
     }
 

@@ -4,7 +4,6 @@
 package material
 
 import U.call
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -30,17 +29,12 @@ object Controls {
         composer: Composer, changed: Int, defaults: Int,
     ) = K.z0_2.i(onClick, modifier, enabled, null, null, content, composer, changed, defaults or 0x18)
 
-    /** DropdownMenuItem. */
+    /** DropdownMenuItem (see K.z0_2.e). */
     @JvmStatic
     fun menuItem(
         text: Function2<*, *, *>, onClick: Function0<*>, modifier: Modifier?, leadingIcon: Function2<*, *, *>?, trailingIcon: Function2<*, *, *>?,
         enabled: Boolean, colors: Any?, contentPadding: Any?, interactionSource: Any?, composer: Composer, changed: Int, defaults: Int,
-    ) = call(composer) {
-        DropdownMenuItem(
-            U.b_2.content(text), { onClick.invoke() }, modifier ?: Modifier, leadingIcon?.let { U.b_2.content(it) },
-            trailingIcon?.let { U.b_2.content(it) }, defaults and 32 != 0 || enabled,
-        )
-    }
+    ) = K.z0_2.e(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed, defaults)
 
     /** ExposedDropdownMenuBox (see K.z0_2.f). */
     @JvmStatic

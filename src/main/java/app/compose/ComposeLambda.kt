@@ -19,7 +19,7 @@ import app.toolbar.ToolbarFields
 import app.ui2.ActionGroup
 import app.ui2.ActionSpec
 import app.ui2.ArgSpec
-import app.ui2.EnumMenuContent
+import app.ui2.ExposedDropdownContent as EnumMenuContent
 import app.ui2.InputsSingletons
 import app.ui2.SavedModifiesStores
 import app.ui2.SettingsScreen

@@ -1,6 +1,4 @@
 package app.floating
 
-/** A choice of a form's dropdown: an enum constant with the label it shows. */
-interface FloatingEnum {
-    fun label(): text.TranslatedText
-}
+/** A choice of a form's dropdown: an enum constant with the label it shows (see app.session.ChoiceItem). */
+interface FloatingEnum : app.session.ChoiceItem

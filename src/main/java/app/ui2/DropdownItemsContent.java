@@ -24,6 +24,7 @@ public final class DropdownItemsContent extends Lambda implements Function3 {
     public final SettingsScreen target;
 
     public DropdownItemsContent(Object[] objectArray, SettingsScreen settingsScreen, String string, String string2, String string3, Object[] objectArray2, int n) {
+        super(3);
         this.entries = objectArray;
         this.target = settingsScreen;
         this.key = string;
@@ -31,7 +32,6 @@ public final class DropdownItemsContent extends Lambda implements Function3 {
         this.subtitle = string3;
         this.args = objectArray2;
         this.index = n;
-        super(3);
     }
 
     @Override

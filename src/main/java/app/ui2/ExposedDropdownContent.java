@@ -29,6 +29,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
     public final SettingsScreen target;
 
     public ExposedDropdownContent(String string, boolean bl, String string2, SettingsScreen settingsScreen, String string3, Object[] objectArray, String string4, String string5, Object[] objectArray2, int n) {
+        super(3);
         this.label = string;
         this.isDropdownExpanded = bl;
         this.hint = string2;
@@ -39,7 +40,6 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
         this.title = string5;
         this.args = objectArray2;
         this.index = n;
-        super(3);
     }
 
     @Override

@@ -21,6 +21,7 @@ public final class SetStateAction extends Lambda implements Function0 {
      * so swapping them changes which switchStates key gets set to false.
      */
     public SetStateAction(SettingsScreen settingsScreen, String string, ChoiceItem choiceItem, String string2, String string3, Object[] objectArray, int n) {
+        super(0);
         this.target = settingsScreen;
         this.tertiaryKey = string;
         this.value = choiceItem;
@@ -28,7 +29,6 @@ public final class SetStateAction extends Lambda implements Function0 {
         this.secondaryKey = string3;
         this.args = objectArray;
         this.index = n;
-        super(0);
     }
 
     @Override

@@ -1,5 +1,5 @@
 /* Library functions under a short name: Compose foundation's size modifiers, sizes in dp as
- * floats (c = fillMaxWidth(), and as a function fillMaxHeight(fraction); d = fillMaxWidth(fraction), e = height, n = size, a =
+ * floats (c = fillMaxWidth(), and as a function fillMaxHeight(fraction); d = fillMaxWidth(fraction), e = height, p = width, n = size, a =
  * defaultMinSize, b and g = heightIn with Kotlin's defaults mask). */
 package androidx.compose.foundation.layout
 
@@ -18,6 +18,9 @@ object d_2 {
 
     @JvmStatic
     fun e(modifier: Modifier, height: Float): Y.o_2 = Y.o_2.of(modifier.height(Dp(height)))
+
+    @JvmStatic
+    fun p(modifier: Modifier, width: Float): Y.o_2 = Y.o_2.of(modifier.width(Dp(width)))
 
     @JvmStatic
     fun n(modifier: Modifier, width: Float, height: Float): Y.o_2 = Y.o_2.of(modifier.size(Dp(width), Dp(height)))

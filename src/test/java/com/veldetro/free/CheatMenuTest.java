@@ -101,10 +101,11 @@ public class CheatMenuTest {
         compose.waitForIdle();
     }
 
-    /** Picks a choice in the dropdown field labelled so. */
+    /** Picks a choice in the dropdown field labelled so, which then shows it. */
     private void choose(String label, String choice) {
         click(field(label));
         click(compose.onNode(FiltersKt.hasText(choice, false, false).and(FiltersKt.hasClickAction()).and(FIELD.not()), false));
+        assertEquals(choice, shown(label));
     }
 
     /** The switch on the row of the label. */

@@ -1,0 +1,16 @@
+package app.session;
+
+import text.TranslatedText;
+
+/**
+ * A choice of a form's dropdown (the enum constants of app.floating.FloatingEnum): its label, and
+ * toValue(), the text the field shows once it is chosen.
+ */
+public interface ChoiceItem {
+    TranslatedText label();
+
+    // The choices' labels are game texts (a TranslatedText of a string), which need no context.
+    default Object toValue() {
+        return label().resolve(null);
+    }
+}
