@@ -1,6 +1,6 @@
 /* Library classes under short names: shapes of Compose internals (a text drag observer, a
- * layer-block lambda, a content-with-insets layout) that R8 merged into the app's classes. The
- * mod never runs them; the real library uses its own classes. */
+ * layer-block lambda, a content-with-insets layout, the text key mapping) that R8 merged into the
+ * app's classes. The mod never runs them; the real library uses its own classes. */
 package E
 
 /** A text drag observer. */
@@ -16,4 +16,13 @@ object o_2 {
     @JvmStatic
     fun w(changed: Int, content: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, first: Boolean, second: Boolean): Unit =
         throw UnsupportedOperationException("layout internal")
+}
+
+/** The platform's text key mapping (a_3; y = the command of a key event, 17 = copy). */
+abstract class b0_2 {
+    abstract fun y(event: android.view.KeyEvent): Int
+
+    companion object {
+        @JvmField var a_3: b0_2? = null
+    }
 }

@@ -1,25 +1,55 @@
 /* Library classes under short names: shapes of Compose foundation's text-selection internals
- * (selection manager, handles, their observers and position providers) that R8 merged into the
- * app's lambda class ComposeContentLambda. The mod creates none of them on its paths and never
- * runs those cases; the real library uses its own classes. */
+ * (selection manager, selection, handles, their observers and position providers) that R8 merged
+ * into the app's classes ComposeContentLambda, StateHandler and ScrollStateAction. The mod creates
+ * none of them on its paths and never runs those cases; the real library uses its own classes.
+ * SelectionContainer and SimpleLayout (c0_2.c, f) hand on to the library. */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package G
 
-/** The selection manager (g, e: handles shown; f: the selection with ends a, b and direction c). */
+import U.call
+import androidx.compose.foundation.text.selection.SelectionContainer
+import androidx.compose.foundation.text.selection.SimpleLayout
+import androidx.compose.ui.Modifier
+
+/**
+ * The selection manager (g, e: handles shown; f: the selection; a: the registrar of selectables;
+ * b: the selection state; i: focus; k: the container's coordinates, j_2 its last position; n to q:
+ * drag and handle positions; s: whether the toolbar was dismissed; h, k, m, b, j: the manager's
+ * actions).
+ */
 abstract class a0_2 {
+    @JvmField var a: Registrar? = null
+    @JvmField var b: M.T_2? = null
+    @JvmField var i: M.T_2? = null
+    @JvmField var k: r0.p_2? = null
+    @JvmField var j_2: d0.e_2? = null
+    @JvmField var n: M.T_2? = null
+    @JvmField var o: M.T_2? = null
+    @JvmField var p: M.T_2? = null
+    @JvmField var q: M.T_2? = null
+    @JvmField var s: Boolean = false
+
     abstract fun g(): Boolean
     abstract fun e(): Boolean
-    abstract fun f(): Selection?
+    abstract fun f(): p_2?
+    abstract fun h()
+    abstract fun k()
+    abstract fun m()
+    abstract fun b()
+    abstract fun j(focused: Boolean)
 
-    abstract class Selection {
-        abstract val a: AnchorInfo
-        abstract val b: AnchorInfo
-        abstract val c: Boolean
-    }
-
-    abstract class AnchorInfo {
-        abstract val a: Any?
+    /** The selection registrar (a = its subselections by selectable id). */
+    abstract class Registrar {
+        abstract fun a(): Map<Any?, Any?>
     }
 }
+
+/** A selection: its ends a and b, and whether the handles crossed (c). */
+class p_2(@JvmField val a: o_2, @JvmField val b: o_2, @JvmField val c: Boolean)
+
+/** A selection's end: its text direction (a), offset (b) and selectable id (c). */
+class o_2(@JvmField val a: Any?, @JvmField val b: Int, @JvmField val c: Long)
 
 /** A handle's drag observer. */
 class X_2(val isStart: Boolean, val manager: a0_2) : E.n0_2
@@ -37,9 +67,17 @@ class w_2(val observer: E.n0_2, val continuation: Any?) : Function2<Any?, Any?, 
     override fun invoke(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("selection internal")
 }
 
-/** The selection handle composable (c). */
+/** The selection handle composable (d), SelectionContainer (c) and its SimpleLayout (f). */
 object c0_2 {
     @JvmStatic
     fun d(provider: B_2, isStart: Boolean, direction: Any?, handlesCrossed: Boolean, modifier: androidx.compose.ui.Modifier,
           composer: androidx.compose.runtime.Composer, changed: Int): Unit = throw UnsupportedOperationException("selection internal")
+
+    @JvmStatic
+    fun c(modifier: Modifier, content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        call(composer) { SelectionContainer(modifier, U.b_2.content(content)) }
+
+    @JvmStatic
+    fun f(modifier: Modifier, content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        call(composer) { SimpleLayout(modifier, U.b_2.content(content)) }
 }

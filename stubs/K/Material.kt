@@ -25,7 +25,6 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
@@ -283,17 +282,13 @@ object z0_2 {
         )
     }
 
-    /** DropdownMenuItem. */
+    /** DropdownMenuItem (see app.ui.DropdownItems.menuItem). */
     @JvmStatic
     fun e(
         text: Function2<*, *, *>, onClick: Function0<*>, modifier: Modifier?, leadingIcon: Function2<*, *, *>?, trailingIcon: Function2<*, *, *>?,
         enabled: Boolean, colors: Any?, contentPadding: Any?, interactionSource: Any?, composer: Composer, changed: Int, defaults: Int,
-    ) = call(composer) {
-        DropdownMenuItem(
-            U.b_2.content(text), { onClick.invoke() }, modifier ?: Modifier, leadingIcon?.let { U.b_2.content(it) },
-            trailingIcon?.let { U.b_2.content(it) }, defaults.isDefault(5) || enabled,
-        )
-    }
+    ) = app.ui.DropdownItems.menuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors as androidx.compose.material3.MenuItemColors?,
+        contentPadding as PaddingValues?, interactionSource as MutableInteractionSource?, composer, changed, defaults)
 
     /** ExposedDropdownMenuBox (its content gets the scope as K0_2). */
     @JvmStatic

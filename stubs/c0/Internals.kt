@@ -1,6 +1,7 @@
-/* Library classes under short names: shapes of Compose ui's focus direction (g_2, r = Enter) and
- * focus target node (n_2, u0 = its focus properties with canFocus a), read only by the focus
- * search that R8 merged into the app's SwitchLambda (case 17). */
+/* Library classes under short names: shapes of Compose ui's focus direction (g_2, r = Enter),
+ * focus target node (n_2, u0 = its focus properties with canFocus a) and focus state (m_2, a =
+ * isFocused), read only by the focus search that R8 merged into the app's SwitchLambda (case 17)
+ * and by StateHandler's selection cases, which the mod never runs. */
 package c0
 
 abstract class g_2 {
@@ -15,4 +16,8 @@ abstract class n_2 : Y.n_2() {
     abstract class Properties {
         @JvmField var a: Boolean = false
     }
+}
+
+abstract class m_2 {
+    abstract fun a(): Boolean
 }

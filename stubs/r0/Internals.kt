@@ -2,6 +2,11 @@
  * merged library code the mod never runs. */
 package r0
 
+/** LayoutCoordinates (g = localToWindow of a packed offset). */
+abstract class p_2 {
+    abstract fun g(offset: Long): Long
+}
+
 /** SubcomposeMeasureScope (A = subcompose). */
 abstract class X_2 : androidx.compose.ui.layout.SubcomposeMeasureScope {
     abstract fun A(slotId: Any?, content: Any?): List<androidx.compose.ui.layout.Measurable>

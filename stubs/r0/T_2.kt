@@ -20,6 +20,11 @@ object T_2 {
     @JvmStatic
     fun j(modifier: Modifier, other: Modifier): Y.o_2 = Y.o_2.of(modifier.then(other))
 
+    /** A layout composable of a modifier and a content; only ComposableWrapper (branch 3), which nothing builds, calls it. */
+    @JvmStatic
+    fun b(modifier: Y.o_2, content: M3.m_2, composer: M.o_2, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("Compose internal")
+
 }
 
 private class Materializer(val real: Function3<Any?, Any?, Any?, Any?>) :

@@ -1,6 +1,6 @@
 /* Library classes under short names: shapes of Compose internals that R8 merged into the app's
- * lambda class ComposeContentLambda (its library cases). The mod creates none of them and never
- * runs those cases; the real library uses its own classes. */
+ * lambda classes ComposeContentLambda and StateHandler (their library cases). The mod creates none
+ * of them and never runs those cases; the real library uses its own classes. */
 package app.compose
 
 /** A subcompose layout's measure scope over the lazy layout's item factory. */
@@ -14,3 +14,6 @@ abstract class U_2 {
         abstract fun setValue(value: Any?)
     }
 }
+
+/** A selection container's dispose result (kind 3, over its selection manager). */
+class ActionCallback(val kind: Int, val manager: G.a0_2)

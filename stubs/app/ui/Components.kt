@@ -131,13 +131,33 @@ object TypographyLocals {
     val typography = K.M4_2.a
 }
 
-/** IconButton under an invented name (see K.z0_2.i). */
+/** IconButton (clearButton, see K.z0_2.i), DropdownMenuItem (card, see K.z0_2.e) and the clickable Card (cardWithIcon) under invented names. */
 object CardComposables {
     @JvmStatic
     fun clearButton(
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: androidx.compose.material3.IconButtonColors?,
         interactionSource: MutableInteractionSource?, content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int,
     ) = K.z0_2.i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun card(
+        text: Function2<*, *, *>, onClick: Function0<*>, modifier: Modifier?, leadingIcon: Function2<*, *, *>?, trailingIcon: Function2<*, *, *>?,
+        enabled: Boolean, colors: ShapeState?, contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = K.z0_2.e(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors?.colors, contentPadding, interactionSource, composer, changed, defaults)
+
+    @JvmStatic
+    fun cardWithIcon(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: CardPalette?, elevation: CardDepth?,
+        border: v.t_2?, interactionSource: MutableInteractionSource?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
+    ) = call(composer) {
+        val body = U.Fns.f3(content)
+        androidx.compose.material3.Card(
+            { onClick.invoke() }, modifier ?: Modifier, defaults.isDefault(2) || enabled, shape ?: androidx.compose.material3.CardDefaults.shape,
+            colors?.colors ?: androidx.compose.material3.CardDefaults.cardColors(),
+            elevation?.elevation ?: androidx.compose.material3.CardDefaults.cardElevation(), border?.a, interactionSource,
+        ) { body.invoke(y.s_2(this), M.o_2.wrap(currentComposer), 0) }
+    }
 }
 
 /** OutlinedTextField under an invented name (see K.t2_2.a). */
@@ -163,7 +183,7 @@ object TextFieldComposables {
     fun textField(
         query: String, onQueryChange: Function1<*, *>, onSearch: Function1<*, *>, active: Boolean, onActiveChange: Function1<*, *>,
         modifier: Modifier?, enabled: Boolean, placeholder: Function2<*, *, *>?, leadingIcon: Function2<*, *, *>?,
-        trailingIcon: Function2<*, *, *>?, shape: Shape?, colors: androidx.compose.material3.SearchBarColors?, tonalElevation: Float,
+        trailingIcon: Function2<*, *, *>?, shape: Shape?, colors: TextFieldPalette?, tonalElevation: Float,
         shadowElevation: Float, interactionSource: MutableInteractionSource?, content: Function3<*, *, *, *>,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = call(composer) {
@@ -173,7 +193,7 @@ object TextFieldComposables {
             { (onActiveChange as Function1<Any?, Any?>).invoke(it) }, modifier ?: Modifier, defaults.isDefault(6) || enabled,
             placeholder?.let { U.b_2.content(it) }, leadingIcon?.let { U.b_2.content(it) }, trailingIcon?.let { U.b_2.content(it) },
             shape ?: androidx.compose.material3.SearchBarDefaults.dockedShape,
-            colors ?: androidx.compose.material3.SearchBarDefaults.colors(),
+            colors?.colors ?: androidx.compose.material3.SearchBarDefaults.colors(),
             if (defaults.isDefault(12)) androidx.compose.material3.SearchBarDefaults.TonalElevation else androidx.compose.ui.unit.Dp(tonalElevation),
             if (defaults.isDefault(13)) androidx.compose.material3.SearchBarDefaults.ShadowElevation else androidx.compose.ui.unit.Dp(shadowElevation),
             interactionSource,
