@@ -1,11 +1,11 @@
 package K
 
 /**
- * Library class under an invented name: material3's SnackbarHostState, holding the real one (d).
- * The short-named K.C3_2 and app.ui.FloatingCardState extend it; as the code's app.ui.Notifier
- * it shows a message.
+ * Library class under a short name: material3's SnackbarHostState, holding the real one (d). The
+ * invented-named K.SnackbarHostState and app.ui.FloatingCardState extend it; as the code's
+ * app.ui.Notifier it shows a message.
  */
-open class SnackbarHostState : app.ui.Notifier {
+open class C3_2 : app.ui.Notifier {
     @JvmField
     val d = androidx.compose.material3.SnackbarHostState()
 
@@ -14,5 +14,5 @@ open class SnackbarHostState : app.ui.Notifier {
     }
 }
 
-/** Library class under a short name: material3's SnackbarHostState (see SnackbarHostState). */
-open class C3_2 : SnackbarHostState()
+/** Library class under an invented name: material3's SnackbarHostState (see C3_2). */
+open class SnackbarHostState : C3_2()

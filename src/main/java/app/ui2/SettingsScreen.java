@@ -19,7 +19,7 @@ import app.ui.ActionLambda;
 import app.ui.ScrollContentLambda;
 import app.ui.SessionEffectLambda;
 
-import com.veldetro.free.game.modifier.SnackbarLambda;
+import com.veldetro.free.game.modifier.PanelContent;
 
 import K.C3_2;
 import K.E2_2;
@@ -106,7 +106,7 @@ public final class SettingsScreen {
         Unit unit = Unit.INSTANCE;
         M.p_2.e(composer, new SnackbarEffect(messages, snackbarState, screen, null), unit);
         E2_2.b(null, U.g_2.b(composer, -679689403, new TopBarContentLambda(session, category, screen, onBack, 3)), null,
-                U.g_2.b(composer, 724179783, new SnackbarLambda(snackbarState, 3)), null, 0, 0L, 0L, null,
+                U.g_2.b(composer, 724179783, new PanelContent(snackbarState, 3)), null, 0, 0L, 0L, null,
                 U.g_2.b(composer, -851530736, new ScrollContentLambda(scrollState, category, screen, 4)), composer, 805309488, 501);
         k0_2 restartScope = composer.v();
         if (restartScope != null) {

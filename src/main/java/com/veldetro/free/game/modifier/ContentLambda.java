@@ -104,7 +104,7 @@ public final class ContentLambda extends N3.Lambda implements Function3 {
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerCompanion.Empty) {
                         MutableState selectorState = this.$showStateSelector;
-                        remembered = new DismissLambda(selectorState, 2);
+                        remembered = new StateResetter(selectorState, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onDismissRequest = (Function0) remembered;
