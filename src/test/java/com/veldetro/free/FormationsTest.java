@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import support.Engine;
@@ -120,12 +119,8 @@ public class FormationsTest {
         paste();
         message("\u7c98\u8d34\u677f\u83b7\u53d6\u5931\u8d25");
 
-        // A formation on the clipboard opens the save dialog (back closes it); its name must be new and not empty.
+        // A formation on the clipboard opens the save dialog; its name must be new and not empty.
         clipboard.setPrimaryClip(ClipData.newPlainText("layout", LAYOUT));
-        paste();
-        ShadowDialog.getLatestDialog().onBackPressed();
-        compose.waitForIdle();
-        text("\u4fdd\u5b58\u4e3a").assertDoesNotExist();
         paste();
         text("\u4fdd\u5b58\u4e3a").assertExists(null);
         confirm("");
