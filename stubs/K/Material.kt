@@ -282,6 +282,14 @@ object z0_2 {
         )
     }
 
+    /** DropdownMenuItem (see app.ui.DropdownItems.menuItem). */
+    @JvmStatic
+    fun e(
+        text: Function2<*, *, *>, onClick: Function0<*>, modifier: Modifier?, leadingIcon: Function2<*, *, *>?, trailingIcon: Function2<*, *, *>?,
+        enabled: Boolean, colors: Any?, contentPadding: Any?, interactionSource: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = app.ui.DropdownItems.menuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors as androidx.compose.material3.MenuItemColors?,
+        contentPadding as PaddingValues?, interactionSource as MutableInteractionSource?, composer, changed, defaults)
+
     /** ExposedDropdownMenuBox (its content gets the scope as K0_2). */
     @JvmStatic
     fun f(expanded: Boolean, onExpandedChange: Function1<*, *>, modifier: Modifier?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) =

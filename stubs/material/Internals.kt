@@ -6,8 +6,15 @@ package material
 abstract class Choice
 abstract class ChoiceGroup
 
-/** material3's SnackbarHostState (see K.SnackbarHostState); K.C3_2 is one. */
-abstract class HostState : K.SnackbarHostState()
+/** material3's SnackbarHostState, holding the real one (d); K.C3_2 and K.SnackbarHostState are ones. */
+abstract class HostState : app.ui.Notifier {
+    @JvmField
+    val d = androidx.compose.material3.SnackbarHostState()
+
+    override suspend fun show(message: String) {
+        d.showSnackbar(message)
+    }
+}
 
 class ChoiceSemantics(val choice: Choice, val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = throw UnsupportedOperationException("material internal")
