@@ -1,7 +1,7 @@
 package app.ui
 
-/** Library class under an invented name: what shows a message (a SnackbarHostState, K.C3_2). */
-interface Notifier {
+/** Library class under an invented name: what shows a message (a SnackbarHostState, K.C3_2), the script screens' ScriptActions. */
+interface Notifier : ScriptActions {
     suspend fun show(message: String)
 
     companion object {

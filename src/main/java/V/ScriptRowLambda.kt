@@ -2,6 +2,7 @@ package V
 
 import androidx.compose.runtime.MutableState
 import app.board.LineupRepository
+import app.script.PerformScriptActionCoroutine
 import app.script.ScriptInfo
 import app.script.ScriptListViewModel
 import com.veldetro.free.game.modifier.CreateFormationFlow
@@ -11,8 +12,8 @@ import kotlinx.coroutines.launch
  * A button's action, with what it works on. Kind 1: the confirm button of the save-formation
  * dialog, which saves the pasted text (selectorState) under the typed name (nameState) and reloads
  * the list (settingsState) through CreateFormationFlow, its messages on the snackbar. The other
- * constructor is a script row's remove, with the two texts of its confirmation, the list's view model
- * and the row's script.
+ * constructor is a script row's remove (PerformScriptActionCoroutine), with the two texts of its
+ * confirmation, the list's view model and the row's script.
  */
 @Suppress("UNCHECKED_CAST")
 class ScriptRowLambda(
@@ -34,8 +35,11 @@ class ScriptRowLambda(
                 CreateFormationFlow(snackbar, repository!!, nameState as MutableState<String>, selectorState as MutableState<String>, scope,
                     settingsState as MutableState<Any>)
             }
-            // The confirmation and removal (PerformScriptActionCoroutine) come with the script manager.
-            else -> throw UnsupportedOperationException("removing a script is not part of the formation sheet")
+            // A script row's remove: the snackbar asks (the first text, the second its action's
+            // label), and the script goes only when its action is pressed.
+            else -> scope.launch {
+                PerformScriptActionCoroutine(snackbar, nameState as String, selectorState as String, viewModel!!, scriptInfo!!).run()
+            }
         }
     }
 }

@@ -4,9 +4,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
@@ -15,6 +12,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.script.ScriptButtonComposables
 import app.script.ScriptInfo
 
 /** A script's row in the script manager: its name, version and description, its switch and its remove button. */
@@ -27,6 +25,6 @@ fun ScriptRow(info: ScriptInfo, enabled: Boolean, onEnabledChange: Function1<*, 
                 Text(info.manifest.description, style = MaterialTheme.typography.bodySmall)
             }
             Switch(enabled, { (onEnabledChange as Function1<Any?, Any?>).invoke(it) })
-            IconButton({ onRemove.invoke() }) { Icon(Icons.Filled.Delete, "Uninstall") }
+            IconButton({ onRemove.invoke() }, content = U.b_2.content(ScriptButtonComposables.uninstallButtonLambda))
         }
     }

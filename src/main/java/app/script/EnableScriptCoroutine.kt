@@ -10,9 +10,9 @@ class EnableScriptCoroutine(
   suspend fun run(status: Outcome) {
     val scriptId =
       when (status) {
-        Outcome.Idle -> null
-        is Outcome.Failure -> disabledScriptId
+        is Failure -> "$disabledScriptId: ${status.message}"
         Outcome.Installed -> enabledScriptId
+        else -> null
       }
 
     if (scriptId != null) {

@@ -10,9 +10,9 @@ public final class EnableScriptJob extends F3.j implements M3.m_2 {
     public final String scriptId;
 
     public EnableScriptJob(ScriptListViewModel viewModel, String str, D3.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.scriptId = str;
-        super(2, continuation);
     }
 
     @Override
@@ -40,8 +40,7 @@ public final class EnableScriptJob extends F3.j implements M3.m_2 {
         // The key comes from the id alone, so enable and disable for one id write the same entry.
         B1.g_2 key = A3.E_2.i(id);
         // Store the script's flag as enabled in the manager's delegated store
-        U3.t_2 property = ScriptManager.delegatedProperties[0];
-        d0.c_2.E((x1.i_2) scriptManager.dataStoreDelegate.a(property, scriptManager.context), key, Boolean.TRUE);
+        d0.c_2.E(scriptManager.getEnablesStore(scriptManager.getContext()), key, Boolean.TRUE);
         // The reload is issued only after the write call.
         scriptListViewModel.refresh();
         return z3.n_2.a;

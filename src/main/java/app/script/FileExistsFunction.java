@@ -4,7 +4,7 @@ import java.io.File;
 
 import N3.j;
 
-import kotlin.jvm.functions.Function1;
+import M3.Function1;
 
 /**
  * Function form of File.exists(). The result is boxed as Boolean, and a non-File argument throws

@@ -2,6 +2,7 @@ package app.script
 
 import android.content.ContentResolver
 import android.net.Uri
+import app.util.FileOps
 import app.util.appJson
 
 import java.io.InputStreamReader
@@ -21,7 +22,7 @@ class InstallScriptCoroutine(
         viewModel.statusState.emit(Outcome.Installed)
         viewModel.refresh()
       }
-      .onFailure { err -> viewModel.statusState.emit(Outcome.Failure(err.message ?: "")) }
+      .onFailure { err -> viewModel.statusState.emit(Failure(err.message ?: "")) }
   }
 
   private fun installScript(scriptManager: ScriptManager): app.script.ScriptManifest {
@@ -43,7 +44,7 @@ class InstallScriptCoroutine(
       out.mkdirs()
     }
     val inputStream = cr.openInputStream(uri)
-    ZipInputStream(inputStream).use { zin -> unzip(zin, out) }
+    ZipInputStream(inputStream).use { zin -> FileOps.unzip(zin, out) }
     return manifest
   }
 

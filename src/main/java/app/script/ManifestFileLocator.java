@@ -4,7 +4,7 @@ import java.io.File;
 
 import N3.j;
 
-import kotlin.jvm.functions.Function1;
+import M3.Function1;
 
 /**
  * Shared one-argument function; its argument is cast to File, so other types throw

@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import app.ui.ActionRequest
 import app.ui.ActionResult
 import app.ui.ScriptActions
-import kotlinx.coroutines.launch
 
 class PerformScriptActionCoroutine(
   private val actions: ScriptActions,
@@ -23,7 +22,7 @@ class PerformScriptActionCoroutine(
 
       // Removal happens only when the action was performed, and is launched in viewModelScope so
       // it outlives this coroutine.
-      viewModel.viewModelScope.launch { RemoveScriptJob(viewModel, scriptId).run() }
+      h5.z_2.s(viewModel.viewModelScope, null, null, RemoveScriptJob(viewModel, scriptId, null), 3)
     }
   }
 }

@@ -12,7 +12,7 @@ class RefreshScriptCoroutine(
   suspend fun run() {
     // collectLatest cancels a run still in progress when a newer status arrives.
     viewModel.status.collectLatest { status ->
-      EnableScriptCoroutine(disabledScriptId, enabledScriptId, actions).run(status)
+      EnableScriptCoroutine(disabledScriptId, enabledScriptId, actions).run(status as Outcome)
     }
   }
 }

@@ -10,9 +10,9 @@ public final class RemoveScriptJob extends F3.j implements M3.m_2 {
     public final String scriptId;
 
     public RemoveScriptJob(ScriptListViewModel viewModel, String str, D3.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.scriptId = str;
-        super(2, continuation);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class RemoveScriptJob extends F3.j implements M3.m_2 {
         String id = this.scriptId;
         N3.j.f(id, "id");
         // Delete the script's entry below the scripts directory
-        K3.k_2.P(K3.k_2.S(scriptManager.scriptsDir, id));
+        K3.k_2.P(K3.k_2.S(scriptManager.getScriptsDir(), id));
         // The reload is issued only after the delete call.
         scriptListViewModel.refresh();
         return z3.n_2.a;

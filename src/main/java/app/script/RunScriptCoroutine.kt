@@ -7,7 +7,7 @@ import app.ui.ScriptActions
  */
 class RunScriptCoroutine(private val actions: ScriptActions, private val scriptId: String) : Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
   /** Runs the text as script code and shows what it returns or throws on the notifier. */
-  constructor(completion: Any?, notifier: app.ui.Notifier, source: String) : this(object : ScriptActions {
+  constructor(completion: Any?, notifier: app.ui.Notifier, source: String) : this(object : ScriptActions by notifier {
     override suspend fun runScript(scriptId: String) {
       val result = try {
         com.veldetro.free.game.script.FairyScript.execute(scriptId)

@@ -10,7 +10,7 @@ import com.veldetro.free.game.script.FairyScript
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
-class ScriptManager(private val context: Context) {
+class ScriptManager(val context: Context) {
   private val tag = "ScriptManager"
 
   val scriptsDir = context.getExternalFilesDir("scripts")!!
@@ -18,7 +18,7 @@ class ScriptManager(private val context: Context) {
   /**
    * Each key in this store is a script id and holds that script's enabled flag.
    */
-  private val Context.enablesStore: DataStore<Preferences> by preferencesDataStore(name = "ScriptManager_Enables")
+  val Context.enablesStore: DataStore<Preferences> by preferencesDataStore(name = "ScriptManager_Enables")
 
   fun get(id: String): ScriptInfo? {
     try {
