@@ -6,7 +6,10 @@ package material
 abstract class Choice
 abstract class ChoiceGroup
 
-/** material3's SnackbarHostState, holding the real one (d); K.C3_2 and K.SnackbarHostState are ones. */
+/**
+ * material3's SnackbarHostState, holding the real one (d); K.C3_2 and K.SnackbarHostState are ones.
+ * As the code's app.ui.Notifier (and ScriptActions) it shows a message, or asks for its action.
+ */
 abstract class HostState : app.ui.Notifier {
     @JvmField
     val d = androidx.compose.material3.SnackbarHostState()
@@ -14,6 +17,10 @@ abstract class HostState : app.ui.Notifier {
     override suspend fun show(message: String) {
         d.showSnackbar(message)
     }
+
+    override suspend fun runScript(scriptId: String) = show(scriptId)
+
+    override suspend fun perform(request: app.ui.ActionRequest) = d.showSnackbar(request)
 }
 
 class ChoiceSemantics(val choice: Choice, val kind: Int) : Function1<Any?, Any?> {
