@@ -1,11 +1,22 @@
 package K
 
 /**
- * Library class under a short name: material3's SnackbarHostState; the real one (d) is held by
- * material.HostState. The invented-named K.SnackbarHostState and app.ui.FloatingCardState extend
- * it; as the code's app.ui.Notifier it shows a message.
+ * Library class under an invented name: material3's SnackbarHostState, holding the real one (d).
+ * The short-named K.C3_2 (through material.HostState) and app.ui.FloatingCardState extend it;
+ * as the code's app.ui.Notifier (and ScriptActions) it shows a message, or asks for its action.
  */
-open class C3_2 : material.HostState()
+open class SnackbarHostState : app.ui.Notifier {
+    @JvmField
+    val d = androidx.compose.material3.SnackbarHostState()
 
-/** Library class under an invented name: material3's SnackbarHostState (see C3_2). */
-open class SnackbarHostState : C3_2()
+    override suspend fun show(message: String) {
+        d.showSnackbar(message)
+    }
+
+    override suspend fun runScript(scriptId: String) = show(scriptId)
+
+    override suspend fun perform(request: app.ui.ActionRequest) = d.showSnackbar(request)
+}
+
+/** Library class under a short name: material3's SnackbarHostState (see SnackbarHostState). */
+open class C3_2 : material.HostState()

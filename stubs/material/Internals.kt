@@ -6,22 +6,8 @@ package material
 abstract class Choice
 abstract class ChoiceGroup
 
-/**
- * material3's SnackbarHostState, holding the real one (d); K.C3_2 and K.SnackbarHostState are ones.
- * As the code's app.ui.Notifier (and ScriptActions) it shows a message, or asks for its action.
- */
-abstract class HostState : app.ui.Notifier {
-    @JvmField
-    val d = androidx.compose.material3.SnackbarHostState()
-
-    override suspend fun show(message: String) {
-        d.showSnackbar(message)
-    }
-
-    override suspend fun runScript(scriptId: String) = show(scriptId)
-
-    override suspend fun perform(request: app.ui.ActionRequest) = d.showSnackbar(request)
-}
+/** material3's SnackbarHostState (see K.SnackbarHostState); K.C3_2 is one. */
+abstract class HostState : K.SnackbarHostState()
 
 class ChoiceSemantics(val choice: Choice, val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = throw UnsupportedOperationException("material internal")

@@ -138,7 +138,7 @@ private fun FormationsButton() {
         val applied = remember { M.b0_2(mutableStateOf<Any?>(null)) }
         val pasted = remember { M.b0_2(mutableStateOf<Any?>("")) }
         val name = remember { M.b0_2(mutableStateOf<Any?>("")) }
-        val snackbar = remember { K.SnackbarHostState() }
+        val snackbar = remember { K.C3_2() }
         val clipboard = u0.PanelController(LocalClipboardManager.current)
         LaunchedEffect(Unit) {
             h5.z_2.s(scope, null, null, PlantListLoader(repository, lineups, null), 3)

@@ -71,7 +71,7 @@ public final class ModalSheetLambda extends N3.Lambda implements Function3 {
             MutableState mutableState = this.$panelState;
             ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, 2135511720, new StateContentLambda(mutableState, 2));
             SnackbarHostState snackbarHostState = this.$uiController;
-            ComposableLambda snackbarHost = ComposableLambdaKt.composableLambda(composer, 1349513830, new PanelContent(snackbarHostState, 0));
+            ComposableLambda snackbarHost = ComposableLambdaKt.composableLambda(composer, 1349513830, new PanelContent((K.C3_2) snackbarHostState, 0));
             CoroutineScope coroutineScope = this.$uiCallback;
             SnackbarHostState snackbarHostState2 = this.$uiController;
             PanelController panelController = this.$panelSwipeModifier;
