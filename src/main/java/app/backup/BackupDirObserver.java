@@ -12,8 +12,8 @@ import java.io.File;
 import java.util.List;
 
 /**
- * Watches for CLOSE_WRITE on the given path. Each event prunes old backups, then copies userdata
- * into a new backup.
+ * Watches for CLOSE_WRITE on the given path. Each event copies userdata into a new backup, then
+ * prunes old backups.
  */
 public final class BackupDirObserver extends FileObserver {
     public final BackupManager manager;
@@ -26,21 +26,20 @@ public final class BackupDirObserver extends FileObserver {
     @Override
     public final void onEvent(int event, String path) {
         BackupManager manager = this.manager;
-        List backupFiles = manager.listBackups();
-        // At most 20 backups are kept; the rest are deleted
-        if (backupFiles.size() > 20) {
-            // The list is read before the new copy is made, so the count does not include the
-            // backup written below.
-            for (Backup backup : (List<Backup>) ListOps.excess(20, backupFiles)) {
-                FileOps.deleteTree(manager.backupFile(backup.milliseconds));
-                backup.toString();
-            }
-        }
         // The folder name comes from the current time, so it has the same form that listBackups
         // parses back.
         File file = manager.backupFile(System.currentTimeMillis());
         ComposeContentLambda onError = new ComposeContentLambda(manager, 20, file);
         FileOps.copyTree(manager.userDataDir, file, true, onError);
         file.toString();
+        List backupFiles = manager.listBackups();
+        // At most 20 backups are kept; the rest are deleted
+        if (backupFiles.size() > 20) {
+            // The list is read after the new copy is made, so the count includes it.
+            for (Backup backup : (List<Backup>) ListOps.excess(20, backupFiles)) {
+                FileOps.deleteTree(manager.backupFile(backup.milliseconds));
+                backup.toString();
+            }
+        }
     }
 }
