@@ -12,7 +12,9 @@ object FileOps {
     @JvmStatic
     fun deleteTree(file: File): Boolean = file.deleteRecursively()
 
+    /** copyRecursively; without onError (null), its default: the first error is thrown. */
     @JvmStatic
-    fun copyTree(source: File, target: File, overwrite: Boolean, onError: Function2<Any?, Any?, Any?>): Boolean =
-        source.copyRecursively(target, overwrite) { file: File, e: IOException -> onError(file, e) as OnErrorAction }
+    fun copyTree(source: File, target: File, overwrite: Boolean, onError: Function2<Any?, Any?, Any?>?): Boolean =
+        if (onError == null) source.copyRecursively(target, overwrite)
+        else source.copyRecursively(target, overwrite) { file: File, e: IOException -> onError(file, e) as OnErrorAction }
 }

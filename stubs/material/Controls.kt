@@ -9,12 +9,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 object Controls {
-    /** Button. */
+    /** Button, whose label content takes no row scope (composer and changed flags only). */
     @JvmStatic
     fun button(
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
-        contentPadding: Any?, interactionSource: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
-    ) = K.z0_2.a(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, defaults or 0x1f8)
+        contentPadding: Any?, interactionSource: Any?, content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int,
+    ) = K.z0_2.a(onClick, modifier, enabled, null, null, null, null, null, null,
+        { _: Any?, c: Any?, flags: Any? -> (content as Function2<Any?, Any?, Any?>).invoke(c, flags) }, composer, changed, defaults or 0x1f8)
 
     /** A button across the whole width (FilledTonalButton). */
     @JvmStatic

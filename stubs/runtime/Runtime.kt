@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidedValue
 
 typealias Applier<N> = androidx.compose.runtime.Applier<N>
 typealias ValueState = M.T_2
-typealias StateObject = androidx.compose.runtime.snapshots.StateObject
+typealias StateObject = androidx.compose.runtime.State<*>
 
 /** The SkippableUpdater of a layout (see M.u0_2). */
 class ComposerUpdater(composer: Composer) : M.u0_2(composer)

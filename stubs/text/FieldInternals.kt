@@ -1,6 +1,5 @@
 /* Library classes under invented names: shapes of Compose text-field internals (cursor blink and
- * drawing, field state) and of a lazy list's sheet builder, reached only by merged code the mod
- * never runs. */
+ * drawing, field state), reached only by merged code the mod never runs. */
 package text
 
 abstract class FieldState {
@@ -14,9 +13,4 @@ class CursorBlink(val alpha: animation.FloatAnimator, val continuation: Any?) : 
 class CursorDraw(val alpha: animation.FloatAnimator, val offsetMap: input.OffsetMap, val value: input.FieldValue, val state: FieldState,
                  val brush: graphics.Brush, val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = throw UnsupportedOperationException("text field internal")
-}
-
-class SheetContent(val state: runtime.StateObject, val screen: app.state.ScreenState, val viewModel: app.backup.BackupViewModel,
-                   val host: material.HostState, val kind: Int) : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = throw UnsupportedOperationException("sheet internal")
 }

@@ -1,4 +1,4 @@
 package app.state
 
-/** Library class under an invented name: the shape of a backup screen's state, reached only by merged code the mod never runs. */
-abstract class ScreenState
+/** Library class under an invented name: kotlinx.coroutines' CoroutineScope (a backup row's scope, in which its restore runs). */
+typealias ScreenState = kotlinx.coroutines.CoroutineScope

@@ -41,5 +41,6 @@ public final class BackupDirObserver extends FileObserver {
                 backup.toString();
             }
         }
+        manager.changed();
     }
 }

@@ -23,6 +23,9 @@ import z3.LazyValue;
 
 import app.settings.SwitchLambda;
 
+import app.scripts.MutableState;
+import app.scripts.StateFactory;
+
 /**
  * Backups live in "backups" beside "userdata" under the app's external files folder, one folder
  * per backup.
@@ -33,6 +36,8 @@ public final class BackupManager {
     public final PatternMatcher namePattern;
     public final String tag;
     public final LazyValue lazyBackups;
+    /** Counts the changes of the backups (made, deleted, restored); their lists load again on each. */
+    public final MutableState changes = StateFactory.create(0);
 
     public BackupManager(Context context) {
         // getExternalFilesDir returns null when external storage is unavailable; the constructor
@@ -51,6 +56,10 @@ public final class BackupManager {
         tag = "BackupManager";
         SwitchLambda initializer = new SwitchLambda(6, this);
         lazyBackups = new LazyValue(initializer);
+    }
+
+    public final synchronized void changed() {
+        changes.setValue((Integer) changes.getValue() + 1);
     }
 
     /**

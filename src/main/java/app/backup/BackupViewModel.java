@@ -7,6 +7,10 @@ import androidx.lifecycle.ViewModel;
 
 import scope.Launcher;
 
+import fileio.FileOps;
+
+import kotlinx.coroutines.Dispatchers;
+
 import app.scripts.ReadOnlyState;
 import app.scripts.StateFactory;
 import app.scripts.MutableState;
@@ -24,7 +28,16 @@ public final class BackupViewModel extends androidx.lifecycle.V_2 {
         this.backupManager = backupManager;
         state = StateFactory.create(EmptyItems.INSTANCE);
         uiState = new ReadOnlyState(state);
-        // The first load starts as soon as the view model is built.
+        // The list loads as soon as the view model is built, and again after each change.
         Launcher.launch(P_2.j(this), null, null, new LoadBackupsTask(this, null), 3);
+    }
+
+    /** Deletes the backup's folder (off the main thread); the list then loads again. */
+    public final void delete(Backup backup) {
+        Launcher.launch(P_2.j(this), Dispatchers.getIO(), null, (scope, continuation) -> {
+            FileOps.deleteTree(backupManager.backupFile(backup.milliseconds));
+            backupManager.changed();
+            return kotlin.Unit.INSTANCE;
+        }, 2);
     }
 }

@@ -6,13 +6,15 @@ import kotlinx.coroutines.withContext
 
 /**
  * The coroutine block that BackupViewModel launches: lists the backups on the IO dispatcher and
- * publishes them in the view model's state. The completion argument of the minified constructor
- * is unused.
+ * publishes them in the view model's state, at once and after each change of the backups
+ * (BackupManager.changes). The completion argument of the minified constructor is unused.
  */
 class LoadBackupsTask(private val viewModel: BackupViewModel, completion: Any?) : Function2<Any?, Continuation<Unit>, Any?> {
     suspend fun run() {
-        val backups = withContext(Dispatchers.IO) { viewModel.backupManager.listBackups() }
-        viewModel.state.emit(backups)
+        viewModel.backupManager.changes.collect {
+            val backups = withContext(Dispatchers.IO) { viewModel.backupManager.listBackups() }
+            viewModel.state.emit(backups)
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -423,7 +423,7 @@ class ComposeLambda(
                     val backup = third as Backup
                     val host = fourth as HostState
                     Controls.button(ButtonAction(screenState, viewModel, backup, host, 2), buttonModifier, false, null, null, null, null, null, null,
-                        ComposableLambdas.lambda(composer, -756424951, TextContent(6, backup)), composer, 805306368, 508)
+                        ComposableLambdas.lambda(composer, -756424951, TextContent(backup.name, 6)), composer, 805306368, 508)
                     val iconModifier = RowModifiers.weight(rowScope, modifier, 0.2f)
                     Controls.iconButton(ActionLambda(viewModel, 25, backup), iconModifier, false, null, null, ContentCatalog.deleteIcon, composer, 196608, 28)
                     a0_2.H(composer, false, true, false, false)

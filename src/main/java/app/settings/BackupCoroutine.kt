@@ -5,12 +5,16 @@ import app.backup.Backup
 import app.backup.BackupRestoreCoroutine
 import app.backup.BackupViewModel
 import app.ui.Notifier
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 suspend fun backupCoroutine(backupViewModel: BackupViewModel, backup: Backup, notifier: Notifier) {
-    // Runs in viewModelScope and is not awaited, so the message shows immediately.
-    backupViewModel.viewModelScope.launch {
-        BackupRestoreCoroutine(backupViewModel, backup)
-    }
+    // Runs in viewModelScope off the main thread and is awaited: once userdata is restored, the
+    // list loads again and the message shows.
+    @Suppress("UNCHECKED_CAST")
+    backupViewModel.viewModelScope.launch(Dispatchers.IO,
+        block = BackupRestoreCoroutine(backupViewModel, backup, null) as suspend CoroutineScope.() -> Unit).join()
+    backupViewModel.backupManager.changed()
     notifier.show("成功")
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -13,12 +14,15 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.backup.Backup
 import app.backup.BackupViewModel
+import app.compose.ComposeLambda
 import com.veldetro.free.R
 
 @androidx.compose.runtime.Composable
@@ -61,13 +65,14 @@ class BackupSettingsCard(
 
 /**
  * The backups card: automatic backup on or off, export and import of the user data (through the
- * two document launchers), and the backups kept so far, newest first.
+ * two document launchers), and the button that opens the sheet of the backups kept so far (its
+ * body ComposeLambda case 4), where one is restored or deleted.
  */
 class BackupRestoreContent(
     @JvmField val viewModel: BackupViewModel, @JvmField val importLauncher: c.h_2, @JvmField val exportLauncher: c.h_2,
     @JvmField val scope: h5.x_2, @JvmField val messages: K.C3_2, @JvmField val preferences: SharedPreferences,
 ) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
-    @Suppress("UNCHECKED_CAST")
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         U.call(composer as Composer) {
             val autoBackup = androidx.compose.runtime.remember { M.p_2.K(preferences.getBoolean("AUTO_BACKUP", false), M.O_2.q) }
@@ -77,12 +82,13 @@ class BackupRestoreContent(
                 Button({ ExportAction(exportLauncher, 2).d() }, Modifier.weight(1f)) { ContentCatalog.second.invoke(y.S_2(this), currentComposer, 0) }
                 Button({ ExportAction(importLauncher, 1).d() }, Modifier.weight(1f)) { ContentCatalog.third.invoke(y.S_2(this), currentComposer, 0) }
             }
-            val backups by viewModel.uiState.collectAsState()
-            val list = backups as List<Backup>
-            if (list.isEmpty()) {
-                Text(stringResource(R.string.settings_no_backups))
-            } else {
-                for (backup in list) Text(backup.name)
+            val backups = viewModel.uiState.collectAsState()
+            var listShown by remember { mutableStateOf(false) }
+            Button({ listShown = true }, Modifier.fillMaxWidth()) { ContentCatalog.fifth.invoke(y.S_2(this), currentComposer, 0) }
+            if (listShown) {
+                ModalBottomSheet({ listShown = false }) {
+                    ComposeLambda(this@BackupRestoreContent.scope, viewModel, messages, backups, 4).invoke(y.s_2(this), M.o_2.wrap(currentComposer), 0)
+                }
             }
         }
         return Unit

@@ -18,11 +18,6 @@ public final class TextContent extends Lambda implements Function2 {
     public final int variant;
     public final String text;
 
-    /** A text content for a value shown as text (a backup's name). */
-    public TextContent(int n, Object value) {
-        this(String.valueOf(value), n);
-    }
-
     public TextContent(String string, int n) {
         super(2);
         this.variant = n;

@@ -5,9 +5,9 @@ import app.ui2.InputAction;
 
 /**
  * Click actions by kind: 5 runs a category's button (its handler gets the category's input scope),
- * 29 submits a form with the values entered (values, then the form). Kinds 8 and 25 belong to
- * screens of other jobs that R8 merged into this class (a choice group's fade-out end, a backup's
- * removal); the menu never builds them.
+ * 25 deletes a backup (the backups sheet's row: view model, then the backup), 29 submits a form
+ * with the values entered (values, then the form). Kind 8 belongs to a screen of another job that
+ * R8 merged into this class (a choice group's fade-out end); the menu never builds it.
  */
 public final class ActionLambda extends N3.k_2 implements M3.a_2 {
     public final Object first;
@@ -33,6 +33,9 @@ public final class ActionLambda extends N3.k_2 implements M3.a_2 {
                 action.onClick.invoke(action.scope);
                 return kotlin.Unit.INSTANCE;
             }
+            case 25:
+                ((app.backup.BackupViewModel) first).delete((app.backup.Backup) second);
+                return kotlin.Unit.INSTANCE;
             case 29:
                 ((InputAction) second).submit((Object[]) first);
                 return kotlin.Unit.INSTANCE;
