@@ -26,3 +26,8 @@ abstract class b0_2 {
         @JvmField var a_3: b0_2? = null
     }
 }
+
+/** A list of contents laid out together (kind 11), built only by ScreenContent's case 2 (no caller). */
+class l_2(val kind: Int, val contents: List<*>) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("layout internal")
+}

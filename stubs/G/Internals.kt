@@ -15,8 +15,8 @@ import androidx.compose.ui.Modifier
 /**
  * The selection manager (g, e: handles shown; f: the selection; a: the registrar of selectables;
  * b: the selection state; i: focus; k: the container's coordinates, j_2 its last position; n to q:
- * drag and handle positions; s: whether the toolbar was dismissed; h, k, m, b, j: the manager's
- * actions).
+ * drag and handle positions; s: whether the toolbar was dismissed; h: its focus requester; d: read
+ * only for being set; h, k, m, b, j: the manager's actions).
  */
 abstract class a0_2 {
     @JvmField var a: Registrar? = null
@@ -29,7 +29,9 @@ abstract class a0_2 {
     @JvmField var p: M.T_2? = null
     @JvmField var q: M.T_2? = null
     @JvmField var s: Boolean = false
+    @JvmField var h: androidx.compose.ui.focus.FocusRequester? = null
 
+    abstract fun d(): Any?
     abstract fun g(): Boolean
     abstract fun e(): Boolean
     abstract fun f(): p_2?
@@ -80,4 +82,13 @@ object c0_2 {
     @JvmStatic
     fun f(modifier: Modifier, content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         call(composer) { SimpleLayout(modifier, U.b_2.content(content)) }
+}
+
+/** The container's pointer input blocks: taps (Y_2) and the selection gestures (I). */
+class Y_2(val manager: a0_2, val onTap: Any?, val continuation: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("selection internal")
+}
+
+class I(val handler: Any?, val continuation: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("selection internal")
 }

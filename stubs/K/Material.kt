@@ -42,6 +42,8 @@ import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.ModalBottomSheetProperties
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarDefaults
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.ProvideTextStyle
@@ -218,6 +220,25 @@ object V_2 {
     }
 }
 
+/** App-bar sizes (a, b) and NavigationBar (a; its content gets the row scope as y.S_2). */
+object k2_2 {
+    @JvmField val a = 64f
+    @JvmField val b = 8f
+
+    @JvmStatic
+    fun a(
+        modifier: Modifier?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: WindowInsets?,
+        content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
+    ) = call(composer) {
+        val container = colorOr(containerColor, defaults, 1) { NavigationBarDefaults.containerColor }
+        NavigationBar(
+            modifier ?: Modifier, container, colorOr(contentColor, defaults, 2) { contentColorFor(container) },
+            if (defaults.isDefault(3)) NavigationBarDefaults.Elevation else Dp(tonalElevation),
+            windowInsets ?: NavigationBarDefaults.windowInsets, receiving<RowScope>(content) { y.S_2(it) },
+        )
+    }
+}
+
 /** Buttons, cards, menus, sheets and their defaults. */
 object z0_2 {
     /** Button. */
@@ -364,6 +385,9 @@ private class FieldArgs(
 
 /** OutlinedTextField. */
 object t2_2 {
+    /** A size that only ScreenContent's case 3 (no caller) reads, into a local it leaves unused; its value is not at hand. */
+    @JvmField val a_3 = 0f
+
     @JvmStatic
     fun a(
         value: String, onValueChange: Function1<*, *>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: B0.A_2?,

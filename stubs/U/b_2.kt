@@ -24,6 +24,9 @@ open class b_2(@JvmField val impl: ComposableLambda) : ComposableLambda by impl 
 
     fun f(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? = invoke(p1, p2, p3, p4, c, changed)
 
+    /** invoke with no argument (changed flags boxed). */
+    fun l(c: Any?, changed: Any?): Any? = invoke(c as Composer, (changed as Number).toInt())
+
     /** invoke with a receiver (composer second, changed flags boxed). */
     fun k(p1: Any?, c: Any?, changed: Any?): Any? = invoke(p1, c as Composer, (changed as Number).toInt())
 

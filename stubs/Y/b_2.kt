@@ -20,8 +20,8 @@ class g_2(@JvmField val d: Alignment) : Alignment by d {
     override fun hashCode() = d.hashCode()
 }
 
-/** Library class under a short name: Compose's Alignment.Horizontal, handing on to the real one. */
-class e_2(@JvmField val d: Alignment.Horizontal) : Alignment.Horizontal by d {
+/** Library class under a short name: Compose's Alignment.Horizontal (the invented modifiers.HorizontalAlign), handing on to the real one. */
+class e_2(@JvmField val d: Alignment.Horizontal) : modifiers.HorizontalAlign, Alignment.Horizontal by d {
     override fun equals(other: Any?) = other is e_2 && other.d == d
     override fun hashCode() = d.hashCode()
 }

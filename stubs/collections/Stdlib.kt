@@ -1,6 +1,6 @@
-/* Library classes under invented names: Kotlin stdlib's collection helpers as the lineup code calls
+/* Library classes under invented names: Kotlin stdlib's collection helpers as the lineup code and ComposeContent call
  * them (ArraysKt.asSequence, CloseableKt.closeFinally = use's closing, CollectionsKt.plus,
- * EmptyList = emptyList(), CollectionsCommon.throwIndexOverflow). */
+ * EmptyList = emptyList(), CollectionsCommon.throwIndexOverflow and Lists.indexOverflow, Iterables.sortedWith). */
 package collections
 
 import java.io.Closeable
@@ -39,4 +39,14 @@ object EmptyList {
 object CollectionsCommon {
     @JvmStatic
     fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+}
+
+object Lists {
+    @JvmStatic
+    fun indexOverflow(): Nothing = CollectionsCommon.throwIndexOverflow()
+}
+
+object Iterables {
+    @JvmStatic
+    fun sortedWith(iterable: Iterable<Any?>, comparator: Comparator<Any?>): List<Any?> = iterable.sortedWith(comparator)
 }

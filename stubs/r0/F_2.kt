@@ -5,8 +5,11 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-/** Library class under a short name: Compose's MeasurePolicy, handing on to the real one (b = measure). */
-class F_2(@JvmField val d: MeasurePolicy) : MeasurePolicy by d {
+/**
+ * Library class under a short name: Compose's MeasurePolicy, handing on to the real one (b = measure);
+ * the invented measure.MeasureRule is one.
+ */
+class F_2(@JvmField val d: MeasurePolicy) : measure.MeasureRule, MeasurePolicy by d {
     fun b(scope: MeasureScope, measurables: List<androidx.compose.ui.layout.Measurable>, constraints: Long): MeasureResult =
         with(d) { scope.measure(measurables, Constraints(constraints)) }
 

@@ -11,8 +11,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 
-/** RowScope (a is the scope a Row gives its content). */
-class S_2(@JvmField val d: RowScope) : RowScope by d {
+/** RowScope (a is the scope a Row gives its content); the invented scopes.RowArea is one. */
+class S_2(@JvmField val d: RowScope) : scopes.RowArea, RowScope by d {
     companion object {
         @JvmField val a = S_2(RowScopeInstance)
         @JvmField val instance = a
@@ -26,8 +26,8 @@ class s_2(@JvmField val d: ColumnScope) : scopes.ColumnArea, y.ColumnScope, Colu
     }
 }
 
-/** PaddingValues; the invented y.PaddingValues is one. */
-class L_2(@JvmField val d: PaddingValues) : y.PaddingValues, PaddingValues by d {
+/** PaddingValues; the invented y.PaddingValues and scopes.Insets are one. */
+class L_2(@JvmField val d: PaddingValues) : y.PaddingValues, scopes.Insets, PaddingValues by d {
     override fun equals(other: Any?) = other is L_2 && other.d == d
     override fun hashCode() = d.hashCode()
 }

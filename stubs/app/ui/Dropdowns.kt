@@ -1,6 +1,6 @@
-/* Library composables under invented names: material3's DropdownMenu, DropdownMenuItem and the
- * TextField of an ExposedDropdownMenuBox, and that box's scope, as the settings screen's language
- * dropdowns call them. Each hands on to the short-named stub or the real composable. */
+/* Library composables under invented names: material3's Button, DropdownMenu, DropdownMenuItem and
+ * the TextField of an ExposedDropdownMenuBox, and that box's scope, as the settings screen's language
+ * dropdowns and ComposeContent call them. Each hands on to the short-named stub or the real composable. */
 @file:Suppress("UNCHECKED_CAST")
 
 package app.ui
@@ -26,6 +26,14 @@ interface ExposedBoxScope {
 }
 
 object DropdownItems {
+    /** A Button (see K.z0_2.a). */
+    @JvmStatic
+    fun button(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: androidx.compose.material3.ButtonColors?,
+        elevation: androidx.compose.material3.ButtonElevation?, border: androidx.compose.foundation.BorderStroke?, contentPadding: PaddingValues?,
+        interactionSource: MutableInteractionSource?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
+    ) = K.z0_2.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+
     @JvmStatic
     fun dropdownMenu(
         expanded: Boolean, onDismissRequest: Function0<*>, modifier: Modifier?, offset: Long, scrollState: ScrollState?,

@@ -14,6 +14,11 @@ public final class a0_2 {
         composer.startReplaceableGroup(key);
     }
 
+    /** The same, with the materializer as the invented composables.ComposableFn (a U.ComposableLambda). */
+    public static void G(int changed, composables.ComposableFn materializer, M.u0_2 updater, androidx.compose.runtime.Composer composer, int key) {
+        G(changed, ((U.ComposableLambda) materializer).d, updater, composer, key);
+    }
+
     /** After a layout's content: four group ends, true ending the node. */
     public static void H(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         end(composer, first);

@@ -448,7 +448,7 @@ class ComposeContentLambda(
                         val indexChanged = composer.e(index)
                         var remembered = composer.K()
                         if (indexChanged || remembered == emptyMarker) {
-                            remembered = app.settings.G_2(index, selectedIndex, 1)
+                            remembered = app.settings.SelectTab(index, selectedIndex, 1)
                             composer.f0(remembered)
                         }
                         val onClick = remembered as Function0<Unit>

@@ -158,7 +158,7 @@ public final class ScreenContent extends N3.k_2 implements M3.m_2 {
                     U.b_2 composableLambda = U.g_2.b(composer, 1236693605, new app.compose.ComposeContentLambda((M3.n_2) extra, 12, itemState));
                     // Order matters here. arg, navigator and then the wrapped extra content are
                     // listed in this sequence for contentList.
-                    List listOf = A3.r_2.c0(new M3.m_2[]{(M3.m_2) arg, (M3.m_2) navigator, composableLambda});
+                    List listOf = A3.r_2.c0(new M3.m_2[]{(M3.m_2) arg, (M3.m_2) navigator, new U.ComposableLambda(composableLambda)});
                     composer.U(474064303);
                     Object rememberedValue2 = composer.K();
                     if (rememberedValue2 == emptyMarker) {

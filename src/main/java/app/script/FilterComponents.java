@@ -245,7 +245,7 @@ public abstract class FilterComponents {
             boolean stateChanged = composer.g(mutableState);
             Object rememberedValue = composer.K();
             if (stateChanged || rememberedValue == M.k_2.a) {
-                rememberedValue = new G.u_2(mutableState, 7);
+                rememberedValue = new app.screen.StateSetterFunction(mutableState, 7);
                 composer.f0(rememberedValue);
             }
             Function1 onValueChange = (Function1) rememberedValue;
@@ -399,7 +399,7 @@ public abstract class FilterComponents {
                 }
                 onValueChange = onTagChange;
             }
-            t2_2.a(value, onValueChange, F5.m_2.h(androidx.compose.foundation.layout.d_2.d(modifierCompanion, ((Number) widthAnimation.t.getValue()).floatValue()), ((Number) alphaAnimation.t.getValue()).floatValue()), false, false, null, null, null, U.g_2.b(composer, -528603600, new G.y_2(menuState, tabs, selectedTab, 7)), U.g_2.b(composer, 726178417, new FilterContentLambda(onExpandChange, expanded, 1)), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 905969664, 0, 0, 8387832);
+            t2_2.a(value, onValueChange, F5.m_2.h(androidx.compose.foundation.layout.d_2.d(modifierCompanion, ((Number) widthAnimation.t.getValue()).floatValue()), ((Number) alphaAnimation.t.getValue()).floatValue()), false, false, null, null, null, U.g_2.b(composer, -528603600, new app.screen.ScreenContent(menuState, tabs, selectedTab, 7)), U.g_2.b(composer, 726178417, new FilterContentLambda(onExpandChange, expanded, 1)), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 905969664, 0, 0, 8387832);
             composer.U(-1163936598);
             // The expand button is shown only once the field has fully faded out
             if (((Number) alphaAnimation.t.getValue()).floatValue() == 0.0f) {

@@ -63,7 +63,7 @@ public final class CardContent extends N3.k_2 implements M3.n_2 {
                 // The toggle callback is built once and remembered, so recompositions reuse the
                 // same instance.
                 if (rememberedValue == M.k_2.a) {
-                    rememberedValue = new G.u_2(mutableState, 8);
+                    rememberedValue = new app.screen.StateSetterFunction(mutableState, 8);
                     composer2.f0(rememberedValue);
                 }
                 Function1 function1 = (Function1) rememberedValue;

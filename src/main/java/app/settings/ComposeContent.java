@@ -367,7 +367,7 @@ public final class ComposeContent extends lang.LambdaBase implements functions.T
      * The parameters are stored out of order: selection goes to third and value to second. Cases 0
      * and 5 read them in that layout.
      */
-    public ComposeContent(List list, state.IntState selection, Object value, int id) {
+    public ComposeContent(List list, M.Y_2 selection, Object value, int id) {
         super(3);
         this.id = id;
         this.first = list;

@@ -27,7 +27,7 @@ public final class ErrorDialogLambda extends N3.k_2 implements M3.m_2 {
                     u0.a0_2 dialogState = this.$this_show;
                     // The click action captures both the dialog state and the message. 24 only
                     // picks its branch.
-                    z0_2.i(new A1.b_2(dialogState, 24, this.$message), null, false, null, null, CrashDialogLambdas.buttonContent, composer, 196608, 30);
+                    z0_2.i(new A1.b_2(dialogState, 24, this.$message), null, false, null, null, ContentCache.copyContent, composer, 196608, 30);
                     break;
                 } else {
                     composer.P();
@@ -38,7 +38,7 @@ public final class ErrorDialogLambda extends N3.k_2 implements M3.m_2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.B()) {
                     // A fresh variant-0 lambda is built on each composition, under a fixed group
                     // key.
-                    K.V_2.b(CrashDialogLambdas.titleContent, null, U.g_2.b(composer2, -1000314948, new ErrorDialogLambda(this.$this_show, this.$message, 0)), null, null, null, composer2, 390, 122);
+                    K.V_2.b(ContentCache.crashContent, null, U.g_2.b(composer2, -1000314948, new ErrorDialogLambda(this.$this_show, this.$message, 0)), null, null, null, composer2, 390, 122);
                     break;
                 } else {
                     composer2.P();

@@ -98,7 +98,7 @@ public final class LanguageDropdownContent extends lang.LambdaBase implements fu
                         // The dismiss toggle is created on first composition only and then reused,
                         // so it keeps the expanded state it first captured.
                         if (onDismiss == emptySlot) {
-                            onDismiss = new com.veldetro.free.game.modifier.ToggleAction(expanded, 5);
+                            onDismiss = new com.veldetro.free.game.modifier.StateResetter(expanded, 5);
                             composer.updateSlot(onDismiss);
                         }
                         functions.Action dismissAction = (functions.Action) onDismiss;
@@ -160,7 +160,7 @@ public final class LanguageDropdownContent extends lang.LambdaBase implements fu
                         Object onDismiss = composer.nextSlot();
                         // As in case 1, the toggle is stored once and never rebuilt.
                         if (onDismiss == emptySlot) {
-                            onDismiss = new com.veldetro.free.game.modifier.ToggleAction(expanded, 6);
+                            onDismiss = new com.veldetro.free.game.modifier.StateResetter(expanded, 6);
                             composer.updateSlot(onDismiss);
                         }
                         functions.Action dismissAction = (functions.Action) onDismiss;

@@ -728,7 +728,7 @@ public abstract class SettingsScreens {
             List icons = A3.r_2.c0(new i0.e_2[]{settingsIcon, playArrowIcon, terminalIcon});
             // settingsHolder goes to both the PanelContent and the ComposeLambda content, so they
             // share one holder instance.
-            E2_2.b(null, ContentCatalog.emptyContent, U.g_2.b($composer, 225827428, new G.y_2(titles, selectedTab, icons, 4)),
+            E2_2.b(null, ContentCatalog.emptyContent, U.g_2.b($composer, 225827428, new app.screen.ScreenContent(titles, selectedTab, icons, 4)),
                     U.g_2.b($composer, 645344259, new PanelContent(settingsHolder, 1)), null, 0, 0L, 0L, null,
                     U.g_2.b($composer, 1075789274, new ComposeLambda(settingsHolder, titles, context, selectedTab, 5)), $composer,
                     805309872, 497);

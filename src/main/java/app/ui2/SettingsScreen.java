@@ -10,7 +10,6 @@ import app.content.SwitchChangeLambda;
 import app.material.PageRestartLambda;
 import app.material.TextLambda;
 import app.material.TopBarContentLambda;
-import app.runtime.CategoryPageRestart;
 import app.session.WindowSession;
 import app.state.StateLambda;
 import app.state.TopBarLambda;
@@ -110,7 +109,7 @@ public final class SettingsScreen {
                 U.g_2.b(composer, -851530736, new ScrollContentLambda(scrollState, category, screen, 4)), composer, 805309488, 501);
         k0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new CategoryPageRestart(screen, session, messages, onBack, category, changed, 2);
+            restartScope.d = new collections.persistent.ContentLambda(screen, session, messages, onBack, category, changed, 2);
         }
     }
 

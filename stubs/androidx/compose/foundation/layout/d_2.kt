@@ -36,8 +36,14 @@ object d_2 {
         Y.o_2.of(modifier.heightIn(if (defaults and 1 != 0) Dp.Unspecified else Dp(min), if (defaults and 2 != 0) Dp.Unspecified else Dp(max)))
 }
 
-/** Padding modifiers (f = by padding values, g = all sides, h = horizontal and vertical with defaults mask). */
+/**
+ * Padding modifiers (f = by padding values, g = all sides, h = horizontal and vertical with defaults
+ * mask) and the width of the widest child (k = width(IntrinsicSize.Max)).
+ */
 object a_2 {
+    @JvmStatic
+    fun k(modifier: Modifier): Y.o_2 = Y.o_2.of(modifier.width(IntrinsicSize.Max))
+
     @JvmStatic
     fun f(modifier: Modifier, padding: PaddingValues): Y.o_2 = Y.o_2.of(modifier.padding(padding))
 

@@ -7,5 +7,5 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 object a_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun c(modifier: Modifier, onDraw: Function1<*, *>): Modifier = modifier.drawWithContent(onDraw as ContentDrawScope.() -> Unit)
+    fun c(modifier: Modifier, onDraw: Function1<*, *>): Y.o_2 = Y.o_2.of(modifier.drawWithContent(onDraw as ContentDrawScope.() -> Unit))
 }

@@ -42,7 +42,7 @@ public class CrashActivityTest {
         assertEquals(CrashActivity.class.getName(), started.getComponent().getClassName());
         try (ActivityScenario<CrashActivity> scenario = ActivityScenario.launch(started)) {
             FindersKt.onNodeWithText(compose, "IllegalStateException: board lost", true, false, false).assertExists(null);
-            ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Copy", false, false, false));
+            ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Copy", false, false, false));
             ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
             assertEquals(ExceptionsKt.stackTraceToString(crash), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         }

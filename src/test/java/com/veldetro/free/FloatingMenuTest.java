@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
@@ -166,6 +167,17 @@ public class FloatingMenuTest {
         click("execute");
         text("[Info] hello from lua").assertExists(null);
         text("42").assertExists(null);
+
+        // The filter's field, opened, edits the filter of the tab chosen in its menu: content first, then tag.
+        clickIcon("expand_more");
+        TextActionsKt.performTextInput(fields.get(0), "hello");
+        clickIcon("category");
+        click("Tag");
+        text("Content").assertDoesNotExist();
+        AssertionsKt.assertTextEquals(fields.get(0), new String[]{""}, true);
+        clickIcon("category");
+        click("Content");
+        AssertionsKt.assertTextEquals(fields.get(0), new String[]{"hello"}, true);
     }
 
     @Test

@@ -253,6 +253,10 @@ public class SettingsScreenTest {
     @Test
     public void theAboutAndBuildCardsShowTheApp() {
         open();
+        // The navigation bar's tabs switch the page; the settings are the Game tab's.
+        click("Modifier");
+        text("About").assertDoesNotExist();
+        click("Game");
         click("About");
         text("Fairy 1.0").assertExists(null);
         click("Build");

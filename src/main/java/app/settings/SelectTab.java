@@ -1,15 +1,15 @@
 package app.settings;
 
 /**
- * Tab click: selects the tab at the captured index (kind 1), by writing it into the selected-index
- * state.
+ * Tab click: selects the tab at the captured index (kinds 0 and 1, a navigation bar's and a tab
+ * row's), by writing it into the selected-index state.
  */
-public final class G_2 extends N3.k_2 implements M3.a_2 {
+public final class SelectTab extends N3.k_2 implements M3.a_2 {
     public final int index;
     public final M.Y_2 selectedIndex;
     public final int kind;
 
-    public G_2(int index, M.Y_2 selectedIndex, int kind) {
+    public SelectTab(int index, M.Y_2 selectedIndex, int kind) {
         super(0);
         this.index = index;
         this.selectedIndex = selectedIndex;

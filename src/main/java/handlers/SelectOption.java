@@ -1,0 +1,22 @@
+package handlers;
+
+/** A dropdown menu's option clicked: it becomes the selected one, and the menu closes. */
+public final class SelectOption extends N3.k_2 implements M3.a_2 {
+    public final int index;
+    public final M.Y_2 selectedIndex;
+    public final M.T_2 expanded;
+
+    public SelectOption(int index, M.Y_2 selectedIndex, M.T_2 expanded) {
+        super(0);
+        this.index = index;
+        this.selectedIndex = selectedIndex;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object d() {
+        selectedIndex.f(index);
+        expanded.setValue(Boolean.FALSE);
+        return z3.n_2.a;
+    }
+}
