@@ -3,11 +3,6 @@
  * and ScreenContent. The mod never runs those cases; the real library uses its own. */
 package K
 
-/** A text lambda of a tab (kind 2). */
-class L3_2(val text: String, val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("tab internal")
-}
-
 /** Shape tokens (a: the shape of a key). */
 object S2_2 {
     @JvmStatic

@@ -169,6 +169,8 @@ public class CheatMenuTest {
         noCall(mark, "jump");
 
         click("\u25bcAdventure");
+        // The new adventure is on the dialog's second page.
+        click("Special Level");
         click("\u25b2New Adventure");
         type("Level Id", "5");
         click("\u786e\u5b9a");
@@ -176,6 +178,7 @@ public class CheatMenuTest {
 
         mark = Engine.mark();
         click("\u25bcNew Adventure");
+        click("Original Level");
         click("\u25b2Mini Game Normal");
         click("Challenge Zombiquarium");
         click("\u25b2Survival Hard");
