@@ -105,15 +105,13 @@ if (fresh) {
     stamp.text = wanted
 }
 
-// 2. The sources in the build: src/main/java and stubs, less the excluded list.
-def excluded = words('build.excluded') as Set
+// 2. The sources in the build: src/main/java and stubs.
 def src = new File(target, 'src')
 src.deleteDir()
 [new File(base, 'src/main/java'), new File(base, 'stubs')].each { root ->
     root.eachFileRecurse { f ->
         if (!(f.name.endsWith('.java') || f.name.endsWith('.kt'))) return
         def rel = root.toPath().relativize(f.toPath()).toString()
-        if (excluded.contains(rel)) return
         def link = new File(src, rel)
         link.parentFile.mkdirs()
         Files.createSymbolicLink(link.toPath(), f.toPath())
