@@ -42,6 +42,7 @@ import app.board.LineupRepository
 import com.veldetro.free.game.modifier.LayoutShareAction
 import com.veldetro.free.game.modifier.LongPressDeleteTip
 import com.veldetro.free.game.modifier.ModalSheetLambda
+import com.veldetro.free.game.modifier.ModifierLambdas
 import com.veldetro.free.game.modifier.PlantListLoader
 import com.veldetro.free.game.modifier.PvZModifierNative
 
@@ -75,10 +76,10 @@ open class c_2 {
             val clipboard = u0.h_2(LocalClipboardManager.current)
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 FilledTonalButton({ LayoutShareAction(host as host.HostContext, clipboard, 0).invoke() }, Modifier.weight(1f)) {
-                    Text(stringResource(R.string.layout_copy))
+                    ModifierLambdas.buttonIconContent.invoke(y.S_2(this), currentComposer, 0)
                 }
                 FilledTonalButton({ LayoutShareAction(host as host.HostContext, clipboard, 1).invoke() }, Modifier.weight(1f)) {
-                    Text(stringResource(R.string.layout_paste))
+                    ModifierLambdas.buttonContent2.invoke(y.S_2(this), currentComposer, 0)
                 }
             }
         }
@@ -112,9 +113,6 @@ open class c_2 {
 
         @JvmStatic
         fun S(composer: Composer): Any = throw UnsupportedOperationException("Compose internal")
-
-        @JvmStatic
-        fun T(target: Any?): Boolean = throw UnsupportedOperationException("focus internal")
     }
 }
 
@@ -130,7 +128,7 @@ open class c_2 {
 private fun FormationsButton() {
     val context = LocalContext.current
     var open by remember { mutableStateOf(false) }
-    FilledTonalButton({ open = true }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.formations)) }
+    FilledTonalButton({ open = true }, Modifier.fillMaxWidth()) { ModifierLambdas.buttonContent3.invoke(y.S_2(this), currentComposer, 0) }
     if (open) {
         val scope = m5.d_2(rememberCoroutineScope())
         val repository = remember { LineupRepository(context) }
