@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Slider
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
@@ -17,21 +16,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.backup.BackupViewModel
 import app.compose.ComposeLambda
 import com.veldetro.free.R
-
-@androidx.compose.runtime.Composable
-private fun SwitchRow(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text(label, Modifier.weight(1f))
-        Switch(checked, onChange)
-    }
-}
 
 /**
  * The zombie options card: a switch per option (each written to its preference by
@@ -52,8 +42,8 @@ class BackupSettingsCard(
                 Triple(R.string.settings_endless_difficulty, endless, 1), Triple(R.string.settings_cht_difficulty, cht, 2),
                 Triple(R.string.settings_west20_difficulty, west20, 3),
             )) {
-                val setter = BooleanPrefSetter(preferences, state, kind)
-                SwitchRow(stringResource(label), state.value as Boolean) { setter.invoke(it) }
+                d0.j.c(null, stringResource(label), state.value as Boolean, BooleanPrefSetter(preferences, state, kind), 0L, 0L, null, null, null,
+                    0L, null, null, 0L, null, null, currentComposer, 0, 0, 32753)
             }
             Text(stringResource(R.string.settings_difficulty, difficultyText.value as String))
             val setter = IntPrefSetter(preferences, difficulty, difficultyText, 0)
@@ -76,8 +66,8 @@ class BackupRestoreContent(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         U.call(composer as Composer) {
             val autoBackup = androidx.compose.runtime.remember { M.p_2.K(preferences.getBoolean("AUTO_BACKUP", false), M.O_2.q) }
-            val setter = BooleanPrefSetter(preferences, autoBackup, 9)
-            SwitchRow(stringResource(R.string.settings_auto_backup), autoBackup.value as Boolean) { setter.invoke(it) }
+            d0.j.c(null, stringResource(R.string.settings_auto_backup), autoBackup.value as Boolean, BooleanPrefSetter(preferences, autoBackup, 9),
+                0L, 0L, null, null, null, 0L, null, null, 0L, null, null, currentComposer, 0, 0, 32753)
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Button({ ExportAction(exportLauncher, 2).d() }, Modifier.weight(1f)) { ContentCatalog.second.invoke(y.S_2(this), currentComposer, 0) }
                 Button({ ExportAction(importLauncher, 1).d() }, Modifier.weight(1f)) { ContentCatalog.third.invoke(y.S_2(this), currentComposer, 0) }
