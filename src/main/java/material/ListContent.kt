@@ -12,7 +12,8 @@ import app.settings.SettingsScreens
 /**
  * The settings screen's page (kind 2, the only one the mod builds): in the scaffold's padding, the
  * page of the tab that handle selects among list (the tabs' titles). The first tab's page is the
- * settings column, the second's the script manager; the third tab's page comes with its own job.
+ * settings column, the second's the script manager; the third tab (Modifier) shows none, since no
+ * code of the app names its page.
  */
 class ListContent(val list: List<*>, val padding: y.L_2, val context: android.content.Context, val handle: runtime.StateHandle, val kind: Int) :
     Function2<Any?, Any?, Any?> {
