@@ -11,10 +11,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.FileObserver;
 
-import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
-import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -29,12 +27,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.backup.Backup;
 import app.backup.BackupManager;
 
 import support.Engine;
+import support.Screen;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -77,40 +75,21 @@ public class BackupsTest {
     @After
     public void close() {
         if (screen != null) {
-            screen.pause().stop().destroy();
+            Screen.close(screen);
             screen = null;
-            ShadowLooper.idleMainLooper();
         }
     }
 
     private SemanticsNodeInteraction text(String text) {
-        return FindersKt.onNodeWithText(compose, text, false, false, false);
+        return Screen.text(compose, text);
     }
 
     private void click(SemanticsNodeInteraction node) {
-        try {
-            ActionsKt.performScrollTo(node);
-        } catch (AssertionError inTheSheet) {
-            // In view already.
-        }
-        ActionsKt.performClick(node);
-        compose.waitForIdle();
+        Screen.click(compose, node);
     }
 
-    /** The node that matches, in the row of this label (in its window, level with it). */
     private SemanticsNodeInteraction inRowOf(String label, SemanticsMatcher matcher) {
-        SemanticsNode text = text(label).fetchSemanticsNode(null);
-        return compose.onNode(matcher.and(new SemanticsMatcher("in the row of " + label, node -> {
-            float middle = (node.getBoundsInRoot().getTop() + node.getBoundsInRoot().getBottom()) / 2;
-            return root(node) == root(text) && middle > text.getBoundsInRoot().getTop() && middle < text.getBoundsInRoot().getBottom();
-        })), false);
-    }
-
-    private static int root(SemanticsNode node) {
-        while (node.getParent() != null) {
-            node = node.getParent();
-        }
-        return node.getId();
+        return Screen.inRowOf(compose, label, matcher);
     }
 
     private boolean shown(String text) {
@@ -231,12 +210,7 @@ public class BackupsTest {
                 observer.onEvent(FileObserver.CLOSE_WRITE, "save.dat");
             }
         } finally {
-            game.pause().stop();
-            try {
-                game.destroy();
-            } catch (SecurityException exit) {
-                // The game exits the process when it is destroyed.
-            }
+            Screen.close(game);
         }
         @SuppressWarnings("unchecked")
         List<Backup> backups = manager.listBackups();

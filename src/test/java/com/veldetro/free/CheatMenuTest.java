@@ -3,8 +3,6 @@ package com.veldetro.free;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.AssertionsKt;
@@ -29,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import support.Engine;
+import support.Screen;
 import support.Expect;
 
 /**
@@ -54,16 +53,11 @@ public class CheatMenuTest {
 
     @After
     public void end() {
-        game.pause().stop();
-        try {
-            game.destroy();
-        } catch (SecurityException exit) {
-            // The game exits the process when it is destroyed.
-        }
+        Screen.close(game);
     }
 
     private SemanticsNodeInteraction text(String text) {
-        return FindersKt.onNodeWithText(compose, text, false, false, false);
+        return Screen.text(compose, text);
     }
 
     private static void scrollTo(SemanticsNodeInteraction node) {
@@ -75,9 +69,7 @@ public class CheatMenuTest {
     }
 
     private void click(SemanticsNodeInteraction node) {
-        scrollTo(node);
-        ActionsKt.performClick(node);
-        compose.waitForIdle();
+        Screen.click(compose, node);
     }
 
     private void click(String text) {
@@ -111,11 +103,7 @@ public class CheatMenuTest {
     /** The switch on the row of the label. */
     private SemanticsNodeInteraction switchOf(String label) {
         scrollTo(text(label));
-        Rect row = text(label).fetchSemanticsNode(null).getBoundsInRoot();
-        float middle = (row.getTop() + row.getBottom()) / 2;
-        SemanticsMatcher onRow = new SemanticsMatcher("on the row of " + label, (SemanticsNode node) ->
-                node.getBoundsInRoot().getTop() < middle && middle < node.getBoundsInRoot().getBottom());
-        return compose.onNode(FiltersKt.isToggleable().and(onRow), false);
+        return Screen.inRowOf(compose, label, FiltersKt.isToggleable());
     }
 
     /** The text a field shows. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import android.preference.PreferenceManager;
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -28,9 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 import support.Engine;
+import support.Screen;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,42 +57,21 @@ public class FloatingMenuTest {
     @After
     public void end() {
         if (game != null) {
-            game.pause().stop();
-            try {
-                game.destroy();
-            } catch (SecurityException exit) {
-                // The game exits the process when it is destroyed.
-            }
+            Screen.close(game);
         }
     }
 
     private SemanticsNodeInteraction text(String text) {
-        return FindersKt.onNodeWithText(compose, text, false, false, false);
+        return Screen.text(compose, text);
     }
 
-    /** Clicks the text, scrolled into its window's view first where it is in a scrolling list. */
     private void click(String text) {
-        try {
-            ActionsKt.performScrollTo(text(text));
-        } catch (AssertionError notInAScrollingList) {
-            // Already in view.
-        }
-        ActionsKt.performClick(text(text));
-        compose.waitForIdle();
+        Screen.click(compose, text(text));
     }
 
     private void clickIcon(String description) {
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, description, false, false, false));
         compose.waitForIdle();
-    }
-
-    private static List<View> windows() throws ClassNotFoundException {
-        Object global = ReflectionHelpers.callStaticMethod(Class.forName("android.view.WindowManagerGlobal"), "getInstance");
-        List<View> roots = new ArrayList<>();
-        for (String name : (String[]) ReflectionHelpers.callInstanceMethod(global, "getViewRootNames")) {
-            roots.add(ReflectionHelpers.callInstanceMethod(global, "getRootView", ReflectionHelpers.ClassParameter.from(String.class, name)));
-        }
-        return roots;
     }
 
     @Test
@@ -185,9 +163,9 @@ public class FloatingMenuTest {
         ApplicationProvider.getApplicationContext().getSharedPreferences(FairyActivity.PREFERENCES, 0).edit()
                 .putBoolean("GAME_FLOAT_MENU", false).commit();
         start();
-        for (View window : windows()) {
+        for (View window : Screen.windows()) {
             assertFalse(window instanceof ComposeView);
         }
-        assertTrue(windows().size() >= 1);
+        assertTrue(Screen.windows().size() >= 1);
     }
 }

@@ -28,11 +28,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import support.Engine;
+import support.Screen;
 import support.Expect;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 
 /** M7: the saved-formations sheet, opened from the floating menu's Board page. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,28 +47,16 @@ public class FormationsTest {
     @After
     public void end() {
         if (game != null) {
-            game.pause().stop();
-            try {
-                game.destroy();
-            } catch (SecurityException exit) {
-                // The game exits the process when it is destroyed.
-            }
+            Screen.close(game);
         }
     }
 
     private SemanticsNodeInteraction text(String text) {
-        return FindersKt.onNodeWithText(compose, text, false, false, false);
+        return Screen.text(compose, text);
     }
 
-    /** Clicks the text, scrolled into its window's view first where it is in a scrolling list. */
     private void click(String text) {
-        try {
-            ActionsKt.performScrollTo(text(text));
-        } catch (AssertionError notInAScrollingList) {
-            // Already in view.
-        }
-        ActionsKt.performClick(text(text));
-        compose.waitForIdle();
+        Screen.click(compose, text(text));
     }
 
     private void longPress(String text) {

@@ -29,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import support.Engine;
+import support.Screen;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -65,18 +66,8 @@ public class ScriptManagerTest {
         return screen;
     }
 
-    private static void close(ActivityController<?> activity) {
-        activity.pause().stop();
-        try {
-            activity.destroy();
-        } catch (SecurityException exit) {
-            // The game exits the process when it is destroyed.
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
     private SemanticsNodeInteraction text(String text) {
-        return FindersKt.onNodeWithText(compose, text, false, false, false);
+        return Screen.text(compose, text);
     }
 
     private SemanticsNodeInteraction icon(String description) {
@@ -120,7 +111,7 @@ public class ScriptManagerTest {
 
     private void switchTheScriptAndClose(ActivityController<ExtraActivity> screen) {
         click(compose.onNode(FiltersKt.isToggleable(), false));
-        close(screen);
+        Screen.close(screen);
     }
 
     /** A new start of the game; the engine's lines of it. */
@@ -132,7 +123,7 @@ public class ScriptManagerTest {
         click(text("Cheats"));
         click(icon("Console"));
         AssertionsKt.assertCountEquals(compose.onAllNodes(FiltersKt.hasText("[Info] sum of 1..4 is 10", false, false), false), 1);
-        close(game);
+        Screen.close(game);
         return Engine.since(mark);
     }
 
@@ -164,6 +155,6 @@ public class ScriptManagerTest {
         click(text("Remove"));
         compose.waitUntil(5000, () -> compose.onAllNodes(FiltersKt.hasText("counter 1.0", false, false), false).fetchSemanticsNodes(false, "").isEmpty());
         assertFalse(new File(scripts, "counter").exists());
-        close(screen);
+        Screen.close(screen);
     }
 }

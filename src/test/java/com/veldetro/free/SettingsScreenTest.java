@@ -15,11 +15,9 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FiltersKt;
-import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -35,11 +33,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 import app.settings.SettingsScreens;
 
 import support.Engine;
+import support.Screen;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -78,51 +76,28 @@ public class SettingsScreenTest {
         compose.waitForIdle();
     }
 
-    /**
-     * Closes the screen. The main looper then runs what the closing posted (Compose's snapshot
-     * notifications among it), which the end of the test would otherwise drop.
-     */
     @After
     public void close() {
         if (screen != null) {
-            screen.pause().stop().destroy();
+            Screen.close(screen);
             screen = null;
-            ShadowLooper.idleMainLooper();
         }
     }
 
     private SemanticsNodeInteraction text(String text) {
-        return FindersKt.onNodeWithText(compose, text, false, false, false);
+        return Screen.text(compose, text);
     }
 
     private void click(SemanticsNodeInteraction node) {
-        try {
-            ActionsKt.performScrollTo(node);
-        } catch (AssertionError notInAScrollingColumn) {
-            // In view already (a sheet's or a menu's window).
-        }
-        ActionsKt.performClick(node);
-        compose.waitForIdle();
+        Screen.click(compose, node);
     }
 
     private void click(String text) {
         click(text(text));
     }
 
-    /** The switch in the row of this label: in the label's window, level with it. */
     private SemanticsNodeInteraction switchOf(String label) {
-        SemanticsNode text = text(label).fetchSemanticsNode(null);
-        return compose.onNode(FiltersKt.isToggleable().and(new SemanticsMatcher("in the row of " + label, node -> {
-            float middle = (node.getBoundsInRoot().getTop() + node.getBoundsInRoot().getBottom()) / 2;
-            return root(node) == root(text) && middle > text.getBoundsInRoot().getTop() && middle < text.getBoundsInRoot().getBottom();
-        })), false);
-    }
-
-    private static int root(SemanticsNode node) {
-        while (node.getParent() != null) {
-            node = node.getParent();
-        }
-        return node.getId();
+        return Screen.inRowOf(compose, label, FiltersKt.isToggleable());
     }
 
     private void toggle(String label) {
@@ -139,15 +114,6 @@ public class SettingsScreenTest {
             return Unit.INSTANCE;
         });
         compose.waitForIdle();
-    }
-
-    private static List<View> windows() throws ClassNotFoundException {
-        Object global = ReflectionHelpers.callStaticMethod(Class.forName("android.view.WindowManagerGlobal"), "getInstance");
-        List<View> roots = new ArrayList<>();
-        for (String name : (String[]) ReflectionHelpers.callInstanceMethod(global, "getViewRootNames")) {
-            roots.add(ReflectionHelpers.callInstanceMethod(global, "getRootView", ReflectionHelpers.ClassParameter.from(String.class, name)));
-        }
-        return roots;
     }
 
     @Test
@@ -184,16 +150,11 @@ public class SettingsScreenTest {
             View view = game.get().mGLView;
             assertTrue(view.getWidth() > 0);
             assertEquals(view.getWidth() * 3, view.getHeight() * 4);
-            for (View window : windows()) {
+            for (View window : Screen.windows()) {
                 assertFalse(window instanceof ComposeView);
             }
         } finally {
-            game.pause().stop();
-            try {
-                game.destroy();
-            } catch (SecurityException exit) {
-                // The game exits the process when it is destroyed.
-            }
+            Screen.close(game);
         }
 
         // The log export writes what the app logged (the game's start) into the picked document.
