@@ -12,6 +12,8 @@ import android.service.notification.StatusBarNotification;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.veldetro.free.FairyActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,7 +43,7 @@ public class NotificationAndroidTest {
     }
 
     @Test
-    public void theEngineSchedulesNotificationsThatReachItRunningOrAreShownStopped() {
+    public void theEngineSchedulesNotificationsThatReachItRunningOrAreShownStopped() throws Exception {
         try (RunningGame game = RunningGame.start()) {
             NotificationAndroid notification = new NotificationAndroid();
             int first = notification.GenerateUniqueNotificationId();
@@ -66,6 +68,9 @@ public class NotificationAndroidTest {
             assertEquals(second, shown[0].getId());
             assertEquals("Come back", shown[0].getNotification().extras.getString("android.text"));
             assertFalse(String.join("\n", Engine.since(mark)).contains("NativeOnLocalNotification"));
+            shown[0].getNotification().contentIntent.send();
+            ShadowLooper.idleMainLooper();
+            assertEquals("the tap opens the game", FairyActivity.class.getName(), shadowOf((android.app.Application) context).getNextStartedActivity().getComponent().getClassName());
 
             game.resume();
             mark = Engine.mark();

@@ -16,6 +16,7 @@ import android.service.notification.StatusBarNotification;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.veldetro.free.FairyActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,7 +57,7 @@ public class NimbleLocalNotificationsTest {
             shown[0].getNotification().contentIntent.send();
             ShadowLooper.idleMainLooper();
             Intent opened = shadowOf(context).getNextStartedActivity();
-            assertEquals("the launcher", context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()).getComponent(), opened.getComponent());
+            assertEquals("the game", FairyActivity.class.getName(), opened.getComponent().getClassName());
             assertEquals("garden", opened.getStringExtra("pushId"));
             assertEquals("local", opened.getStringExtra("pnType"));
 
@@ -79,8 +80,7 @@ public class NimbleLocalNotificationsTest {
 
             tap.send();
             ShadowLooper.idleMainLooper();
-            assertEquals(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()).getComponent(),
-                    shadowOf(context).getNextStartedActivity().getComponent());
+            assertEquals(FairyActivity.class.getName(), shadowOf(context).getNextStartedActivity().getComponent().getClassName());
             alarms.fireAlarm(alarms.peekNextScheduledAlarm());
             ShadowLooper.idleMainLooper();
             assertNull("the alarm opens nothing", shadowOf(context).getNextStartedActivity());

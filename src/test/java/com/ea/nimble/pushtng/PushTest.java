@@ -21,6 +21,7 @@ import com.ea.nimble.SynergyEnvironment;
 import com.ea.nimble.SynergyIdManager;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.veldetro.free.FairyActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -123,7 +124,7 @@ public class PushTest {
                 shown[0].getNotification().contentIntent.send();
                 ShadowLooper.idleMainLooper();
                 Intent opened = shadowOf(context).getNextStartedActivity();
-                assertEquals("the launcher", context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()).getComponent(), opened.getComponent());
+                assertEquals("the game", FairyActivity.class.getName(), opened.getComponent().getClassName());
                 assertEquals("Zombies are coming", opened.getStringExtra("alert"));
             }
         }
