@@ -39,10 +39,9 @@ class InstallScriptCoroutine(
       "This script id is not a valid folder name: ${manifest.id}"
     }
     if (out.exists()) {
-      out.delete()
-    } else {
-      out.mkdirs()
+      out.deleteRecursively()
     }
+    out.mkdirs()
     val inputStream = cr.openInputStream(uri)
     ZipInputStream(inputStream).use { zin -> FileOps.unzip(zin, out) }
     return manifest

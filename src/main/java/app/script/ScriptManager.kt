@@ -45,11 +45,12 @@ class ScriptManager(val context: Context) {
   }
 
   suspend fun runEnabledScripts() {
-    val enables = listScripts().asSequence().mapNotNull(::get).filter { el -> el.enable }.map { el -> el.manifest }
+    val enables = listScripts().asSequence().filter { id -> get(id)?.enable == true }
 
-    enables.forEach { manifest ->
+    enables.forEach { id ->
       try {
-        val mainFile = scriptsDir.resolve(manifest.id).resolve("main.lua")
+        // The script's folder, which may differ from its manifest's id
+        val mainFile = scriptsDir.resolve(id).resolve("main.lua")
         if (!mainFile.exists()) return@forEach
         FairyScript.executeFile(mainFile.absolutePath)
       } catch (err: Throwable) {

@@ -13,6 +13,10 @@ suspend fun ImportUserDataCoroutine(context: Context, uri: Uri, notifier: Notifi
             // Without external storage nothing is imported, but success is still shown.
             if (externalFilesDir != null) {
                 val file = externalFilesDir.resolve("userdata")
+                // A file that is no zip, or an empty or cut-short one, fails here, before userdata is touched.
+                ZipInputStream(context.contentResolver.openInputStream(uri)).use { zip ->
+                    check(generateSequence { zip.nextEntry }.count() > 0) { "This file is not a zip archive with files" }
+                }
                 // Replace the existing user data with the archive's contents
                 file.deleteRecursively()
                 // Recreates the directory that deleteRecursively just removed.

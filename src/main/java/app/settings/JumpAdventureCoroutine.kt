@@ -6,9 +6,8 @@ import app.util.GlobalState
 import com.veldetro.free.game.modifier.PvZModifierNative
 
 suspend fun JumpAdventureCoroutine(input: String, notifier: Notifier) {
-    // toIntOrNull accepts zero and negatives such as "-3". Only non-numeric or overflowing text
-    // shows the error.
-    val parsePositiveInt = input.toIntOrNull()
+    // Only a positive level is taken; zero, negatives, non-numeric or overflowing text show the error.
+    val parsePositiveInt = input.toIntOrNull()?.takeIf { it > 0 }
     if (parsePositiveInt == null) {
         notifier.show(translate("[FLOATING_ERROR_LEVEL]"))
     } else {

@@ -9,11 +9,11 @@ suspend fun LogcatExportCoroutine(context: Context, uri: Uri, notifier: Notifier
         // When openOutputStream returns null nothing is written, yet success is shown.
         context.contentResolver.openOutputStream(uri)?.use { stream ->
             // Dump this app's log buffer into the chosen document
-            val inputStream = Runtime.getRuntime()
+            val process = Runtime.getRuntime()
                 .exec(arrayOf("logcat", "-d", "-v", "threadtime", context.packageName + ":*"))
-                .inputStream
             // With -d, logcat dumps the buffer and exits, so the copy reaches end of stream.
-            inputStream.copyTo(stream, 8192)
+            process.inputStream.use { it.copyTo(stream, 8192) }
+            process.waitFor()
         }
         notifier.show("导出成功")
     }.onFailure { e ->

@@ -166,6 +166,14 @@ public class BackupsTest {
         assertEquals(before, files(userdata));
         assertTrue(compose.onAllNodes(FiltersKt.hasText("\u5bfc\u5165", true, false), false).fetchSemanticsNodes(false, "").isEmpty());
 
+        // A file that is no zip changes nothing, and the import says it failed.
+        File notes = folder.newFile("notes.txt");
+        write(notes, "not a zip");
+        click(text("Import user data"));
+        pick(Intent.ACTION_GET_CONTENT, Uri.fromFile(notes));
+        waitForMessageToGo("\u5bfc\u5165\u5931\u8d25: This file is not a zip archive with files");
+        assertEquals(before, files(userdata));
+
         // Import of a zip made by hand: userdata holds exactly its files; the entry that would leave
         // the folder is not written.
         File made = folder.newFile("made.zip");

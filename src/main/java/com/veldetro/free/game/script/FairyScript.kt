@@ -4,6 +4,7 @@ import annotations.NativeApi
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import app.script.LogLevel
@@ -70,6 +71,10 @@ object FairyScript {
             }
         )
 
-        logMessages.add(logMessage)
+        // Native code may call from any thread: the message reaches the flow and the list on the main thread.
+        mainScope.launch {
+            _printFlow.emit(logMessage)
+            logMessages.add(logMessage)
+        }
     }
 }
