@@ -66,9 +66,9 @@ class DisplayAndroidDelegate
                 {
                     logViaDelegate(DisplayAndroidDelegate.this, "DisplayAndroidDelegate.AttachView().run()");
                     ViewGroup relativeLayout = MainActivity.instance.mRelativeLayout;
-                    // Adding at the current child count puts the view last, on top of its
-                    // siblings.
-                    relativeLayout.addView(view, relativeLayout.getChildCount());
+                    // The view goes in at the index asked for: 0 puts it beneath its siblings,
+                    // the child count last, on top of them.
+                    relativeLayout.addView(view, index);
                     // Wakes the caller waiting in runOnUiThreadAndWait. Without this the caller
                     // always waits the full timeout.
                     DisplayAndroidDelegate.this.notifyUiThreadOperationCompleted();

@@ -35,7 +35,8 @@ public class LocalNotificationReceiver extends BroadcastReceiver {
     public static final String LOCAL_NOTIFICATION_BACKGROUND_TAG = "local-notification-background-tag";
     public static final String LOCAL_NOTIFICATION_STARTUP_TAG = "local-notification-startup-tag";
     public static LocalNotificationReceiver instance;
-    private static Vector<String> allMessages;
+    // the messages shown in each notification ID(nid)'s inbox
+    private static HashMap<Integer, Vector<String>> allMessages = new HashMap<Integer, Vector<String>>();
 
     // a structure of Map<(int)nid, Pair<(int)count, ((String)tag)>> to count notifications for each notification ID(nid)
     private static HashMap<Integer, Pair<Integer, String>> notificationMap = new HashMap<Integer, Pair<Integer, String>>();
@@ -95,9 +96,10 @@ public class LocalNotificationReceiver extends BroadcastReceiver {
            
         // Clear older messages if any
         if (numMessages == 0) {
-            allMessages = new Vector<String>();                
+            allMessages.put(nid, new Vector<String>());
         }
-        allMessages.add(message);
+        Vector<String> messages = allMessages.get(nid);
+        messages.add(message);
         numMessages++;
         // The map keeps the count and the latest tag per nid. For example, a second message for
         // nid 5 stores (2, tag) and the title reads "2 new messages".
@@ -106,9 +108,9 @@ public class LocalNotificationReceiver extends BroadcastReceiver {
         Notification.InboxStyle inboxStyle = new Notification.InboxStyle();
         inboxStyle.setBigContentTitle(numMessages + " new messages");
         // Lines are added newest first: after messages A, B, C the expanded view shows C, B, A.
-        for (int i = allMessages.size(); i > 0; i--)
+        for (int i = messages.size(); i > 0; i--)
         {
-            inboxStyle.addLine(allMessages.get(i - 1));
+            inboxStyle.addLine(messages.get(i - 1));
         }
 
         PendingIntent contentIntent = null;

@@ -426,7 +426,7 @@ public class MainActivity extends BaseActivity
                 heightOrig = mFrameLayout.getHeight();
             }
         }
-        NativeOnWindowFocusChanged(true);
+        NativeOnWindowFocusChanged(hasFocus);
     }
 
     @Override

@@ -110,7 +110,9 @@ public class VirtualKeyboardAndroidDelegate extends KeyboardAndroid {
 		public void Show() {
 			Log("Show() from UiThread");
 			SetTextToDefault();
-			setInputType(GetInputType() | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+			// Only the plain text layout takes the visible-password variation, which keeps keyboards
+			// from suggesting words; email and URL keep their own variation, digits and phone their class.
+			setInputType(mKeyboardLayout == InputType.TYPE_CLASS_TEXT ? GetInputType() | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD : GetInputType());
 			
 			setImeOptions(mEnterkeyLabel | IME_FLAG_NO_FULLSCREEN | EditorInfo.IME_FLAG_NO_EXTRACT_UI);
 			

@@ -59,7 +59,7 @@ public class DisplayTest {
         GameThread.run(() -> display.AttachView(view, 0));
         GameThread.run(() -> new ViewAndroidDelegate().SetViewFrame(0, view, 10, 20, 30, 40, false));
         RelativeLayout layout = game.mRelativeLayout;
-        assertSame(view, layout.getChildAt(layout.getChildCount() - 1));
+        assertSame("at the index asked for, beneath the GL view", view, layout.getChildAt(0));
         RelativeLayout.LayoutParams frame = (RelativeLayout.LayoutParams) view.getLayoutParams();
         assertArrayEquals(new int[]{10, 20, 30, 40}, new int[]{frame.leftMargin, frame.topMargin, frame.width, frame.height});
         GameThread.run(() -> display.DetachView(view));

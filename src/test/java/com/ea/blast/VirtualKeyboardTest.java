@@ -41,7 +41,7 @@ public class VirtualKeyboardTest {
         assertTrue(keyboard.IsVisible());
         EditorInfo info = new EditorInfo();
         InputConnection input = field.onCreateInputConnection(info);
-        assertEquals(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, info.inputType & InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        assertEquals(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, info.inputType & InputType.TYPE_MASK_VARIATION);
         assertEquals(EditorInfo.IME_ACTION_GO, info.imeOptions & EditorInfo.IME_MASK_ACTION);
 
         input.commitText("hi", 1);

@@ -64,9 +64,9 @@ public class AndroidTools
 			return "";
 		}
 		m_loadingInfo = new Properties();
-		try
+		try (InputStream stream = m_loadingInfoStream)
 		{
-			m_loadingInfo.load(m_loadingInfoStream);
+			m_loadingInfo.load(stream);
 		}
 		catch (IOException e)
 		{

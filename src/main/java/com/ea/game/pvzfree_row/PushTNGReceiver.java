@@ -45,8 +45,8 @@ public class PushTNGReceiver {
     }
     
     /**
-     * Stores the birth month and year, but registers only while the setup flag is set. Otherwise
-     * the values are used by the next registration.
+     * Stores the birth month and year, and registers again once the setup broadcast has arrived.
+     * Before that, the values are used by the registration the broadcast makes.
      */
     public static void SetCoppaDateOfBirth(int month, int year, boolean optOut)
     {
@@ -117,9 +117,6 @@ public class PushTNGReceiver {
             LogInfo("registerDevice notificationOptOut false");
             PushNotification.getComponent().startWithDefaults(userId, dateOfBirth, pushListener);
         }
-        // Cleared after every registration, so SetCoppaDateOfBirth registers again only if another
-        // setup broadcast has arrived since.
-        mPushTNGSetupComplete = false;
     }
 
     private final IPushListener pushListener = new IPushListener() {

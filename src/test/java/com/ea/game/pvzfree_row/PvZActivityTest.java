@@ -42,6 +42,7 @@ public class PvZActivityTest {
             assertEquals(id, id.equals("Adventure") ? 4 : 3, channel.getImportance());
         }
 
+        game.windowFocusChanged(false);
         game.pause().stop();
         SecurityException exit = assertThrows(SecurityException.class, game::destroy);
         assertEquals("exit 0", exit.getMessage());
@@ -52,7 +53,8 @@ public class PvZActivityTest {
                 "NimbleCppApplicationLifeCycle.onApplicationLaunch(<object>)",
                 "PvZActivity.obbFilePath(\"main.0.com.fairy.free.obb\")", "ConnectionStatusAndroid.NativeStartup(",
                 "PvZActivity.nativeOnGetVersionName(\"1.0\")", "MainActivity.NativeOnResume(true)",
-                "MainActivity.NativeOnWindowFocusChanged(true)", "MainActivity.NativeOnPause()",
+                "MainActivity.NativeOnWindowFocusChanged(true)", "MainActivity.NativeOnWindowFocusChanged(false)",
+                "MainActivity.NativeOnPause()",
                 "MainActivity.NativeOnStop()", "NimbleCppApplicationLifeCycle.onApplicationSuspend()",
                 "NimbleCppApplicationLifeCycle.onApplicationQuit()", "MainActivity.NativeOsExit()",
                 "StorageDirectory.NativeShutdown()", "EAIO.NativeShutdown()", "MainActivity.NativeGetExitCode()");

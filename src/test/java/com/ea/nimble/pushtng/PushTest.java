@@ -2,6 +2,7 @@ package com.ea.nimble.pushtng;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -145,6 +146,16 @@ public class PushTest {
 
                 PushNotification.getComponent().startWithDefaults("player", null, new Answers());
                 assertEquals("else the age check's", "2001-09", json(server.next()).get("dateOfBirth").getAsString());
+
+                // Registered at the component's set-up, the device registers again with a birth date given later.
+                PushTNGReceiver.getInstance().init(game.activity());
+                context.sendBroadcast(new Intent("nimble.pushtng.componentSetupComplete"));
+                ShadowLooper.idleMainLooper();
+                assertEquals("2012-01", json(server.next()).get("dateOfBirth").getAsString());
+                PushTNGReceiver.SetCoppaDateOfBirth(6, 2005, false);
+                RecordingServer.Request again = server.next();
+                assertNotNull("registered again", again);
+                assertEquals("2005-07", json(again).get("dateOfBirth").getAsString());
             }
         }
     }
