@@ -47,9 +47,8 @@ public class NimbleApplicationConfiguration {
                 ApplicationInfo ai = context.getPackageManager().getApplicationInfo(context.getPackageName(),
                         PackageManager.GET_META_DATA);
                 Bundle bundle = ai.metaData;
-                // A key that is absent reads as false from the Bundle, so defaultValue is used
-                // only when there is no activity or the package lookup fails.
-                return bundle.getBoolean(key);
+                // An absent key, or a manifest with no meta-data, gives defaultValue.
+                return bundle == null ? defaultValue : bundle.getBoolean(key, defaultValue);
             }
         }catch (PackageManager.NameNotFoundException e) {
             Log.Helper.LOGES(LOG_TITLE, "Config value of key '%s' cannot be retrieved.", key);
@@ -67,8 +66,7 @@ public class NimbleApplicationConfiguration {
                 ApplicationInfo ai = context.getPackageManager().getApplicationInfo(context.getPackageName(),
                         PackageManager.GET_META_DATA);
                 Bundle bundle = ai.metaData;
-                // An absent key reads as 0.0 from the Bundle, not as defaultValue.
-                return bundle.getDouble(key);
+                return bundle == null ? defaultValue : bundle.getDouble(key, defaultValue);
             }
         }catch (PackageManager.NameNotFoundException e) {
             Log.Helper.LOGES(LOG_TITLE, "Config value of key '%s' cannot be retrieved.", key);
@@ -86,8 +84,7 @@ public class NimbleApplicationConfiguration {
                 ApplicationInfo ai = context.getPackageManager().getApplicationInfo(context.getPackageName(),
                         PackageManager.GET_META_DATA);
                 Bundle bundle = ai.metaData;
-                // An absent key reads as 0 from the Bundle, not as defaultValue.
-                return bundle.getInt(key);
+                return bundle == null ? defaultValue : bundle.getInt(key, defaultValue);
             }
         }catch (PackageManager.NameNotFoundException e) {
             Log.Helper.LOGES(LOG_TITLE, "Config value of key '%s' cannot be retrieved.", key);
@@ -105,8 +102,7 @@ public class NimbleApplicationConfiguration {
                 ApplicationInfo ai = context.getPackageManager().getApplicationInfo(context.getPackageName(),
                         PackageManager.GET_META_DATA);
                 Bundle bundle = ai.metaData;
-                // An absent key reads as null from the Bundle, not as defaultValue.
-                return bundle.getString(key);
+                return bundle == null ? defaultValue : bundle.getString(key, defaultValue);
             }
         }catch (PackageManager.NameNotFoundException e) {
             Log.Helper.LOGES(LOG_TITLE, "Config value of key '%s' cannot be retrieved.", key);
@@ -115,8 +111,8 @@ public class NimbleApplicationConfiguration {
     }
 
     /**
-     * Tells an absent key apart from one set to the type's zero value, which the getters return
-     * alike.
+     * Tells an absent key apart from one set to the type's zero value, which the one-argument
+     * getters return alike.
      */
     public static boolean configValueExists(String key) {
         Log.Helper.LOGPUBLICFUNCS(LOG_TITLE);
@@ -128,7 +124,7 @@ public class NimbleApplicationConfiguration {
                 ApplicationInfo ai = context.getPackageManager().getApplicationInfo(context.getPackageName(),
                         PackageManager.GET_META_DATA);
                 Bundle bundle = ai.metaData;
-                return bundle.containsKey(key);
+                return bundle != null && bundle.containsKey(key);
             }
         }catch (PackageManager.NameNotFoundException e) {
             Log.Helper.LOGES(LOG_TITLE, "Config value of key '%s' cannot be retrieved.", key);

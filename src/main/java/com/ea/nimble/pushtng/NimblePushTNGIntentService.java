@@ -83,8 +83,8 @@ public class NimblePushTNGIntentService extends FCMMessageService {
 
 
         // The delete intent lets the forwarder clear this stack when the user dismisses the
-        // notification. FLAG_CANCEL_CURRENT replaces any earlier request-code-0 intent, so the
-        // latest collapse key is delivered.
+        // notification. Its request code is the collapse key's hash, so FLAG_CANCEL_CURRENT
+        // replaces only this stack's earlier intent and other stacks keep theirs.
         ComponentName receiverIntent = getBroadcastForwarderComponent();
         if(receiverIntent != null) {
             Intent deletedIntent = new Intent();
@@ -92,7 +92,7 @@ public class NimblePushTNGIntentService extends FCMMessageService {
             deletedIntent.putExtra(EXTRA_IS_DELETE_INTENT, true);
             deletedIntent.putExtra("collapse_key", collapseKey);
 
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, deletedIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), collapseKey.hashCode(), deletedIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             builder.setDeleteIntent(pendingIntent);
         }
         else {

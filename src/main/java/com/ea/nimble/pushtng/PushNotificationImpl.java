@@ -47,6 +47,7 @@ import java.util.Map;
  */
 public class PushNotificationImpl extends Component implements IPushNotification, LogSource, IApplicationLifecycle.ActivityLifecycleCallbacks {
     private BroadcastReceiver m_ageListener;
+    private BroadcastReceiver m_startupListener;
     private IPushService pushService;
     /**
      * Nullable on purpose: null means no opt-in state was ever stored, which makes the first start
@@ -104,7 +105,8 @@ public class PushNotificationImpl extends Component implements IPushNotification
         if (se.getProductId() != null && se.getSellId() != null && se.getServerUrlWithKey("ens.url") != null) {
             onComponentSetupCompleted();
         } else {
-            Utility.registerReceiver("nimble.environment.notification.startup_requests_finished", new BroadcastReceiver() {
+            // Kept so that cleanup can unregister it.
+            m_startupListener = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
                     Bundle bundle = intent.getExtras();
@@ -117,7 +119,8 @@ public class PushNotificationImpl extends Component implements IPushNotification
                         }
                     }
                 }
-            });
+            };
+            Utility.registerReceiver("nimble.environment.notification.startup_requests_finished", m_startupListener);
         }
 
         // Lets onActivityResumed flush tracking; cleanup removes this registration.
@@ -129,6 +132,8 @@ public class PushNotificationImpl extends Component implements IPushNotification
         Log.Helper.LOGFUNC(this);
         Utility.unregisterReceiver(m_ageListener);
         m_ageListener = null;
+        Utility.unregisterReceiver(m_startupListener);
+        m_startupListener = null;
         ApplicationLifecycle.getComponent().unregisterActivityLifecycleCallbacks(this);
     }
 

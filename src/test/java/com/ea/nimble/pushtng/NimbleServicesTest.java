@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.webkit.WebViewClient;
 
 import com.ea.eadp.http.models.HttpResponse;
+import com.ea.nimble.NimbleApplicationConfiguration;
 import com.ea.nimble.WebView;
 import com.ea.nimble.bridge.FacebookNativeCallback;
 import com.ea.nimble.bridge.IdentityPlainAuthenticationConductor;
@@ -74,6 +75,19 @@ public class NimbleServicesTest {
             client.onPageStarted(view, "fairy://done?code=42", null);
             assertTrue(page.isFinishing());
             assertEquals("fairy://done?code=42", results.poll());
+        }
+    }
+
+    @Test
+    public void configValuesAreTheManifestsOrElseTheCallersDefault() {
+        try (RunningGame game = RunningGame.start()) {
+            assertEquals(com.veldetro.free.R.string.nimble_channel_name,
+                    NimbleApplicationConfiguration.getConfigValueAsInt("com.ea.nimble.pushtng.channel.name", 7));
+            assertEquals(7, NimbleApplicationConfiguration.getConfigValueAsInt("com.ea.nimble.pushtng.channel.id", 7));
+            assertTrue(NimbleApplicationConfiguration.getConfigValueAsBoolean("com.ea.nimble.pushtng.channel.id", true));
+            assertEquals(2.5, NimbleApplicationConfiguration.getConfigValueAsDouble("com.ea.nimble.pushtng.channel.id", 2.5), 0);
+            assertEquals("Default", NimbleApplicationConfiguration.getConfigValueAsString("com.ea.nimble.pushtng.channel.id", "Default"));
+            assertEquals("", NimbleApplicationConfiguration.getConfigValueAsString("com.ea.nimble.pushtng.channel.id"));
         }
     }
 

@@ -17,6 +17,8 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.ea.eadp.pushnotification.forwarding.FCMMessageReceiver;
 import com.ea.eadp.pushnotification.listeners.IPushListener;
+import com.ea.eadp.pushnotification.models.PushNotificationConfig;
+import com.ea.eadp.pushnotification.services.AndroidPushService;
 import com.ea.game.pvzfree_row.PushTNGReceiver;
 import com.ea.nimble.SynergyEnvironment;
 import com.ea.nimble.SynergyIdManager;
@@ -30,6 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -127,6 +131,11 @@ public class PushTest {
                 Intent opened = shadowOf(context).getNextStartedActivity();
                 assertEquals("the game", FairyActivity.class.getName(), opened.getComponent().getClassName());
                 assertEquals("Zombies are coming", opened.getStringExtra("alert"));
+
+                // The received event kept while the game was away is told when it comes back.
+                game.resume();
+                assertTrue(shadowOf(context).getBroadcastIntents().stream().anyMatch(sent ->
+                        "nimble.notification.tracking2.logEvent".equals(sent.getAction()) && "77".equals(sent.getStringExtra("msg_id"))));
             }
         }
     }
@@ -199,6 +208,64 @@ public class PushTest {
                 assertEquals("NOTIFICATION_OPENED", json(opened).get("name").getAsString());
                 assertEquals("78", json(opened).getAsJsonObject("parameters").get("pushId").getAsString());
             }
+        }
+    }
+
+    private void show(String alert, String collapseKey) {
+        Intent message = new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("alert", alert).putExtra("collapse_key", collapseKey);
+        Robolectric.buildService(NimblePushTNGIntentService.class, message).create().startCommand(0, 1);
+    }
+
+    private StatusBarNotification shown(String collapseKey) {
+        for (StatusBarNotification notification : notifications.getActiveNotifications()) {
+            if (collapseKey.equals(notification.getTag())) {
+                return notification;
+            }
+        }
+        throw new AssertionError("no notification " + collapseKey);
+    }
+
+    @Test
+    public void messagesStackByCollapseKeyAndADismissedStackStartsAgain() throws Exception {
+        show("Zombies are coming", "news");
+        show("More zombies", "news");
+        show("A gift for you", "gifts");
+        assertEquals("Fairy(2)", shown("news").getNotification().extras.getString("android.title"));
+
+        shown("news").getNotification().deleteIntent.send();
+        ShadowLooper.idleMainLooper();
+        show("Zombies again", "news");
+        assertEquals("Fairy", shown("news").getNotification().extras.getString("android.title"));
+        show("Another gift", "gifts");
+        assertEquals("Fairy(2)", shown("gifts").getNotification().extras.getString("android.title"));
+    }
+
+    @Test
+    public void aManifestWithoutMetaDataStartsTheGameAndShowsMessages() throws Exception {
+        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).applicationInfo.metaData = null;
+        try (RunningGame game = RunningGame.start()) {
+            game.stop();
+            show("Zombies are coming", "news");
+            assertEquals("nimble_default", shown("news").getNotification().getChannelId());
+        }
+    }
+
+    @Test
+    public void theServiceSendsBasicCredentialsAndPollsAgainAfterARestart() throws Exception {
+        try (RecordingServer server = new RecordingServer()) {
+            AndroidPushService service = new AndroidPushService(new NimbleAndroidHttpService(), new NimbleDeviceIdService(), context,
+                    null, server.url(), "fairy", "android", "key", "s?cret", 1);
+            PushNotificationConfig config = new PushNotificationConfig();
+            config.setUserAlias("player");
+            service.startWithConfig(config, null);
+            service.onStop();
+            service.onRestart();
+            RecordingServer.Request[] requests = {server.next(), server.next()};
+            service.onStop();
+            for (RecordingServer.Request request : requests) {
+                assertEquals("key:s?cret", new String(Base64.getDecoder().decode(request.authorization.substring("Basic ".length())), StandardCharsets.UTF_8));
+            }
+            assertEquals("GET /games/fairy/users/player/inapp", requests[1].method + " " + requests[1].path);
         }
     }
 }

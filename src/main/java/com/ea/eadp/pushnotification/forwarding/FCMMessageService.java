@@ -245,15 +245,15 @@ public class FCMMessageService extends Service {
 			lPushIdInt = Integer.valueOf(lPushId.hashCode());
 		}
 
-		// Uses nimble_default unless the manifest metadata names another channel. A missing
-		// package is only logged and keeps the default.
+		// Uses nimble_default unless the manifest metadata names another channel. A manifest with
+		// no metadata keeps the default; a missing package is only logged and keeps it too.
 		String lChannelId = "nimble_default";
 		try {
 			ApplicationInfo ai;
 			ai = aContext.getPackageManager()
 							.getApplicationInfo(aContext.getPackageName(),
 									PackageManager.GET_META_DATA);
-			if (ai.metaData.containsKey("com.ea.nimble.pushtng.channel.id")) {
+			if (ai.metaData != null && ai.metaData.containsKey("com.ea.nimble.pushtng.channel.id")) {
 
 				lChannelId = ai.metaData.getString("com.ea.nimble.pushtng.channel.id");
 

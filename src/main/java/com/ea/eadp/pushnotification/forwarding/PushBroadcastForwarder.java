@@ -129,10 +129,11 @@ public class PushBroadcastForwarder extends BroadcastReceiver {
 		lPushNotificationIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
 				| Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
-		// the PendingIntent is immutable on API 23 and later
+		// FLAG_UPDATE_CURRENT puts this click's extras on a PendingIntent left from an earlier
+		// one; the PendingIntent is immutable on API 23 and later
 		PendingIntent lPendingIntent = PendingIntent.getActivity(aContext, 0,
-				lPushNotificationIntent,
-				Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0);
+				lPushNotificationIntent, PendingIntent.FLAG_UPDATE_CURRENT
+				| (Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0));
 
 		if (lPendingIntent == null) {
 			Log.Helper.LOGE(LOG_TAG, "Unable to create PendingIntent");

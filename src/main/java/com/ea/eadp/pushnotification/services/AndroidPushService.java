@@ -447,10 +447,10 @@ public final class AndroidPushService implements IPushService {
 	}
 
 	private String createAuthorizationHeader() {
-		// HTTP Basic value built from apiKey:apiSecret with URL-safe Base64 ('-' and '_' for '+'
-		// and '/') and NO_WRAP to keep one line. For example, "k:s" encodes to "azpz".
+		// HTTP Basic value built from apiKey:apiSecret with standard Base64 and NO_WRAP to keep
+		// one line. For example, "k:s" encodes to "azpz".
 		String principal = apiKey + ":" + apiSecret;
-		String encoded = Base64.encodeToString(principal.getBytes(Charset.forName("UTF-8")), Base64.URL_SAFE| Base64.NO_WRAP);
+		String encoded = Base64.encodeToString(principal.getBytes(Charset.forName("UTF-8")), Base64.NO_WRAP);
 		return "Basic " + encoded;
 	}
 }
