@@ -136,8 +136,7 @@ public class ScriptManagerTest {
         text("counter 1.0").assertExists(null);
         // Installed again, the script's folder holds the new zip's files alone.
         install(screen, zip("counter2.zip", "manifest.json", manifest("counter", 1), "main.lua", MAIN));
-        compose.waitUntil(5000, () -> !new File(scripts, "counter/old.lua").exists());
-        assertTrue(new File(scripts, "counter/main.lua").exists());
+        compose.waitUntil(5000, () -> !new File(scripts, "counter/old.lua").exists() && new File(scripts, "counter/main.lua").exists());
         install(screen, zip("bare.zip", "main.lua", MAIN));
         waitFor("Install failed: This zip does not have manifest.json!");
         install(screen, zip("future.zip", "manifest.json", manifest("future", 99), "main.lua", MAIN));
