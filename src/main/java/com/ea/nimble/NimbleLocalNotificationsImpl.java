@@ -1,7 +1,5 @@
 package com.ea.nimble;
 
-import notification.ChannelSettings;
-
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -22,8 +20,6 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-
-import util.Strings;
 
 /**
  * Schedules local notifications through AlarmManager and keeps a map of notification id to fire
@@ -201,7 +197,7 @@ public class NimbleLocalNotificationsImpl extends Component implements INimbleLo
 
             // Any exception from the icon lookup, the customizer or build() returns an error
             // before the map or the alarm is touched.
-            Notification.Builder builder = ChannelSettings.createBuilder(
+            Notification.Builder builder = new Notification.Builder(
                     applicationContext, channelId)
                     .setContentTitle(title)
                     .setContentText(message)
@@ -303,7 +299,7 @@ public class NimbleLocalNotificationsImpl extends Component implements INimbleLo
                 notificationManager.cancel(-1544873096);
                 return null;
             } else if (count < 0 || count > 999999) {
-                String errorMessage = Strings.concat(count, "setBadgeCount(): Badge count ", "outside [0-999999] range");
+                String errorMessage = "setBadgeCount(): Badge count " + count + "outside [0-999999] range";
                 Log.Helper.LOGE(this, errorMessage);
                 return new Error(Error.Code.INVALID_ARGUMENT, errorMessage);
             }
@@ -324,7 +320,7 @@ public class NimbleLocalNotificationsImpl extends Component implements INimbleLo
             channelId = NimbleApplicationConfiguration.configValueExists("com.ea.nimble.NimbleLocalNotifications.channel.id")
                     ? NimbleApplicationConfiguration.getConfigValueAsString("com.ea.nimble.NimbleLocalNotifications.channel.id")
                     : "nimble_default";
-            Notification.Builder builder = ChannelSettings.createBuilder(applicationContext, channelId)
+            Notification.Builder builder = new Notification.Builder(applicationContext, channelId)
                     .setContentTitle(titleTemplate)
                     .setContentText(bodyTemplate)
                     .setAutoCancel(true)
