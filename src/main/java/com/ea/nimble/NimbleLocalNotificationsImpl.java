@@ -12,8 +12,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.service.notification.StatusBarNotification;
 
-import androidx.fragment.app.a0_2;
-
 import com.ea.game.pvzfree_row.NotificationChannels;
 
 import java.util.Date;
@@ -190,7 +188,6 @@ public class NimbleLocalNotificationsImpl extends Component implements INimbleLo
             Notification.BigTextStyle bigTextStyle = new Notification.BigTextStyle();
             bigTextStyle.bigText(message);
 
-            a0_2.D();
             channelId = NimbleApplicationConfiguration.configValueExists("com.ea.nimble.NimbleLocalNotifications.channel.id")
                     ? NimbleApplicationConfiguration.getConfigValueAsString("com.ea.nimble.NimbleLocalNotifications.channel.id")
                     : "nimble_default";
@@ -316,7 +313,6 @@ public class NimbleLocalNotificationsImpl extends Component implements INimbleLo
 
             String channelId;
 
-            a0_2.D();
             channelId = NimbleApplicationConfiguration.configValueExists("com.ea.nimble.NimbleLocalNotifications.channel.id")
                     ? NimbleApplicationConfiguration.getConfigValueAsString("com.ea.nimble.NimbleLocalNotifications.channel.id")
                     : "nimble_default";
