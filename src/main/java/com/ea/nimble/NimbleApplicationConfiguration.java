@@ -41,9 +41,8 @@ public class NimbleApplicationConfiguration {
 
         try{
             // With no current activity nothing is looked up and the caller's default comes back.
-            final Context ContextImp = ApplicationEnvironment.getCurrentActivity();
-            if(ContextImp != null) {
-                Context context = ContextImp;
+            final Context context = ApplicationEnvironment.getCurrentActivity();
+            if(context != null) {
                 ApplicationInfo ai = context.getPackageManager().getApplicationInfo(context.getPackageName(),
                         PackageManager.GET_META_DATA);
                 Bundle bundle = ai.metaData;
@@ -60,9 +59,8 @@ public class NimbleApplicationConfiguration {
         Log.Helper.LOGPUBLICFUNCS(LOG_TITLE);
 
         try{
-            final Context ContextImp = ApplicationEnvironment.getCurrentActivity();
-            if(ContextImp != null) {
-                Context context = ContextImp;
+            final Context context = ApplicationEnvironment.getCurrentActivity();
+            if(context != null) {
                 ApplicationInfo ai = context.getPackageManager().getApplicationInfo(context.getPackageName(),
                         PackageManager.GET_META_DATA);
                 Bundle bundle = ai.metaData;
@@ -78,9 +76,8 @@ public class NimbleApplicationConfiguration {
         Log.Helper.LOGPUBLICFUNCS(LOG_TITLE);
 
         try{
-            final Context ContextImp = ApplicationEnvironment.getCurrentActivity();
-            if(ContextImp != null) {
-                Context context = ContextImp;
+            final Context context = ApplicationEnvironment.getCurrentActivity();
+            if(context != null) {
                 ApplicationInfo ai = context.getPackageManager().getApplicationInfo(context.getPackageName(),
                         PackageManager.GET_META_DATA);
                 Bundle bundle = ai.metaData;
@@ -96,9 +93,8 @@ public class NimbleApplicationConfiguration {
         Log.Helper.LOGPUBLICFUNCS(LOG_TITLE);
 
         try{
-            final Context ContextImp = ApplicationEnvironment.getCurrentActivity();
-            if(ContextImp != null) {
-                Context context = ContextImp;
+            final Context context = ApplicationEnvironment.getCurrentActivity();
+            if(context != null) {
                 ApplicationInfo ai = context.getPackageManager().getApplicationInfo(context.getPackageName(),
                         PackageManager.GET_META_DATA);
                 Bundle bundle = ai.metaData;
@@ -118,9 +114,8 @@ public class NimbleApplicationConfiguration {
         Log.Helper.LOGPUBLICFUNCS(LOG_TITLE);
 
         try{
-            final Context ContextImp = ApplicationEnvironment.getCurrentActivity();
-            if(ContextImp != null) {
-                Context context = ContextImp;
+            final Context context = ApplicationEnvironment.getCurrentActivity();
+            if(context != null) {
                 ApplicationInfo ai = context.getPackageManager().getApplicationInfo(context.getPackageName(),
                         PackageManager.GET_META_DATA);
                 Bundle bundle = ai.metaData;
