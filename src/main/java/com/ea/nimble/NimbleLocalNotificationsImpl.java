@@ -164,12 +164,10 @@ public class NimbleLocalNotificationsImpl extends Component implements INimbleLo
         Resources resources = ApplicationEnvironment.getComponent().getApplicationContext().getResources();
         final String packageName = ApplicationEnvironment.getComponent().getApplicationContext().getPackageName();
         final Intent intent = new Intent(applicationContext, NimbleLocalNotificationReceiver.class);
-        String key = null;
         if (extras != null) {
             // The reserved keys pushId, pnType and notification are only logged, not skipped. They
             // are overwritten later because the fixed extras are put after this loop.
-            for (Object obj : extras.keySet()) {
-                key = (String)obj;
+            for (String key : extras.keySet()) {
                 switch (key) {
                     case "pushId":
                     case "pnType":
@@ -241,13 +239,13 @@ public class NimbleLocalNotificationsImpl extends Component implements INimbleLo
         intent.putExtra("pushId", notificationId);
         intent.putExtra("pnType", "local");
         AlarmManager alarmManager = (AlarmManager)applicationContext.getSystemService(Context.ALARM_SERVICE);
-        final long THE_ELAPSED_REALTIME_OFFSET = System.currentTimeMillis();
+        final long now = System.currentTimeMillis();
         // The trigger time is date shifted by the time spent since method entry. With currentDate
         // 1,000,000, now 1,000,050 and date 1,060,000, the alarm fires at 1,060,050. The request
         // code is the id's hashCode. Scheduling the same id again matches the same PendingIntent:
         // FLAG_UPDATE_CURRENT replaces its extras and AlarmManager replaces the alarm. Different
         // ids with equal hash codes also share one PendingIntent.
-        alarmManager.set(AlarmManager.RTC_WAKEUP, THE_ELAPSED_REALTIME_OFFSET - currentDate.getTime() + date.getTime(),
+        alarmManager.set(AlarmManager.RTC_WAKEUP, now - currentDate.getTime() + date.getTime(),
                 PendingIntent.getBroadcast(applicationContext,notificationId==null?0:notificationId.hashCode(),intent,
                         PendingIntent.FLAG_UPDATE_CURRENT|PendingIntent.FLAG_IMMUTABLE));
 
@@ -381,8 +379,8 @@ public class NimbleLocalNotificationsImpl extends Component implements INimbleLo
             Context applicationContext = ApplicationEnvironment.getComponent().getApplicationContext();
             final NotificationManager notificationManager = (NotificationManager) applicationContext.getSystemService(Context.NOTIFICATION_SERVICE);
 
-            StatusBarNotification mStatusBarNotifications[] = notificationManager.getActiveNotifications();
-            for(StatusBarNotification notification : mStatusBarNotifications) {
+            StatusBarNotification[] activeNotifications = notificationManager.getActiveNotifications();
+            for(StatusBarNotification notification : activeNotifications) {
                 if(notification.getId() == -1544873096) {
                     return notification.getNotification().number;
                 }
