@@ -54,8 +54,8 @@ public class PushNotificationImpl extends Component implements IPushNotification
      * report.
      */
     private Boolean disabled;
-    private boolean statusCheck;
-    private String disableCheck;
+    private boolean registered;
+    private String lastDisabledReason;
     /**
      * Seconds since the epoch, taken from the AgeCompliance broadcast; Integer.MIN_VALUE means
      * none was received.
@@ -111,10 +111,10 @@ public class PushNotificationImpl extends Component implements IPushNotification
                 public void onReceive(Context context, Intent intent) {
                     Bundle bundle = intent.getExtras();
                     if(bundle != null) {
-                        String synergyStartupRequestEnded = bundle.getString("result");
+                        String result = bundle.getString("result");
                         // Only a result of "1" triggers setup; any other result leaves pushService
                         // null, so start calls report a connection error.
-                        if (synergyStartupRequestEnded.equals("1")) {
+                        if (result.equals("1")) {
                             onComponentSetupCompleted();
                         }
                     }
@@ -262,8 +262,7 @@ public class PushNotificationImpl extends Component implements IPushNotification
             }
         }
 
-        for (Map<String, String> entry : array) {
-            Map<String, String> eventContext = entry;
+        for (Map<String, String> eventContext : array) {
             String trackingType = eventContext.get("trackingType");
             // Only received and shown notifications are forwarded as tracking2 events; other types
             // go only to the tracking component above.
@@ -329,8 +328,8 @@ public class PushNotificationImpl extends Component implements IPushNotification
         PushNotificationConfig pnc = new PushNotificationConfig();
         pnc.setUserAlias(userAlias);
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM", Locale.US);
-        Date DOB = getValidDOB(dateOfBirth);
-        pnc.setDateOfBirth(dateFormat.format(DOB));
+        Date dob = getValidDOB(dateOfBirth);
+        pnc.setDateOfBirth(dateFormat.format(dob));
         pnc.setDisabled(true);
         pnc.setDisabledReason(disabledReason);
 
@@ -351,7 +350,7 @@ public class PushNotificationImpl extends Component implements IPushNotification
                 }
                 // Any connection error clears the registration status; the disable reason from the
                 // last success is kept.
-                statusCheck = false;
+                registered = false;
             }
 
             @Override
@@ -363,10 +362,10 @@ public class PushNotificationImpl extends Component implements IPushNotification
                 map.put("trackingType", "NIMBLESTANDARD::PN_DEVICE_REGISTERED");
                 // Stores the reason only for a disabled registration, so getDisableStatus returns
                 // null after an enabled one.
-                disableCheck = pnc.isDisabled() ? pnc.getDisabledReason() : null;
+                lastDisabledReason = pnc.isDisabled() ? pnc.getDisabledReason() : null;
                 // Counts as registered only for HTTP 2xx codes, even though this is the success
                 // callback.
-                statusCheck = code >= 200 && code < 300;
+                registered = code >= 200 && code < 300;
                 PushNotificationImpl.persistTrackingData(context, map, message);
 
                 // Flushes tracking only while the main application runs; otherwise the next
@@ -442,13 +441,13 @@ public class PushNotificationImpl extends Component implements IPushNotification
     @Override
     public String getDisableStatus() {
         Log.Helper.LOGPUBLICFUNC(this);
-        return disableCheck;
+        return lastDisabledReason;
     }
 
     @Override
     public boolean getRegistrationStatus() {
         Log.Helper.LOGPUBLICFUNC(this);
-        return statusCheck;
+        return registered;
     }
 
     public class AgeComplianceReceiver extends BroadcastReceiver {
