@@ -31,8 +31,8 @@ public class NimbleCppApplicationLifeCycle extends Component implements IApplica
    public String getComponentId() { return COMPONENT_ID; }
 
    private static void initialize() {
-      Component NimbleCppBridgeApp = new NimbleCppApplicationLifeCycle();
-      Base.registerComponent(NimbleCppBridgeApp, COMPONENT_ID);
+      Component component = new NimbleCppApplicationLifeCycle();
+      Base.registerComponent(component, COMPONENT_ID);
    }
 
    @Override

@@ -85,10 +85,10 @@ public class NimblePushTNGIntentService extends FCMMessageService {
         // The delete intent lets the forwarder clear this stack when the user dismisses the
         // notification. Its request code is the collapse key's hash, so FLAG_CANCEL_CURRENT
         // replaces only this stack's earlier intent and other stacks keep theirs.
-        ComponentName receiverIntent = getBroadcastForwarderComponent();
-        if(receiverIntent != null) {
+        ComponentName receiverComponent = getBroadcastForwarderComponent();
+        if(receiverComponent != null) {
             Intent deletedIntent = new Intent();
-            deletedIntent.setComponent(receiverIntent);
+            deletedIntent.setComponent(receiverComponent);
             deletedIntent.putExtra(EXTRA_IS_DELETE_INTENT, true);
             deletedIntent.putExtra("collapse_key", collapseKey);
 
