@@ -14,6 +14,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.content.res.Resources;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
 
@@ -209,7 +210,7 @@ public class FCMMessageService extends Service {
 	 * @param aContext Application context used for posting Notifications
 	 * @param aExtras Intent Extra with PN information
 	 */
-	@TargetApi(26)
+	@TargetApi(Build.VERSION_CODES.O)
 	private void postNotification(Context aContext, Bundle aExtras) {
 		// The same intent serves both paths. In the foreground it is broadcast directly; otherwise
 		// it is wrapped in the notification's PendingIntent.
@@ -242,7 +243,7 @@ public class FCMMessageService extends Service {
 		// pushId shares id 0.
 		int lPushIdInt = 0;
 		if (lPushId != null) {
-			lPushIdInt = Integer.valueOf(lPushId.hashCode());
+			lPushIdInt = lPushId.hashCode();
 		}
 
 		// Uses nimble_default unless the manifest metadata names another channel. A manifest with
@@ -265,7 +266,7 @@ public class FCMMessageService extends Service {
 
 		}
 
-		// This channel-id constructor exists only from API 26, hence @TargetApi(26).
+		// This channel-id constructor exists only from API 26 (O), hence the @TargetApi.
 		Notification.Builder lBuilder =
 						new Notification.Builder(aContext, lChannelId);
 
@@ -342,31 +343,31 @@ public class FCMMessageService extends Service {
 		String lPackageName = getApplicationContext()
 						.getPackageName();
 
-		Resources mResources = getApplicationContext().getResources();
+		Resources lResources = getApplicationContext().getResources();
 
-		int appTitleResourceId = mResources.getIdentifier("app_name", "string",
+		int appTitleResourceId = lResources.getIdentifier("app_name", "string",
 				lPackageName);
 		// getIdentifier returns 0 when app_name is absent; getString(0) then throws
 		// Resources.NotFoundException out of this method.
 		final String appName = getApplicationContext().getResources().getString(appTitleResourceId);
 
 		try {
-			aBuilder.setSmallIcon(mResources.getIdentifier(
+			aBuilder.setSmallIcon(lResources.getIdentifier(
 					"pn_icon", "drawable", lPackageName));
 		} catch (Exception e) {
 			Log.Helper.LOGE(LOG_TAG,
 					"PN NOT DISPLAYED: Unable to set application icon due to exception: "
 							+ e);
 		}
-		// Vibration is added only when the app holds the VIBRATE permission (0 is
-		// PERMISSION_GRANTED); sound and lights are always set.
+		// Vibration is added only when the app holds the VIBRATE permission; sound and lights are
+		// always set.
 		aBuilder.setContentTitle(appName)
 				.setStyle(new Notification.BigTextStyle().bigText(lAlert))
 				.setContentText(lAlert)
 				.setAutoCancel(true)
 				.setDefaults(
 						getApplicationContext().checkCallingOrSelfPermission(
-								"android.permission.VIBRATE") == 0 ?
+								"android.permission.VIBRATE") == PackageManager.PERMISSION_GRANTED ?
 								Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE
 								| Notification.DEFAULT_LIGHTS : Notification.DEFAULT_LIGHTS
 								| Notification.DEFAULT_SOUND);

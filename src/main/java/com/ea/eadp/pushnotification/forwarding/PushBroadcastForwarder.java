@@ -77,8 +77,6 @@ public class PushBroadcastForwarder extends BroadcastReceiver {
 			}
 		}
 
-		if (lExtras.containsKey(FCMMessageService.PushIntentExtraKeys.PUSH_ID)) {
-		}
 		// The launch happens whether or not a tracking event was produced.
 		handleNewPushNotification(aContext, lExtras);
 	}
@@ -133,7 +131,7 @@ public class PushBroadcastForwarder extends BroadcastReceiver {
 		// one; the PendingIntent is immutable on API 23 and later
 		PendingIntent lPendingIntent = PendingIntent.getActivity(aContext, 0,
 				lPushNotificationIntent, PendingIntent.FLAG_UPDATE_CURRENT
-				| (Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0));
+				| (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
 
 		if (lPendingIntent == null) {
 			Log.Helper.LOGE(LOG_TAG, "Unable to create PendingIntent");
