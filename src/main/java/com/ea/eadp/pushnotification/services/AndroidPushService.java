@@ -121,9 +121,9 @@ public final class AndroidPushService implements IPushService {
 	 * Loads Config data saved into SharedPreferences
 	 */
 	private String loadConfigData(String key) {
-		// Mode 0 is MODE_PRIVATE. Returns null for a key that was never saved.
+		// Returns null for a key that was never saved.
 		SharedPreferences lPrefs = context.getApplicationContext()
-				.getSharedPreferences(SHARED_PREFS_FILENAME, 0);
+				.getSharedPreferences(SHARED_PREFS_FILENAME, Context.MODE_PRIVATE);
 		return lPrefs.getString(key, null);
 	}
 
@@ -133,7 +133,7 @@ public final class AndroidPushService implements IPushService {
 	 */
 	private void saveConfigData(PushNotificationConfig config) {
 		SharedPreferences lPrefs = context.getApplicationContext()
-				.getSharedPreferences(SHARED_PREFS_FILENAME, 0);
+				.getSharedPreferences(SHARED_PREFS_FILENAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor lEditor = lPrefs.edit();
 		if ((config.getDeviceIdentifier() != null)
 				&& !config.getDeviceIdentifier().equals("")) {
@@ -192,7 +192,7 @@ public final class AndroidPushService implements IPushService {
 			}
 			return;
 		}
-		Thread lRegistrationCheckThread = (new Thread(new Runnable() {
+		Thread lInAppThread = (new Thread(new Runnable() {
 			@Override
 			public void run() {
 				// <server>/games/<gameId>/users/<alias>/inapp, answered to onGetInAppSuccess.
@@ -221,7 +221,7 @@ public final class AndroidPushService implements IPushService {
 				}
 			}
 		}, "getInAppNotifications thread"));
-		lRegistrationCheckThread.start();
+		lInAppThread.start();
 	}
 
 	/**
@@ -234,14 +234,14 @@ public final class AndroidPushService implements IPushService {
 			ArrayList<TrackingEvent> arrayList = loadTrackingEvents();
 			arrayList.add(new TrackingEvent(pushId, pnType, eventName, loadConfigData(DEVICE_ID_KEY)));
 			SharedPreferences.Editor lEditor = context.getApplicationContext().getSharedPreferences(
-					TRACKING_PREFS_FILENAME, 0).edit();
+					TRACKING_PREFS_FILENAME, Context.MODE_PRIVATE).edit();
 			lEditor.putString(EVENT_LIST_KEY, new Gson().toJson(arrayList));
 			lEditor.apply();
 		}
 	}
 
 	private ArrayList<TrackingEvent> loadTrackingEvents() {
-		String lJson = context.getApplicationContext().getSharedPreferences(TRACKING_PREFS_FILENAME, 0)
+		String lJson = context.getApplicationContext().getSharedPreferences(TRACKING_PREFS_FILENAME, Context.MODE_PRIVATE)
 				.getString(EVENT_LIST_KEY, null);
 		ArrayList<TrackingEvent> lEvents = lJson == null ? null
 				: new Gson().<ArrayList<TrackingEvent>>fromJson(lJson, new TypeToken<ArrayList<TrackingEvent>>() {}.getType());
@@ -257,12 +257,12 @@ public final class AndroidPushService implements IPushService {
 
 		@Override
 		public void onComplete(HttpResponse response) {
-			int lState = response.getCode();
+			int lStatusCode = response.getCode();
 			String lResponseMessage = response.getBody();
 
 			// Only 2xx counts as success. Any other code, 1xx and 3xx included, goes to
 			// onConnectionError with that status.
-			if (lState >= 200 && lState < 300) {
+			if (lStatusCode >= 200 && lStatusCode < 300) {
 				// ~ Successful registration
 				Log.Helper.LOGIS(LOG_TAG, "Registration request successful!");
 				Log.Helper.LOGDS(LOG_TAG, "response: " + lResponseMessage);
@@ -270,18 +270,18 @@ public final class AndroidPushService implements IPushService {
 						"Device registration with server complete. Registered id: "
 								+ config.getRegistrationIdentifier());
 				if (pushListener != null) {
-					pushListener.onRegistrationSuccess(lState, lResponseMessage);
+					pushListener.onRegistrationSuccess(lStatusCode, lResponseMessage);
 				}
 			} else {
 				// ~ Unsuccessful Registration
 				String lErrorMessage = "Registration request failed! Status: "
-						+ lState
+						+ lStatusCode
 						+ ", Message: "
 						+ response.getMessage();
 				Log.Helper.LOGES(LOG_TAG, lErrorMessage);
 				Log.Helper.LOGDS(LOG_TAG, "response: " + lResponseMessage);
 				if (pushListener != null) {
-					pushListener.onConnectionError(lState, lErrorMessage);
+					pushListener.onConnectionError(lStatusCode, lErrorMessage);
 
 				}
 			}
@@ -346,19 +346,19 @@ public final class AndroidPushService implements IPushService {
 			lRequest.postAsync(new HttpRequestListener() {
 				@Override
 				public void onComplete(HttpResponse response) {
-					int lState = response.getCode();
-					if (lState >= 200 && lState < 300) {
+					int lStatusCode = response.getCode();
+					if (lStatusCode >= 200 && lStatusCode < 300) {
 						Log.Helper.LOGIS(LOG_TAG, "Tracking request successful!");
 						Log.Helper.LOGDS(LOG_TAG, "response: " + response.getBody());
 						if (pushListener != null) {
-							pushListener.onTrackingSuccess(lState, response.getBody());
+							pushListener.onTrackingSuccess(lStatusCode, response.getBody());
 						}
 					} else {
 						String lErrorMessage = "Tracking request failed! Status: " + response.getCode() + ", Message: " + response.getMessage();
 						Log.Helper.LOGES(LOG_TAG, lErrorMessage);
 						Log.Helper.LOGDS(LOG_TAG,"response: " + response.getBody());
 						if (pushListener != null) {
-							pushListener.onConnectionError(lState, lErrorMessage);
+							pushListener.onConnectionError(lStatusCode, lErrorMessage);
 						}
 					}
 				}
@@ -381,7 +381,7 @@ public final class AndroidPushService implements IPushService {
 		ArrayList<TrackingEvent> lEvents;
 		synchronized (TRACKING_PREFS_FILENAME) {
 			lEvents = loadTrackingEvents();
-			context.getApplicationContext().getSharedPreferences(TRACKING_PREFS_FILENAME, 0)
+			context.getApplicationContext().getSharedPreferences(TRACKING_PREFS_FILENAME, Context.MODE_PRIVATE)
 					.edit().remove(EVENT_LIST_KEY).apply();
 		}
 		for (TrackingEvent lEvent : lEvents) {
