@@ -326,11 +326,11 @@ public class NimbleLocalNotificationsImpl extends Component implements INimbleLo
                 notification = builder.build();
 
                 // Set the intent for when notification is pushed
-                Context applicationContext1 = applicationContext.getApplicationContext();
-                Intent baseLaunchIntent = applicationContext1.getPackageManager().getLaunchIntentForPackage(applicationContext1.getPackageName());
+                Context appContext = applicationContext.getApplicationContext();
+                Intent baseLaunchIntent = appContext.getPackageManager().getLaunchIntentForPackage(appContext.getPackageName());
                 // Throws NullPointerException when the package has no launch intent. The outer
                 // catch then reports it as a pn_icon error.
-                String pushTarget = baseLaunchIntent.resolveActivity(applicationContext1.getPackageManager()).getClassName();
+                String pushTarget = baseLaunchIntent.resolveActivity(appContext.getPackageManager()).getClassName();
 
                 try {
                     Class<?> pushTargetClass = Class.forName(pushTarget);

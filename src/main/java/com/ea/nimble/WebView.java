@@ -25,14 +25,14 @@ public class WebView extends Activity {
     public static void showAuthView(String url, String redirectUrl, WebViewCallback callback) {
        Activity currentActivity = ApplicationEnvironment.getCurrentActivity();
 
-       Intent eaWebView = new Intent(currentActivity, WebView.class);
-       eaWebView.putExtra("Oauth_URL",url);
-       eaWebView.putExtra("Redirect_URL",redirectUrl);
+       Intent authIntent = new Intent(currentActivity, WebView.class);
+       authIntent.putExtra("Oauth_URL",url);
+       authIntent.putExtra("Redirect_URL",redirectUrl);
 
        // Stored before startActivity so the callback is in place before the new Activity can
        // report anything.
        WebView.s_callback = callback;
-       currentActivity.startActivity(eaWebView);
+       currentActivity.startActivity(authIntent);
     }
 
     @Override

@@ -183,7 +183,7 @@ public class NimbleAndroidHttpRequest implements HttpRequest {
     }
 
     @Override
-    public HttpRequest setJsonBody(String body, String str) {
+    public HttpRequest setJsonBody(String body, String charset) {
 
         // The second argument is ignored.
         Log.Helper.LOGPUBLICFUNC(this);
@@ -208,7 +208,7 @@ public class NimbleAndroidHttpRequest implements HttpRequest {
     }
 
     @Override
-    public HttpRequest setBody(String body, String str) {
+    public HttpRequest setBody(String body, String charset) {
 
         // The second argument is ignored.
         Log.Helper.LOGPUBLICFUNC(this);
