@@ -1,9 +1,5 @@
 package com.ea.blast;
 
-import compat.Api28Window;
-import compat.Api29Window;
-import compat.Api30Window;
-
 import state.DelegateStateProvider;
 
 import android.app.Activity;
@@ -29,6 +25,8 @@ import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
+
+import androidx.core.view.WindowCompat;
 
 import com.ea.EAIO.EAIO;
 import com.ea.EAMIO.StorageDirectory;
@@ -121,7 +119,8 @@ public class MainActivity extends BaseActivity
 
         final int currentapiVersion = android.os.Build.VERSION.SDK_INT;
         if (currentapiVersion >= Build.VERSION_CODES.Q) {
-            Api29Window.configureWindow(window);
+            window.setStatusBarContrastEnforced(false);
+            window.setNavigationBarContrastEnforced(false);
         }
 
         window.setStatusBarColor(Color.TRANSPARENT);
@@ -135,11 +134,11 @@ public class MainActivity extends BaseActivity
             );
         } else {
             WindowManager.LayoutParams layoutParams = window.getAttributes();
-            Api28Window.configureAttributes(layoutParams);
+            layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
 
         if (currentapiVersion >= Build.VERSION_CODES.R) {
-            Api30Window.configureWindow(window);
+            WindowCompat.setDecorFitsSystemWindows(window, false);
 
             // getInsetsController can return null; the bars are then left to the flags set above.
             final WindowInsetsController insetsController = window.getInsetsController();
@@ -148,7 +147,7 @@ public class MainActivity extends BaseActivity
                 insetsController.hide(
                     WindowInsets.Type.statusBars() |
                     WindowInsets.Type.displayCutout());
-                Api30Window.configureInsets(insetsController);
+                insetsController.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
 
             }
         }
