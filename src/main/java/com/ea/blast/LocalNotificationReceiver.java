@@ -1,7 +1,5 @@
 package com.ea.blast;
 
-import compat.ChannelSettings;
-
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -127,7 +125,7 @@ public class LocalNotificationReceiver extends BroadcastReceiver {
             // The notification is posted only on API 26 and above, where a channel id is taken.
             // Below that, the count and message list are still updated.
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-            Notification notification = ChannelSettings.newBuilder(context, channelId)
+            Notification notification = new Notification.Builder(context, channelId)
                     .setContentTitle(title)
                     .setContentText(message)
                     .setNumber(numMessages)

@@ -1,7 +1,5 @@
 package com.ea.game.pvzfree_row;
 
-import compat.ChannelSettings;
-
 import tasks.HideSystemKeysTask;
 
 import android.app.Activity;
@@ -255,9 +253,9 @@ public class PvZActivity extends MainActivity
 
             NotificationChannels.prepare();
             NotificationChannel notificationChannel = NotificationChannels.createChannel(PvZActivity.CHANNEL_MINIGAME_TEXT, PvZActivity.CHANNEL_MINIGAME_ID);
-            ChannelSettings.enableLights(notificationChannel);
+            notificationChannel.enableLights(true);
             NotificationChannels.setRedLight(notificationChannel);
-            ChannelSettings.enableVibration(notificationChannel);
+            notificationChannel.enableVibration(true);
             // Alternating off/on durations in milliseconds, starting with a 100 ms wait. The whole
             // pattern lasts 2800 ms.
             notificationChannel.setVibrationPattern(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
@@ -265,23 +263,23 @@ public class PvZActivity extends MainActivity
             NotificationChannels.prepare();
             // Adventure is the only channel built at the higher importance level.
             NotificationChannel notificationChannel1 = NotificationChannels.createHighImportanceChannel(PvZActivity.CHANNEL_ADVENTURE_TEXT, PvZActivity.CHANNEL_ADVENTURE_ID);
-            ChannelSettings.enableLights(notificationChannel1);
+            notificationChannel1.enableLights(true);
             NotificationChannels.setGreenLight(notificationChannel1);
-            ChannelSettings.enableVibration(notificationChannel1);
+            notificationChannel1.enableVibration(true);
             notificationChannel1.setVibrationPattern(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
 
             NotificationChannels.prepare();
             NotificationChannel notificationChannel2 = NotificationChannels.createChannel(PvZActivity.CHANNEL_PUZZLE_TEXT, PvZActivity.CHANNEL_PUZZLE_ID);
-            ChannelSettings.enableLights(notificationChannel2);
+            notificationChannel2.enableLights(true);
             NotificationChannels.setGreenLight(notificationChannel2);
-            ChannelSettings.enableVibration(notificationChannel2);
+            notificationChannel2.enableVibration(true);
             notificationChannel2.setVibrationPattern(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
 
             NotificationChannels.prepare();
             NotificationChannel notificationChannel3 = NotificationChannels.createChannel(PvZActivity.CHANNEL_SURVIVAL_TEXT, PvZActivity.CHANNEL_SURVIVAL_ID);
-            ChannelSettings.enableLights(notificationChannel3);
+            notificationChannel3.enableLights(true);
             NotificationChannels.setGreenLight(notificationChannel3);
-            ChannelSettings.enableVibration(notificationChannel3);
+            notificationChannel3.enableVibration(true);
             notificationChannel3.setVibrationPattern(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
 
             notificationManager.createNotificationChannel(notificationChannel);
