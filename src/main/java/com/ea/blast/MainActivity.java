@@ -27,19 +27,19 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import androidx.core.view.WindowCompat;
+import androidx.fragment.app.FragmentActivity;
 
 import com.ea.EAIO.EAIO;
 import com.ea.EAMIO.StorageDirectory;
 import com.ea.EAThread.EAThread;
 
-import base.BaseActivity;
 import base.ContextAvailableListener;
 
 /**
  * The single activity that hosts the GL view in centered frame layouts and forwards lifecycle,
  * input and layout events to native code. LocalNotificationReceiver reads its static state.
  */
-public class MainActivity extends BaseActivity
+public class MainActivity extends FragmentActivity
 {
     private static final boolean DEBUG_LOG_ENABLED = false;
     private static final String DEBUG_LOG_TAG = "EAMCore/MainActivity";
