@@ -10,9 +10,8 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
 import android.widget.RelativeLayout;
-
-import widget.BaseEditText;
 
 public class VirtualKeyboardAndroidDelegate extends KeyboardAndroid {
 	
@@ -57,7 +56,7 @@ public class VirtualKeyboardAndroidDelegate extends KeyboardAndroid {
 	private TextField mTextField;
 
 	// ----------------------- Custom Class --------------------
-	public class TextField extends BaseEditText {
+	public class TextField extends EditText {
 		
 		// Placeholder text kept in the field so the caret always sits after it;
 		// when the text gets shorter than this, the field is reset to it.
