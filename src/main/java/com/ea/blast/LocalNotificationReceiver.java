@@ -114,14 +114,14 @@ public class LocalNotificationReceiver extends BroadcastReceiver {
         PendingIntent contentIntent = null;
         int currentapiVersion = android.os.Build.VERSION.SDK_INT;
         // From API 31 a PendingIntent must state its mutability, and FLAG_IMMUTABLE does that.
-        if (currentapiVersion >= 31) {
+        if (currentapiVersion >= android.os.Build.VERSION_CODES.S) {
             contentIntent = PendingIntent.getActivity(context, 0, newIntent, PendingIntent.FLAG_IMMUTABLE);
         } else {
             contentIntent = PendingIntent.getActivity(context, 0, newIntent, 0);
         }
 
         // Post the new message
-        if (currentapiVersion >= 26) {
+        if (currentapiVersion >= android.os.Build.VERSION_CODES.O) {
             // The notification is posted only on API 26 and above, where a channel id is taken.
             // Below that, the count and message list are still updated.
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);

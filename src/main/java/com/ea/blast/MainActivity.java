@@ -347,7 +347,7 @@ public class MainActivity extends FragmentActivity
 
         // this layout keeps a black background behind the gl view
         FrameLayout layoutForBackground = new FrameLayout(this);
-        layoutForBackground.setBackgroundColor(0xFF000000);
+        layoutForBackground.setBackgroundColor(Color.BLACK);
         layoutForBackground.addView(mFrameLayout);
 
         setContentView(layoutForBackground);

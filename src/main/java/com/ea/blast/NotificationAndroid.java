@@ -53,7 +53,7 @@ class NotificationAndroid {
         Intent intent = new Intent(MainActivity.instance, LocalNotificationReceiver.class);
         // Uses a fixed request code and no extras or action. From API 31 a PendingIntent needs an
         // explicit mutability flag, so the flag depends on the SDK level.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(MainActivity.instance, 1073741824, intent, Build.VERSION.SDK_INT >= 31 ? 67108864 : 268435456);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(MainActivity.instance, 1073741824, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_CANCEL_CURRENT);
         return pendingIntent;
     }
 
@@ -67,7 +67,7 @@ class NotificationAndroid {
 
         Intent intent = new Intent(MainActivity.instance, LocalNotificationReceiver.class);
         intent.setAction(LOCAL_NOTIFICATION_SCHEDULE_INTENT);
-        pendingIntent = PendingIntent.getBroadcast(MainActivity.instance, requestCode, intent, Build.VERSION.SDK_INT >= 31 ? 67108864 : 0);
+        pendingIntent = PendingIntent.getBroadcast(MainActivity.instance, requestCode, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : 0);
 
         return pendingIntent;
     }
@@ -98,8 +98,8 @@ class NotificationAndroid {
         intent.setAction("com.google.android.local.intent.SCHEDULE");
         
         // pendingId is also the request code, so each stored id gets its own PendingIntent;
-        // FLAG_UPDATE_CURRENT (134217728) puts this record's extras into it when the id is reused.
-        PendingIntent result = PendingIntent.getBroadcast(MainActivity.instance, pendingId, intent, Build.VERSION.SDK_INT >= 31 ? 67108864 | 134217728 : 134217728);
+        // FLAG_UPDATE_CURRENT puts this record's extras into it when the id is reused.
+        PendingIntent result = PendingIntent.getBroadcast(MainActivity.instance, pendingId, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT);
         
         return result;
     }

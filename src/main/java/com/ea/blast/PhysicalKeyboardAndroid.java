@@ -61,18 +61,18 @@ class PhysicalKeyboardAndroid extends KeyboardAndroid {
      */
     public void onConfigurationChanged(Configuration configuration) {
         if (this.mPhysicalKeyboardVisibility != configuration.hardKeyboardHidden) {
-            if (configuration.hardKeyboardHidden == 1) {
+            if (configuration.hardKeyboardHidden == Configuration.HARDKEYBOARDHIDDEN_NO) {
                 NativeOnKeyboardVisibilityChanged(true);
-            } else if (configuration.hardKeyboardHidden == 2) {
+            } else if (configuration.hardKeyboardHidden == Configuration.HARDKEYBOARDHIDDEN_YES) {
                 NativeOnKeyboardVisibilityChanged(false);
             }
             this.mPhysicalKeyboardVisibility = configuration.hardKeyboardHidden;
         }
         
         if (this.mNavigationVisibility != configuration.navigationHidden) {
-            if (configuration.navigationHidden == 1) {
+            if (configuration.navigationHidden == Configuration.NAVIGATIONHIDDEN_NO) {
                 NativeOnNavigationVisibilityChanged(true);
-            } else if (configuration.navigationHidden == 2) {
+            } else if (configuration.navigationHidden == Configuration.NAVIGATIONHIDDEN_YES) {
                 NativeOnNavigationVisibilityChanged(false);
             }
             this.mNavigationVisibility = configuration.navigationHidden;

@@ -9,10 +9,10 @@ public class PhysicalKeyboardAndroidDelegate {
     private final Configuration mConfiguration = MainActivity.instance.getResources().getConfiguration();
 
     public boolean IsNavigationVisible() {
-        return this.mConfiguration.navigationHidden == 1;
+        return this.mConfiguration.navigationHidden == Configuration.NAVIGATIONHIDDEN_NO;
     }
 
     public boolean IsPhysicalKeyboardVisible() {
-        return this.mConfiguration.hardKeyboardHidden == 1;
+        return this.mConfiguration.hardKeyboardHidden == Configuration.HARDKEYBOARDHIDDEN_NO;
     }
 }

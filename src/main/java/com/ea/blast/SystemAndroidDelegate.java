@@ -159,7 +159,7 @@ public class SystemAndroidDelegate {
                     InputDevice device = InputDevice.getDevice(deviceId);
                     // A device counts only if every bit of the mask is set in its sources. Null
                     // devices are skipped.
-                    if (device != null && 1048584 == (device.getSources() & 1048584)) {
+                    if (device != null && InputDevice.SOURCE_TOUCHPAD == (device.getSources() & InputDevice.SOURCE_TOUCHPAD)) {
                         touchPadCount++;
                     }
                 }
@@ -172,7 +172,7 @@ public class SystemAndroidDelegate {
             if (this.kClass_InputDevice) {
                 for (int deviceId : InputDevice.getDeviceIds()) {
                     InputDevice device = InputDevice.getDevice(deviceId);
-                    if (device != null && 4098 == (device.getSources() & 4098)) {
+                    if (device != null && InputDevice.SOURCE_TOUCHSCREEN == (device.getSources() & InputDevice.SOURCE_TOUCHSCREEN)) {
                         touchScreenCount++;
                     }
                 }
@@ -185,7 +185,7 @@ public class SystemAndroidDelegate {
             if (this.kClass_InputDevice) {
                 for (int deviceId : InputDevice.getDeviceIds()) {
                     InputDevice device = InputDevice.getDevice(deviceId);
-                    if (device != null && 65540 == (device.getSources() & 65540)) {
+                    if (device != null && InputDevice.SOURCE_TRACKBALL == (device.getSources() & InputDevice.SOURCE_TRACKBALL)) {
                         deviceCount++;
                     }
                 }

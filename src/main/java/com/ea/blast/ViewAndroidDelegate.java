@@ -31,7 +31,7 @@ class ViewAndroidDelegate {
                         params.leftMargin = x;
                         params.topMargin = y;
                     } else {
-                        params = new RelativeLayout.LayoutParams(-1, -1);
+                        params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
                     }
                     // The view must be a child of mRelativeLayout, or updateViewLayout throws.
                     MainActivity.instance.mRelativeLayout.updateViewLayout(androidView, params);

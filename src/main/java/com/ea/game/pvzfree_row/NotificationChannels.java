@@ -1,7 +1,9 @@
 package com.ea.game.pvzfree_row;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.ColorSpace;
 
 /**
@@ -10,7 +12,7 @@ import android.graphics.ColorSpace;
  */
 public abstract class NotificationChannels {
     public static NotificationChannel createChannel(CharSequence text, String id){
-        return new NotificationChannel(id, text, 3);
+        return new NotificationChannel(id, text, NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static void prepare(){}
@@ -22,7 +24,7 @@ public abstract class NotificationChannels {
         return new NotificationChannel(
                 "nimble_default",
                 s,
-                3);
+                NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static Bitmap createBitmap(int width, int height, Bitmap.Config config, boolean hasAlpha, ColorSpace colorSpace){
@@ -31,17 +33,15 @@ public abstract class NotificationChannels {
     }
 
     public static void setGreenLight(NotificationChannel notificationChannel){
-        // -16711936 is 0xFF00FF00 in ARGB, which is opaque green.
-        notificationChannel.setLightColor(-16711936);
+        notificationChannel.setLightColor(Color.GREEN);
     }
 
     public static void setRedLight(NotificationChannel notificationChannel){
-        // -65536 is 0xFFFF0000 in ARGB, which is opaque red.
-        notificationChannel.setLightColor(-65536);
+        notificationChannel.setLightColor(Color.RED);
     }
 
     public static NotificationChannel createHighImportanceChannel(CharSequence text, String id){
-        return new NotificationChannel(id, text, 4);
+        return new NotificationChannel(id, text, NotificationManager.IMPORTANCE_HIGH);
     }
 
 }

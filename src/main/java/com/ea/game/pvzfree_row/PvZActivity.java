@@ -23,6 +23,7 @@ import android.view.DisplayCutout;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowInsets;
+import android.view.WindowManager;
 
 import com.ea.NetworkUtil.ConnectionStatusAndroid;
 import com.ea.NetworkUtil.ConnectionStatusMonitorAndroid;
@@ -168,7 +169,7 @@ public class PvZActivity extends MainActivity
         try {
             Intent homeIntent = new Intent("android.intent.action.MAIN");
             homeIntent.addCategory("android.intent.category.HOME");
-            homeIntent.setFlags(268435456);
+            homeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             mInstance.startActivity(homeIntent);
         } catch (Exception e) {
             e.printStackTrace();
@@ -208,12 +209,12 @@ public class PvZActivity extends MainActivity
      */
     private void applyHideSystemUi()
     {
-        if (isAtLeastAPI(19)) {
+        if (isAtLeastAPI(Build.VERSION_CODES.KITKAT)) {
             getWindow().getDecorView().setSystemUiVisibility(5894);
-        } else if ((getWindow().getDecorView().getSystemUiVisibility() & 1) == 1) {
+        } else if ((getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LOW_PROFILE) == View.SYSTEM_UI_FLAG_LOW_PROFILE) {
             // Already hidden, nothing to do
         } else {
-            getWindow().getDecorView().setSystemUiVisibility(1);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE);
         }
     }
 
@@ -223,9 +224,9 @@ public class PvZActivity extends MainActivity
      */
     private void setupSystemUiVisibility()
     {
-        if (isAtLeastAPI(19)) {
-            getWindow().addFlags(33554432);
-            getWindow().addFlags(134217728);
+        if (isAtLeastAPI(Build.VERSION_CODES.KITKAT)) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_IN_OVERSCAN);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
         }
 
         // Visibility changes that happen while the window has no focus are dropped.
@@ -248,7 +249,7 @@ public class PvZActivity extends MainActivity
      * settings.
      */
     public void CreateNotificationChannels() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager notificationManager = (NotificationManager) MainActivity.instance.getSystemService(NOTIFICATION_SERVICE);
 
             NotificationChannels.prepare();
@@ -325,22 +326,22 @@ public class PvZActivity extends MainActivity
         DisplayMetrics metrics = new DisplayMetrics();
         ((Activity)context).getWindowManager().getDefaultDisplay().getMetrics(metrics);
          switch(metrics.densityDpi) {
-          case 160:
+          case DisplayMetrics.DENSITY_MEDIUM:
             iReturn = false;
             break;
-          case 240:
+          case DisplayMetrics.DENSITY_HIGH:
             iReturn = false;
             break;
-          case 320:
+          case DisplayMetrics.DENSITY_XHIGH:
             iReturn = true;
             break;
-          case 480:
+          case DisplayMetrics.DENSITY_XXHIGH:
             iReturn = true;
              break;
-          case 640:
+          case DisplayMetrics.DENSITY_XXXHIGH:
               iReturn = true;
                break;
-          case 213:
+          case DisplayMetrics.DENSITY_TV:
             iReturn = true;
             break;
         }
@@ -389,7 +390,7 @@ public class PvZActivity extends MainActivity
      */
     public boolean isSmallTablet() {
         Context mContext = mInstance;
-        return mInstance.mIsTablet && mContext.getResources().getDisplayMetrics().densityDpi >= 320;
+        return mInstance.mIsTablet && mContext.getResources().getDisplayMetrics().densityDpi >= DisplayMetrics.DENSITY_XHIGH;
     }
 
     public native void onAdmAdError(boolean isRewarded, int error);
