@@ -19,9 +19,9 @@ class EglAndroidDelegate
      * Each call fetches the EGL instance and casts it to EGL10.
      */
     public static EGL10 GetEgl() { return (EGL10)EGLContext.getEGL(); }
-    public static EGLDisplay GetEglNoDisplay() { return (EGLDisplay)EGL10.EGL_NO_DISPLAY; }
-    public static EGLSurface GetEglNoSurface() { return (EGLSurface)EGL10.EGL_NO_SURFACE; }
-    public static EGLContext GetEglNoContext() { return (EGLContext)EGL10.EGL_NO_CONTEXT; }
+    public static EGLDisplay GetEglNoDisplay() { return EGL10.EGL_NO_DISPLAY; }
+    public static EGLSurface GetEglNoSurface() { return EGL10.EGL_NO_SURFACE; }
+    public static EGLContext GetEglNoContext() { return EGL10.EGL_NO_CONTEXT; }
     public static SurfaceHolder GetSurface() { return sNativeSurface; }
 
     // Internal data.

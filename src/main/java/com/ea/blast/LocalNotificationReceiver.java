@@ -151,7 +151,7 @@ public class LocalNotificationReceiver extends BroadcastReceiver {
     {
         try
         {
-            final String packageName = context.getPackageManager() != null ? context.getPackageName() : context.getPackageName();
+            final String packageName = context.getPackageName();
             ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(packageName, 0);
             String appName = context.getPackageManager().getApplicationLabel(applicationInfo).toString();
 

@@ -93,8 +93,7 @@ public class NearFieldCommunicationAndroid
     @Override
     public NdefMessage createNdefMessage(NfcEvent theEvent) {
         // A null message means Android Beam has nothing to push from this app.
-        NdefMessage msg = null;
-        return msg;
+        return null;
     }
 
     /**

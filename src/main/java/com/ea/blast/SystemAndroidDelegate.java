@@ -50,7 +50,7 @@ public class SystemAndroidDelegate {
         public int GetAccelerometerCount() {
             int count = 0;
             if (this.mPackageManager.hasSystemFeature("android.hardware.sensor.accelerometer")) {
-                count = 0 + 1;
+                count = 1;
             }
             return count;
         }
@@ -73,7 +73,7 @@ public class SystemAndroidDelegate {
         public int GetCameraCount() {
             int cameraCount = 0;
             if (this.mPackageManager.hasSystemFeature("android.hardware.camera")) {
-                cameraCount = 0 + 1;
+                cameraCount = 1;
             }
             if (this.mPackageManager.hasSystemFeature("android.hardware.camera.front")) {
                 return cameraCount + 1;
@@ -86,7 +86,7 @@ public class SystemAndroidDelegate {
         }
         
         public int GetCompassCount() {
-            return this.mPackageManager.hasSystemFeature("android.hardware.sensor.compass") ? 0 + 1 : 0;
+            return this.mPackageManager.hasSystemFeature("android.hardware.sensor.compass") ? 1 : 0;
         }
         
         public String GetDeviceModel() {
@@ -102,7 +102,7 @@ public class SystemAndroidDelegate {
         }
         
         public int GetGyroscopeCount() {
-            return this.mPackageManager.hasSystemFeature("android.hardware.sensor.gyroscope") ? 0 + 1 : 0;
+            return this.mPackageManager.hasSystemFeature("android.hardware.sensor.gyroscope") ? 1 : 0;
         }
         
         /**
@@ -139,7 +139,7 @@ public class SystemAndroidDelegate {
         }
         
         public int GetMicrophoneCount() {
-            return this.mPackageManager.hasSystemFeature("android.hardware.microphone") ? 0 + 1 : 0;
+            return this.mPackageManager.hasSystemFeature("android.hardware.microphone") ? 1 : 0;
         }
         
         public String GetPlatformVersion() {
@@ -202,7 +202,7 @@ public class SystemAndroidDelegate {
             Vibrator vibrator = (Vibrator) this.mMainActivity.getSystemService("vibrator");
             try {
                 if (((Boolean) vibrator.getClass().getMethod("hasVibrator", new Class[0]).invoke(vibrator, new Object[0])).booleanValue()) {
-                    count = 0 + 1;
+                    count = 1;
                 } else {
                     count = 0;
                 }

@@ -31,8 +31,7 @@ public final class GoogleImaAgent {
     }
 
     public void start() {
-        final Activity shown = activity;
-        new Handler(Looper.getMainLooper()).post(shown::finish);
+        new Handler(Looper.getMainLooper()).post(activity::finish);
     }
 
     /** No ad plays, so there is nothing to pause or resume. */

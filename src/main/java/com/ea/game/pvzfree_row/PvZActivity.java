@@ -309,8 +309,7 @@ public class PvZActivity extends MainActivity
      * runnable that onSystemUiVisibilityChanged posts.
      */
     public PvZActivity() {
-        final Runnable showSystemKeysTask = new HideSystemKeysTask(0xC, this);
-        HideSystemKeys = showSystemKeysTask;
+        HideSystemKeys = new HideSystemKeysTask(0xC, this);
     }
 
     public String findHomeCountry() {
@@ -389,8 +388,7 @@ public class PvZActivity extends MainActivity
      * above counts as small.
      */
     public boolean isSmallTablet() {
-        Context mContext = mInstance;
-        return mInstance.mIsTablet && mContext.getResources().getDisplayMetrics().densityDpi >= DisplayMetrics.DENSITY_XHIGH;
+        return mInstance.mIsTablet && mInstance.getResources().getDisplayMetrics().densityDpi >= DisplayMetrics.DENSITY_XHIGH;
     }
 
     public native void onAdmAdError(boolean isRewarded, int error);
@@ -420,24 +418,22 @@ public class PvZActivity extends MainActivity
     /**
      * Writes to the default shared preferences kept in onCreate, where the getters below read.
      */
-    public static void SetSharedPrefBool(String param1, boolean param2) {
-        mPrefInstance.edit().putBoolean(param1, param2).apply();
+    public static void SetSharedPrefBool(String key, boolean value) {
+        mPrefInstance.edit().putBoolean(key, value).apply();
     }
-    public static void SetSharedPrefInt(String param1, int param2) {
-        mPrefInstance.edit().putInt(param1, param2).apply();
+    public static void SetSharedPrefInt(String key, int value) {
+        mPrefInstance.edit().putInt(key, value).apply();
     }
 
     /**
-     * Reads the default shared preferences of mInstance and returns param2 when the key is absent.
+     * Reads the default shared preferences of mInstance and returns defaultValue when the key is absent.
      */
-    public static boolean GetSharedPrefBool(String param1, boolean param2) {
-        final boolean param3 = PreferenceManager.getDefaultSharedPreferences(mInstance).getBoolean(param1, param2);
-        return param3;
+    public static boolean GetSharedPrefBool(String key, boolean defaultValue) {
+        return PreferenceManager.getDefaultSharedPreferences(mInstance).getBoolean(key, defaultValue);
     }
 
-    public static int GetSharedPrefInt(String param1, int param2) {
-        final int param3 = PreferenceManager.getDefaultSharedPreferences(mInstance).getInt(param1, param2);
-        return param3;
+    public static int GetSharedPrefInt(String key, int defaultValue) {
+        return PreferenceManager.getDefaultSharedPreferences(mInstance).getInt(key, defaultValue);
     }
 
     public static void SetConsentAndInitIronsource(boolean isTestEnvironment, boolean isDebugMode, String appKey, String appId, boolean ironsourceEnabled, boolean coppaEnabled) {}
@@ -576,7 +572,7 @@ public class PvZActivity extends MainActivity
             // the currency is never sent to native code, and the rest of onCreate continues.
             Currency gCurrency = Currency.getInstance(Locale.getDefault());
             currencyString = gCurrency.getCurrencyCode();
-            PvZActivity.nativeOnGetCurrency((String)currencyString);
+            PvZActivity.nativeOnGetCurrency(currencyString);
         } catch (Exception e) {
             e.printStackTrace();
         }
