@@ -178,8 +178,8 @@ JNIEXPORT jint JNICALL Java_com_ea_blast_TouchSurfaceAndroid_NativeGetIdRawPoint
 JNIEXPORT jint JNICALL Java_com_ea_blast_TouchSurfaceAndroid_NativeGetIdUndefined(JNIEnv *env, jclass self)
 { say(env, "TouchSurfaceAndroid.NativeGetIdUndefined", ""); return 0; }
 
-JNIEXPORT void JNICALL Java_com_ea_blast_TouchSurfaceAndroid_NativeOnPointerEvent(JNIEnv *env, jclass self, jint eventId, jint pointerId, jint pointerIndex, jfloat x, jfloat y)
-{ say(env, "TouchSurfaceAndroid.NativeOnPointerEvent", "IIIFF", eventId, pointerId, pointerIndex, x, y); }
+JNIEXPORT void JNICALL Java_com_ea_blast_TouchSurfaceAndroid_NativeOnPointerEvent(JNIEnv *env, jclass self, jint eventId, jint moduleId, jint pointerId, jfloat x, jfloat y)
+{ say(env, "TouchSurfaceAndroid.NativeOnPointerEvent", "IIIFF", eventId, moduleId, pointerId, x, y); }
 
 JNIEXPORT jint JNICALL Java_com_ea_blast_VirtualKeyboardAndroidDelegate_NativeGetLayoutDefault(JNIEnv *env, jclass self)
 { say(env, "VirtualKeyboardAndroidDelegate.NativeGetLayoutDefault", ""); return 1; }

@@ -362,9 +362,9 @@ public class MainActivity extends FragmentActivity
         // Every layout change of the frame recomputes xScale and yScale.
         mFrameLayout.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
-            public void onLayoutChange(View v, int left, int top, int righ, int bottom,
-                                        int oldleft, int oldtop, int oldright, int oldbottom) {
-                MainActivity.forwardLayoutChange(com.ea.blast.MainActivity.this, v, left, top, righ, bottom, oldleft, oldtop, oldright, oldbottom);
+            public void onLayoutChange(View v, int left, int top, int right, int bottom,
+                                        int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                MainActivity.forwardLayoutChange(com.ea.blast.MainActivity.this, v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
             }
         });
     }

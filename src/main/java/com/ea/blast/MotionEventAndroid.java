@@ -97,11 +97,11 @@ class MotionEventAndroid {
         }
     }
 
-    private void SendRawHistoricMotionEvent(MotionEvent theEvent, int thePointerHistorySize, int thePointerIndex,
+    private void SendRawHistoricMotionEvent(MotionEvent theEvent, int theHistoryPosition, int thePointerIndex,
                                             int theRawMsgId, int theModuleId) {
-        // thePointerHistorySize is used as the history position, where 0 is the oldest sample.
-        float anX = theEvent.getHistoricalX(thePointerIndex, thePointerHistorySize);
-        float aY = theEvent.getHistoricalY(thePointerIndex, thePointerHistorySize);
+        // History position 0 is the oldest sample.
+        float anX = theEvent.getHistoricalX(thePointerIndex, theHistoryPosition);
+        float aY = theEvent.getHistoricalY(thePointerIndex, theHistoryPosition);
         SendMotionEventInternal(theEvent, thePointerIndex, theRawMsgId, theModuleId, anX, aY);
     }
 

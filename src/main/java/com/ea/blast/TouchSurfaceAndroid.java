@@ -23,7 +23,7 @@ class TouchSurfaceAndroid {
 
     public native static int NativeGetIdUndefined();
 
-    public native static void NativeOnPointerEvent(int eventId, int pointerId, int pointerIndex, float x, float y);
+    public native static void NativeOnPointerEvent(int eventId, int moduleId, int pointerId, float x, float y);
 
     public static boolean IsTouchScreenMultiTouch() {
         return MainActivity.instance.getPackageManager().hasSystemFeature("android.hardware.touchscreen.multitouch");
