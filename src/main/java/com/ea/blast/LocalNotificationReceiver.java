@@ -265,10 +265,10 @@ public class LocalNotificationReceiver extends BroadcastReceiver {
         int badgeNumber = extras.getInt("badge_number");
         int nid = extras.getInt("notification_id");
         int rewardType = extras.getInt("notification_reward_type");
-        String name = extras.getString("notification_reward");
+        String reward = extras.getString("notification_reward");
         NotificationAndroid.RemoveNotificationIdFromSchedule(nid);
 
-        NativeOnLocalNotification(msgText, msgAction, soundName, channelId, badgeNumber, rewardType, name, nid);
+        NativeOnLocalNotification(msgText, msgAction, soundName, channelId, badgeNumber, rewardType, reward, nid);
     }
 
     public void SendPendingNotification(Intent intent, long scheduleTime, long totalTime) {
@@ -280,12 +280,12 @@ public class LocalNotificationReceiver extends BroadcastReceiver {
         int badgeNumber = extras.getInt("badge_number");
         int nid = extras.getInt("notification_id");
         int rewardType = extras.getInt("notification_reward_type");
-        String name = extras.getString("notification_reward");
+        String reward = extras.getString("notification_reward");
         // Pending intents leave the pending schedule rather than the regular one.
         NotificationAndroid.RemovePendingNotificationIdFromSchedule(nid);
 
         NativeOnPendingLocalNotification(msgText, msgAction, soundName, channelId, badgeNumber, rewardType,
-            name, nid, scheduleTime, totalTime);
+            reward, nid, scheduleTime, totalTime);
     }
 
     public void handleLocalNotification(Context context, Intent newIntent) {

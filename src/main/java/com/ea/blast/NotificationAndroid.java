@@ -279,7 +279,7 @@ class NotificationAndroid {
         synchronized (NotificationIdLock) {
             SharedPreferences sharedPreferences = MainActivity.instance.getSharedPreferences("EAScheduledLocalNotifications", 0);
             Map<String, ?> map = sharedPreferences.getAll();
-            boolean clearDataForPendingItems = this.mPendingIntents.size() == 0;
+            boolean rebuildPendingIntents = this.mPendingIntents.size() == 0;
             JSONArray storageObjArray = null;
             for (String str : map.keySet()) {
                 result.add(str);
@@ -287,11 +287,11 @@ class NotificationAndroid {
                 Object value = map.get(str);
                 
                 String messageStr = "";
-                String sucessLabelStr = "";
+                String alertActionStr = "";
                 String soundNameStr = "";
                 int badgeCount = 0;
-                String buttonLabelStr = "0";
-                int extendedActionsFlag = -1;
+                String rewardStr = "0";
+                int rewardType = -1;
                 String channelId = "0";
                 
                 if (value instanceof String) {
@@ -300,8 +300,8 @@ class NotificationAndroid {
                         storageObjArray = new JSONArray(strValue);
                         messageStr = storageObjArray.optString(0, "");
                         result.add(messageStr);
-                        sucessLabelStr = storageObjArray.optString(1, "");
-                        result.add(sucessLabelStr);
+                        alertActionStr = storageObjArray.optString(1, "");
+                        result.add(alertActionStr);
                         soundNameStr = storageObjArray.optString(2, "");
                         result.add(soundNameStr);
                         // A badge that does not parse leaves badgeCount at 0.
@@ -311,7 +311,7 @@ class NotificationAndroid {
 
                     try {
                         result.add(storageObjArray.optString(3, "-1"));
-                        extendedActionsFlag = Integer.parseInt(storageObjArray.optString(4, ""));
+                        rewardType = Integer.parseInt(storageObjArray.optString(4, ""));
                     } catch (Exception e) {
                         LogError("GetAllLocalNotifications: Error parsing saved data.");
                         result.add("");
@@ -324,8 +324,8 @@ class NotificationAndroid {
 
                     try {
                         result.add(storageObjArray.optString(4, ""));
-                        buttonLabelStr = storageObjArray.optString(5, "0");
-                        result.add(buttonLabelStr);
+                        rewardStr = storageObjArray.optString(5, "0");
+                        result.add(rewardStr);
                         channelId = storageObjArray.optString(6, "0");
                     } catch (Exception e) {
                         LogError("GetAllLocalNotifications: Error parsing saved data.");
@@ -351,9 +351,9 @@ class NotificationAndroid {
                 // always come from String.valueOf(int).
                 int notificationId = Integer.parseInt(str);
 
-                if (clearDataForPendingItems) {
+                if (rebuildPendingIntents) {
                     // The key serves as both the notification id and the request code.
-                    this.mPendingIntents.add(GeneratePendingIntentFromLocalNotificationData(messageStr, sucessLabelStr, soundNameStr, channelId, badgeCount, extendedActionsFlag, buttonLabelStr, notificationId, notificationId));
+                    this.mPendingIntents.add(GeneratePendingIntentFromLocalNotificationData(messageStr, alertActionStr, soundNameStr, channelId, badgeCount, rewardType, rewardStr, notificationId, notificationId));
                 }
             }
         }
