@@ -21,14 +21,14 @@ import java.util.Locale;
 public class SystemAndroidDelegate {
         private static final String kInputDeviceStr = "android.view.InputDevice";
 
-        private boolean kClass_InputDevice;
+        private boolean mHasInputDeviceClass;
         private final MainActivity mMainActivity;
         private final PackageManager mPackageManager;
         private PackageInfo mPackageInfo;
         private final TelephonyManager mTelephonyManager;
         
         public SystemAndroidDelegate() {
-            this.kClass_InputDevice = false;
+            this.mHasInputDeviceClass = false;
             this.mMainActivity = MainActivity.instance;
             this.mPackageManager = this.mMainActivity.getPackageManager();
             this.mTelephonyManager = (TelephonyManager) this.mMainActivity.getSystemService("phone");
@@ -38,11 +38,11 @@ public class SystemAndroidDelegate {
                 this.mPackageInfo = this.mPackageManager.getPackageInfo(this.mMainActivity.getPackageName(), 0);
             } catch (Exception e) {
             }
-            // kClass_InputDevice gates the InputDevice loops below, which return 0 when it is
+            // mHasInputDeviceClass gates the InputDevice loops below, which return 0 when it is
             // false.
             try {
                 Class.forName(kInputDeviceStr);
-                this.kClass_InputDevice = true;
+                this.mHasInputDeviceClass = true;
             } catch (Exception e2) {
             }
         }
@@ -154,7 +154,7 @@ public class SystemAndroidDelegate {
         
         public int GetTouchPadCount() {
             int touchPadCount = 0;
-            if (this.kClass_InputDevice) {
+            if (this.mHasInputDeviceClass) {
                 for (int deviceId : InputDevice.getDeviceIds()) {
                     InputDevice device = InputDevice.getDevice(deviceId);
                     // A device counts only if every bit of the mask is set in its sources. Null
@@ -169,7 +169,7 @@ public class SystemAndroidDelegate {
         
         public int GetTouchScreenCount() {
             int touchScreenCount = 0;
-            if (this.kClass_InputDevice) {
+            if (this.mHasInputDeviceClass) {
                 for (int deviceId : InputDevice.getDeviceIds()) {
                     InputDevice device = InputDevice.getDevice(deviceId);
                     if (device != null && InputDevice.SOURCE_TOUCHSCREEN == (device.getSources() & InputDevice.SOURCE_TOUCHSCREEN)) {
@@ -182,7 +182,7 @@ public class SystemAndroidDelegate {
         
         public int GetTrackBallCount() {
             int deviceCount = 0;
-            if (this.kClass_InputDevice) {
+            if (this.mHasInputDeviceClass) {
                 for (int deviceId : InputDevice.getDeviceIds()) {
                     InputDevice device = InputDevice.getDevice(deviceId);
                     if (device != null && InputDevice.SOURCE_TRACKBALL == (device.getSources() & InputDevice.SOURCE_TRACKBALL)) {

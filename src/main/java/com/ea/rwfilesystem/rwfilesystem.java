@@ -16,12 +16,12 @@ public class rwfilesystem {
      */
     public static void Startup(Activity activity) {
 
-        File DataDir = Environment.getDataDirectory();
-        File FilesDir = activity.getFilesDir();
-        File ExternalFilesDir = Environment.getExternalStorageDirectory();
+        File dataDir = Environment.getDataDirectory();
+        File filesDir = activity.getFilesDir();
+        File externalStorageDir = Environment.getExternalStorageDirectory();
 
         System.out.println("Java StartupNativeImpl");
-        StartupNativeImpl(activity.getAssets(), DataDir.getAbsolutePath(), FilesDir.getAbsolutePath(), ExternalFilesDir.getAbsolutePath());
+        StartupNativeImpl(activity.getAssets(), dataDir.getAbsolutePath(), filesDir.getAbsolutePath(), externalStorageDir.getAbsolutePath());
         System.out.println("Java Ended StartupNativeImpl");
     }
 

@@ -556,8 +556,8 @@ public class PvZActivity extends MainActivity
         // This default is kept if the package lookup throws.
         String version = "0.0.000";
         try {
-            PackageInfo v = getPackageManager().getPackageInfo(getPackageName(), 0);
-            version = v.versionName;
+            PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
+            version = packageInfo.versionName;
         } catch (PackageManager.NameNotFoundException e) {
         }
 
@@ -570,8 +570,8 @@ public class PvZActivity extends MainActivity
         try {
             // Currency.getInstance throws for a locale without a supported country. In that case
             // the currency is never sent to native code, and the rest of onCreate continues.
-            Currency gCurrency = Currency.getInstance(Locale.getDefault());
-            currencyString = gCurrency.getCurrencyCode();
+            Currency currency = Currency.getInstance(Locale.getDefault());
+            currencyString = currency.getCurrencyCode();
             PvZActivity.nativeOnGetCurrency(currencyString);
         } catch (Exception e) {
             e.printStackTrace();
