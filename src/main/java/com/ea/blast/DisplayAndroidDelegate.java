@@ -64,7 +64,7 @@ class DisplayAndroidDelegate
                 @Override
                 public void run()
                 {
-                    logViaDelegate(DisplayAndroidDelegate.this, "DisplayAndroidDelegate.AttachView().run()");
+                    Log("DisplayAndroidDelegate.AttachView().run()");
                     ViewGroup relativeLayout = MainActivity.instance.mRelativeLayout;
                     // The view goes in at the index asked for: 0 puts it beneath its siblings,
                     // the child count last, on top of them.
@@ -87,7 +87,7 @@ class DisplayAndroidDelegate
                 @Override
                 public void run()
                 {
-                    logViaDelegate(DisplayAndroidDelegate.this, "DisplayAndroidDelegate.DetachView().run()");
+                    Log("DisplayAndroidDelegate.DetachView().run()");
                     MainActivity.instance.mRelativeLayout.removeView(view);
                     DisplayAndroidDelegate.this.notifyUiThreadOperationCompleted();
                 }
@@ -105,7 +105,7 @@ class DisplayAndroidDelegate
                 @Override
                 public void run()
                 {
-                    logViaDelegate(DisplayAndroidDelegate.this, "DisplayAndroidDelegate.BringToFront().run()");
+                    Log("DisplayAndroidDelegate.BringToFront().run()");
                     MainActivity.instance.mRelativeLayout.bringChildToFront(view);
                     DisplayAndroidDelegate.this.notifyUiThreadOperationCompleted();
                 }
@@ -248,11 +248,6 @@ class DisplayAndroidDelegate
             android.os.Build.MODEL.equalsIgnoreCase("KFSOWI") ||
             android.os.Build.MODEL.equalsIgnoreCase("KFJWA")  ||
             android.os.Build.MODEL.equalsIgnoreCase("KFJWI")));
-    }
-
-    public static void logViaDelegate(DisplayAndroidDelegate instance, String message)
-    {
-        instance.Log(message);
     }
 
     private void Log(String message)

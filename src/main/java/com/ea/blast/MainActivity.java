@@ -232,14 +232,6 @@ public class MainActivity extends FragmentActivity
         addOnContextAvailableListener(new ContextAvailableListener(this, 0));
     }
 
-    public static void forwardLayoutChange(
-        MainActivity context, View v,
-        int left, int top, int right, int bottom,
-        int oldLeft, int oldTop, int oldRight, int oldBottom) {
-
-        context.updateScale(v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
-    }
-
     private void updateScale(View v,
         int left, int top, int right, int bottom,
         int oldLeft, int oldTop, int oldRight, int oldBottom) {
@@ -364,7 +356,7 @@ public class MainActivity extends FragmentActivity
             @Override
             public void onLayoutChange(View v, int left, int top, int right, int bottom,
                                         int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                MainActivity.forwardLayoutChange(com.ea.blast.MainActivity.this, v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
+                updateScale(v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
             }
         });
     }
