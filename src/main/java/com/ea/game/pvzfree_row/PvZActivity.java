@@ -61,7 +61,7 @@ public class PvZActivity extends MainActivity
     public static final String TAG = "PvZActivity";
     private final boolean mEnableGoogleAds = false;
     public boolean mIsTablet = false;
-    private boolean mhasFocus = false;
+    private boolean mHasFocus = false;
     private boolean m_startedCM;
     private static SharedPreferences mPrefInstance;
 
@@ -238,7 +238,7 @@ public class PvZActivity extends MainActivity
 
     private void onSystemUiVisibilityChange(int visibility)
     {
-        if (mhasFocus)
+        if (mHasFocus)
             onSystemUiVisibilityChanged();
     }
 
@@ -305,11 +305,11 @@ public class PvZActivity extends MainActivity
     public static String CHANNEL_SURVIVAL_ID = "Survival";
 
     /**
-     * HideSystemKeys is final, so it has to be assigned here in the constructor. It is the
+     * mHideSystemKeysTask is final, so it has to be assigned here in the constructor. It is the
      * runnable that onSystemUiVisibilityChanged posts.
      */
     public PvZActivity() {
-        HideSystemKeys = new HideSystemKeysTask(0xC, this);
+        mHideSystemKeysTask = new HideSystemKeysTask(0xC, this);
     }
 
     public String findHomeCountry() {
@@ -352,8 +352,8 @@ public class PvZActivity extends MainActivity
      * four listed buckets. A large screen at 480 dpi returns false.
      */
     public boolean isTabletDevice(Context context) {
-        boolean device_large = ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE);
-        if (device_large) {
+        boolean isLargeScreen = ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE);
+        if (isLargeScreen) {
             DisplayMetrics metrics = new DisplayMetrics();
             ((Activity)context).getWindowManager().getDefaultDisplay().getMetrics(metrics);
             if (metrics.densityDpi == DisplayMetrics.DENSITY_XHIGH
@@ -690,7 +690,7 @@ public class PvZActivity extends MainActivity
     {
         // Delays hiding by one second after each visibility change or focus gain. Every call posts
         // another runnable.
-        mFrameLayout.postDelayed(HideSystemKeys, 1000);
+        mFrameLayout.postDelayed(mHideSystemKeysTask, 1000);
     }
 
     @Override
@@ -698,13 +698,13 @@ public class PvZActivity extends MainActivity
     {
         super.onWindowFocusChanged(hasFocus);
 
-        this.mhasFocus = hasFocus;
+        this.mHasFocus = hasFocus;
 
         if (hasFocus)
             onSystemUiVisibilityChanged();
     }
 
-    private final Runnable HideSystemKeys;
+    private final Runnable mHideSystemKeysTask;
     private static void AddCrashlyticsCustomKey(String param1, String param2) {}
 
     /**
