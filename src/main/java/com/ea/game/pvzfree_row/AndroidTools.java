@@ -21,9 +21,9 @@ public class AndroidTools
 	 */
 	static Activity				context				= null;
 
-	public AndroidTools(Activity con)
+	public AndroidTools(Activity activity)
 	{
-		context = con;
+		context = activity;
 	}
 
 	/**
@@ -35,24 +35,24 @@ public class AndroidTools
 		String expansionInfoFile = getExternalStorageDir() + "/Expansion.indicate";
 		try
 		{
-			File yourFile = new File(expansionInfoFile);
-			File fold = new File(getExternalStorageDir());
-			if (!fold.exists())
+			File indicatorFile = new File(expansionInfoFile);
+			File folder = new File(getExternalStorageDir());
+			if (!folder.exists())
 			{
-				if (fold.mkdir())
+				if (folder.mkdir())
 				{
 					System.out.println("Nits:: Folder Created");
 				}
 			}
 			// Leaves an existing file untouched, so stored entries survive. A new empty file loads
 			// as a property set with no keys.
-			if (yourFile.createNewFile())
+			if (indicatorFile.createNewFile())
 			{
-				System.out.println("new file created :" + yourFile.getName());
+				System.out.println("new file created :" + indicatorFile.getName());
 			}
 			else
 			{
-				System.out.println(yourFile.getName() + "..Exists");
+				System.out.println(indicatorFile.getName() + "..Exists");
 			}
 			m_loadingInfoStream = new FileInputStream(expansionInfoFile);
 
@@ -106,23 +106,23 @@ public class AndroidTools
 		try
 		{
 			System.out.println("............... Writing Loading info ...............");
-			File fold = new File(getExternalStorageDir());
-			if (!fold.exists())
+			File folder = new File(getExternalStorageDir());
+			if (!folder.exists())
 			{
-				if (fold.mkdir())
+				if (folder.mkdir())
 				{
 					System.out.println("Nits:: Folder Created");
 				}
 			}
 			
 			String expansionInfoFile = getExternalStorageDir() + "/Expansion.indicate";
-			File yourFile = new File(expansionInfoFile);
-			yourFile.createNewFile();
+			File indicatorFile = new File(expansionInfoFile);
+			indicatorFile.createNewFile();
 
 			// Records the result under "loaded", where GetLoadinginfo reads it.
 			Properties info = new Properties();
 			info.setProperty("loaded", String.valueOf(success));
-			try (FileOutputStream out = new FileOutputStream(yourFile))
+			try (FileOutputStream out = new FileOutputStream(indicatorFile))
 			{
 				info.store(out, null);
 			}
