@@ -1,7 +1,5 @@
 package com.ea.blast;
 
-import compat.ChannelSettings;
-
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -116,18 +114,18 @@ public class LocalNotificationReceiver extends BroadcastReceiver {
         PendingIntent contentIntent = null;
         int currentapiVersion = android.os.Build.VERSION.SDK_INT;
         // From API 31 a PendingIntent must state its mutability, and FLAG_IMMUTABLE does that.
-        if (currentapiVersion >= 31) {
+        if (currentapiVersion >= android.os.Build.VERSION_CODES.S) {
             contentIntent = PendingIntent.getActivity(context, 0, newIntent, PendingIntent.FLAG_IMMUTABLE);
         } else {
             contentIntent = PendingIntent.getActivity(context, 0, newIntent, 0);
         }
 
         // Post the new message
-        if (currentapiVersion >= 26) {
+        if (currentapiVersion >= android.os.Build.VERSION_CODES.O) {
             // The notification is posted only on API 26 and above, where a channel id is taken.
             // Below that, the count and message list are still updated.
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-            Notification notification = ChannelSettings.newBuilder(context, channelId)
+            Notification notification = new Notification.Builder(context, channelId)
                     .setContentTitle(title)
                     .setContentText(message)
                     .setNumber(numMessages)
@@ -153,7 +151,7 @@ public class LocalNotificationReceiver extends BroadcastReceiver {
     {
         try
         {
-            final String packageName = context.getPackageManager() != null ? context.getPackageName() : context.getPackageName();
+            final String packageName = context.getPackageName();
             ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(packageName, 0);
             String appName = context.getPackageManager().getApplicationLabel(applicationInfo).toString();
 
@@ -267,10 +265,10 @@ public class LocalNotificationReceiver extends BroadcastReceiver {
         int badgeNumber = extras.getInt("badge_number");
         int nid = extras.getInt("notification_id");
         int rewardType = extras.getInt("notification_reward_type");
-        String name = extras.getString("notification_reward");
+        String reward = extras.getString("notification_reward");
         NotificationAndroid.RemoveNotificationIdFromSchedule(nid);
 
-        NativeOnLocalNotification(msgText, msgAction, soundName, channelId, badgeNumber, rewardType, name, nid);
+        NativeOnLocalNotification(msgText, msgAction, soundName, channelId, badgeNumber, rewardType, reward, nid);
     }
 
     public void SendPendingNotification(Intent intent, long scheduleTime, long totalTime) {
@@ -282,12 +280,12 @@ public class LocalNotificationReceiver extends BroadcastReceiver {
         int badgeNumber = extras.getInt("badge_number");
         int nid = extras.getInt("notification_id");
         int rewardType = extras.getInt("notification_reward_type");
-        String name = extras.getString("notification_reward");
+        String reward = extras.getString("notification_reward");
         // Pending intents leave the pending schedule rather than the regular one.
         NotificationAndroid.RemovePendingNotificationIdFromSchedule(nid);
 
         NativeOnPendingLocalNotification(msgText, msgAction, soundName, channelId, badgeNumber, rewardType,
-            name, nid, scheduleTime, totalTime);
+            reward, nid, scheduleTime, totalTime);
     }
 
     public void handleLocalNotification(Context context, Intent newIntent) {

@@ -1,9 +1,5 @@
 package com.ea.blast;
 
-import compat.Api28Window;
-import compat.Api29Window;
-import compat.Api30Window;
-
 import state.DelegateStateProvider;
 
 import android.app.Activity;
@@ -30,18 +26,20 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
+import androidx.core.view.WindowCompat;
+import androidx.fragment.app.FragmentActivity;
+
 import com.ea.EAIO.EAIO;
 import com.ea.EAMIO.StorageDirectory;
 import com.ea.EAThread.EAThread;
 
-import base.BaseActivity;
 import base.ContextAvailableListener;
 
 /**
  * The single activity that hosts the GL view in centered frame layouts and forwards lifecycle,
  * input and layout events to native code. LocalNotificationReceiver reads its static state.
  */
-public class MainActivity extends BaseActivity
+public class MainActivity extends FragmentActivity
 {
     private static final boolean DEBUG_LOG_ENABLED = false;
     private static final String DEBUG_LOG_TAG = "EAMCore/MainActivity";
@@ -121,7 +119,8 @@ public class MainActivity extends BaseActivity
 
         final int currentapiVersion = android.os.Build.VERSION.SDK_INT;
         if (currentapiVersion >= Build.VERSION_CODES.Q) {
-            Api29Window.configureWindow(window);
+            window.setStatusBarContrastEnforced(false);
+            window.setNavigationBarContrastEnforced(false);
         }
 
         window.setStatusBarColor(Color.TRANSPARENT);
@@ -135,11 +134,11 @@ public class MainActivity extends BaseActivity
             );
         } else {
             WindowManager.LayoutParams layoutParams = window.getAttributes();
-            Api28Window.configureAttributes(layoutParams);
+            layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
 
         if (currentapiVersion >= Build.VERSION_CODES.R) {
-            Api30Window.configureWindow(window);
+            WindowCompat.setDecorFitsSystemWindows(window, false);
 
             // getInsetsController can return null; the bars are then left to the flags set above.
             final WindowInsetsController insetsController = window.getInsetsController();
@@ -148,7 +147,7 @@ public class MainActivity extends BaseActivity
                 insetsController.hide(
                     WindowInsets.Type.statusBars() |
                     WindowInsets.Type.displayCutout());
-                Api30Window.configureInsets(insetsController);
+                insetsController.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
 
             }
         }
@@ -231,14 +230,6 @@ public class MainActivity extends BaseActivity
         getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new DelegateStateProvider(this));
 
         addOnContextAvailableListener(new ContextAvailableListener(this, 0));
-    }
-
-    public static void forwardLayoutChange(
-        MainActivity context, View v,
-        int left, int top, int right, int bottom,
-        int oldLeft, int oldTop, int oldRight, int oldBottom) {
-
-        context.updateScale(v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
     }
 
     private void updateScale(View v,
@@ -348,7 +339,7 @@ public class MainActivity extends BaseActivity
 
         // this layout keeps a black background behind the gl view
         FrameLayout layoutForBackground = new FrameLayout(this);
-        layoutForBackground.setBackgroundColor(0xFF000000);
+        layoutForBackground.setBackgroundColor(Color.BLACK);
         layoutForBackground.addView(mFrameLayout);
 
         setContentView(layoutForBackground);
@@ -363,9 +354,9 @@ public class MainActivity extends BaseActivity
         // Every layout change of the frame recomputes xScale and yScale.
         mFrameLayout.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
-            public void onLayoutChange(View v, int left, int top, int righ, int bottom,
-                                        int oldleft, int oldtop, int oldright, int oldbottom) {
-                MainActivity.forwardLayoutChange(com.ea.blast.MainActivity.this, v, left, top, righ, bottom, oldleft, oldtop, oldright, oldbottom);
+            public void onLayoutChange(View v, int left, int top, int right, int bottom,
+                                        int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                updateScale(v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
             }
         });
     }

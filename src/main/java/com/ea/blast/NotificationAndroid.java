@@ -53,7 +53,7 @@ class NotificationAndroid {
         Intent intent = new Intent(MainActivity.instance, LocalNotificationReceiver.class);
         // Uses a fixed request code and no extras or action. From API 31 a PendingIntent needs an
         // explicit mutability flag, so the flag depends on the SDK level.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(MainActivity.instance, 1073741824, intent, Build.VERSION.SDK_INT >= 31 ? 67108864 : 268435456);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(MainActivity.instance, 1073741824, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_CANCEL_CURRENT);
         return pendingIntent;
     }
 
@@ -67,7 +67,7 @@ class NotificationAndroid {
 
         Intent intent = new Intent(MainActivity.instance, LocalNotificationReceiver.class);
         intent.setAction(LOCAL_NOTIFICATION_SCHEDULE_INTENT);
-        pendingIntent = PendingIntent.getBroadcast(MainActivity.instance, requestCode, intent, Build.VERSION.SDK_INT >= 31 ? 67108864 : 0);
+        pendingIntent = PendingIntent.getBroadcast(MainActivity.instance, requestCode, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : 0);
 
         return pendingIntent;
     }
@@ -98,8 +98,8 @@ class NotificationAndroid {
         intent.setAction("com.google.android.local.intent.SCHEDULE");
         
         // pendingId is also the request code, so each stored id gets its own PendingIntent;
-        // FLAG_UPDATE_CURRENT (134217728) puts this record's extras into it when the id is reused.
-        PendingIntent result = PendingIntent.getBroadcast(MainActivity.instance, pendingId, intent, Build.VERSION.SDK_INT >= 31 ? 67108864 | 134217728 : 134217728);
+        // FLAG_UPDATE_CURRENT puts this record's extras into it when the id is reused.
+        PendingIntent result = PendingIntent.getBroadcast(MainActivity.instance, pendingId, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT);
         
         return result;
     }
@@ -279,7 +279,7 @@ class NotificationAndroid {
         synchronized (NotificationIdLock) {
             SharedPreferences sharedPreferences = MainActivity.instance.getSharedPreferences("EAScheduledLocalNotifications", 0);
             Map<String, ?> map = sharedPreferences.getAll();
-            boolean clearDataForPendingItems = this.mPendingIntents.size() == 0;
+            boolean rebuildPendingIntents = this.mPendingIntents.size() == 0;
             JSONArray storageObjArray = null;
             for (String str : map.keySet()) {
                 result.add(str);
@@ -287,11 +287,11 @@ class NotificationAndroid {
                 Object value = map.get(str);
                 
                 String messageStr = "";
-                String sucessLabelStr = "";
+                String alertActionStr = "";
                 String soundNameStr = "";
                 int badgeCount = 0;
-                String buttonLabelStr = "0";
-                int extendedActionsFlag = -1;
+                String rewardStr = "0";
+                int rewardType = -1;
                 String channelId = "0";
                 
                 if (value instanceof String) {
@@ -300,8 +300,8 @@ class NotificationAndroid {
                         storageObjArray = new JSONArray(strValue);
                         messageStr = storageObjArray.optString(0, "");
                         result.add(messageStr);
-                        sucessLabelStr = storageObjArray.optString(1, "");
-                        result.add(sucessLabelStr);
+                        alertActionStr = storageObjArray.optString(1, "");
+                        result.add(alertActionStr);
                         soundNameStr = storageObjArray.optString(2, "");
                         result.add(soundNameStr);
                         // A badge that does not parse leaves badgeCount at 0.
@@ -311,7 +311,7 @@ class NotificationAndroid {
 
                     try {
                         result.add(storageObjArray.optString(3, "-1"));
-                        extendedActionsFlag = Integer.parseInt(storageObjArray.optString(4, ""));
+                        rewardType = Integer.parseInt(storageObjArray.optString(4, ""));
                     } catch (Exception e) {
                         LogError("GetAllLocalNotifications: Error parsing saved data.");
                         result.add("");
@@ -324,8 +324,8 @@ class NotificationAndroid {
 
                     try {
                         result.add(storageObjArray.optString(4, ""));
-                        buttonLabelStr = storageObjArray.optString(5, "0");
-                        result.add(buttonLabelStr);
+                        rewardStr = storageObjArray.optString(5, "0");
+                        result.add(rewardStr);
                         channelId = storageObjArray.optString(6, "0");
                     } catch (Exception e) {
                         LogError("GetAllLocalNotifications: Error parsing saved data.");
@@ -351,9 +351,9 @@ class NotificationAndroid {
                 // always come from String.valueOf(int).
                 int notificationId = Integer.parseInt(str);
 
-                if (clearDataForPendingItems) {
+                if (rebuildPendingIntents) {
                     // The key serves as both the notification id and the request code.
-                    this.mPendingIntents.add(GeneratePendingIntentFromLocalNotificationData(messageStr, sucessLabelStr, soundNameStr, channelId, badgeCount, extendedActionsFlag, buttonLabelStr, notificationId, notificationId));
+                    this.mPendingIntents.add(GeneratePendingIntentFromLocalNotificationData(messageStr, alertActionStr, soundNameStr, channelId, badgeCount, rewardType, rewardStr, notificationId, notificationId));
                 }
             }
         }

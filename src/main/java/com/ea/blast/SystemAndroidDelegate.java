@@ -21,14 +21,14 @@ import java.util.Locale;
 public class SystemAndroidDelegate {
         private static final String kInputDeviceStr = "android.view.InputDevice";
 
-        private boolean kClass_InputDevice;
+        private boolean mHasInputDeviceClass;
         private final MainActivity mMainActivity;
         private final PackageManager mPackageManager;
         private PackageInfo mPackageInfo;
         private final TelephonyManager mTelephonyManager;
         
         public SystemAndroidDelegate() {
-            this.kClass_InputDevice = false;
+            this.mHasInputDeviceClass = false;
             this.mMainActivity = MainActivity.instance;
             this.mPackageManager = this.mMainActivity.getPackageManager();
             this.mTelephonyManager = (TelephonyManager) this.mMainActivity.getSystemService("phone");
@@ -38,11 +38,11 @@ public class SystemAndroidDelegate {
                 this.mPackageInfo = this.mPackageManager.getPackageInfo(this.mMainActivity.getPackageName(), 0);
             } catch (Exception e) {
             }
-            // kClass_InputDevice gates the InputDevice loops below, which return 0 when it is
+            // mHasInputDeviceClass gates the InputDevice loops below, which return 0 when it is
             // false.
             try {
                 Class.forName(kInputDeviceStr);
-                this.kClass_InputDevice = true;
+                this.mHasInputDeviceClass = true;
             } catch (Exception e2) {
             }
         }
@@ -50,7 +50,7 @@ public class SystemAndroidDelegate {
         public int GetAccelerometerCount() {
             int count = 0;
             if (this.mPackageManager.hasSystemFeature("android.hardware.sensor.accelerometer")) {
-                count = 0 + 1;
+                count = 1;
             }
             return count;
         }
@@ -73,7 +73,7 @@ public class SystemAndroidDelegate {
         public int GetCameraCount() {
             int cameraCount = 0;
             if (this.mPackageManager.hasSystemFeature("android.hardware.camera")) {
-                cameraCount = 0 + 1;
+                cameraCount = 1;
             }
             if (this.mPackageManager.hasSystemFeature("android.hardware.camera.front")) {
                 return cameraCount + 1;
@@ -86,7 +86,7 @@ public class SystemAndroidDelegate {
         }
         
         public int GetCompassCount() {
-            return this.mPackageManager.hasSystemFeature("android.hardware.sensor.compass") ? 0 + 1 : 0;
+            return this.mPackageManager.hasSystemFeature("android.hardware.sensor.compass") ? 1 : 0;
         }
         
         public String GetDeviceModel() {
@@ -102,7 +102,7 @@ public class SystemAndroidDelegate {
         }
         
         public int GetGyroscopeCount() {
-            return this.mPackageManager.hasSystemFeature("android.hardware.sensor.gyroscope") ? 0 + 1 : 0;
+            return this.mPackageManager.hasSystemFeature("android.hardware.sensor.gyroscope") ? 1 : 0;
         }
         
         /**
@@ -139,7 +139,7 @@ public class SystemAndroidDelegate {
         }
         
         public int GetMicrophoneCount() {
-            return this.mPackageManager.hasSystemFeature("android.hardware.microphone") ? 0 + 1 : 0;
+            return this.mPackageManager.hasSystemFeature("android.hardware.microphone") ? 1 : 0;
         }
         
         public String GetPlatformVersion() {
@@ -154,12 +154,12 @@ public class SystemAndroidDelegate {
         
         public int GetTouchPadCount() {
             int touchPadCount = 0;
-            if (this.kClass_InputDevice) {
+            if (this.mHasInputDeviceClass) {
                 for (int deviceId : InputDevice.getDeviceIds()) {
                     InputDevice device = InputDevice.getDevice(deviceId);
                     // A device counts only if every bit of the mask is set in its sources. Null
                     // devices are skipped.
-                    if (device != null && 1048584 == (device.getSources() & 1048584)) {
+                    if (device != null && InputDevice.SOURCE_TOUCHPAD == (device.getSources() & InputDevice.SOURCE_TOUCHPAD)) {
                         touchPadCount++;
                     }
                 }
@@ -169,10 +169,10 @@ public class SystemAndroidDelegate {
         
         public int GetTouchScreenCount() {
             int touchScreenCount = 0;
-            if (this.kClass_InputDevice) {
+            if (this.mHasInputDeviceClass) {
                 for (int deviceId : InputDevice.getDeviceIds()) {
                     InputDevice device = InputDevice.getDevice(deviceId);
-                    if (device != null && 4098 == (device.getSources() & 4098)) {
+                    if (device != null && InputDevice.SOURCE_TOUCHSCREEN == (device.getSources() & InputDevice.SOURCE_TOUCHSCREEN)) {
                         touchScreenCount++;
                     }
                 }
@@ -182,10 +182,10 @@ public class SystemAndroidDelegate {
         
         public int GetTrackBallCount() {
             int deviceCount = 0;
-            if (this.kClass_InputDevice) {
+            if (this.mHasInputDeviceClass) {
                 for (int deviceId : InputDevice.getDeviceIds()) {
                     InputDevice device = InputDevice.getDevice(deviceId);
-                    if (device != null && 65540 == (device.getSources() & 65540)) {
+                    if (device != null && InputDevice.SOURCE_TRACKBALL == (device.getSources() & InputDevice.SOURCE_TRACKBALL)) {
                         deviceCount++;
                     }
                 }
@@ -202,7 +202,7 @@ public class SystemAndroidDelegate {
             Vibrator vibrator = (Vibrator) this.mMainActivity.getSystemService("vibrator");
             try {
                 if (((Boolean) vibrator.getClass().getMethod("hasVibrator", new Class[0]).invoke(vibrator, new Object[0])).booleanValue()) {
-                    count = 0 + 1;
+                    count = 1;
                 } else {
                     count = 0;
                 }

@@ -1,7 +1,5 @@
 package com.ea.game.pvzfree_row;
 
-import compat.ChannelSettings;
-
 import tasks.HideSystemKeysTask;
 
 import android.app.Activity;
@@ -25,6 +23,7 @@ import android.view.DisplayCutout;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowInsets;
+import android.view.WindowManager;
 
 import com.ea.NetworkUtil.ConnectionStatusAndroid;
 import com.ea.NetworkUtil.ConnectionStatusMonitorAndroid;
@@ -62,7 +61,7 @@ public class PvZActivity extends MainActivity
     public static final String TAG = "PvZActivity";
     private final boolean mEnableGoogleAds = false;
     public boolean mIsTablet = false;
-    private boolean mhasFocus = false;
+    private boolean mHasFocus = false;
     private boolean m_startedCM;
     private static SharedPreferences mPrefInstance;
 
@@ -170,7 +169,7 @@ public class PvZActivity extends MainActivity
         try {
             Intent homeIntent = new Intent("android.intent.action.MAIN");
             homeIntent.addCategory("android.intent.category.HOME");
-            homeIntent.setFlags(268435456);
+            homeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             mInstance.startActivity(homeIntent);
         } catch (Exception e) {
             e.printStackTrace();
@@ -210,12 +209,12 @@ public class PvZActivity extends MainActivity
      */
     private void applyHideSystemUi()
     {
-        if (isAtLeastAPI(19)) {
+        if (isAtLeastAPI(Build.VERSION_CODES.KITKAT)) {
             getWindow().getDecorView().setSystemUiVisibility(5894);
-        } else if ((getWindow().getDecorView().getSystemUiVisibility() & 1) == 1) {
+        } else if ((getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LOW_PROFILE) == View.SYSTEM_UI_FLAG_LOW_PROFILE) {
             // Already hidden, nothing to do
         } else {
-            getWindow().getDecorView().setSystemUiVisibility(1);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE);
         }
     }
 
@@ -225,9 +224,9 @@ public class PvZActivity extends MainActivity
      */
     private void setupSystemUiVisibility()
     {
-        if (isAtLeastAPI(19)) {
-            getWindow().addFlags(33554432);
-            getWindow().addFlags(134217728);
+        if (isAtLeastAPI(Build.VERSION_CODES.KITKAT)) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_IN_OVERSCAN);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
         }
 
         // Visibility changes that happen while the window has no focus are dropped.
@@ -239,7 +238,7 @@ public class PvZActivity extends MainActivity
 
     private void onSystemUiVisibilityChange(int visibility)
     {
-        if (mhasFocus)
+        if (mHasFocus)
             onSystemUiVisibilityChanged();
     }
 
@@ -250,14 +249,14 @@ public class PvZActivity extends MainActivity
      * settings.
      */
     public void CreateNotificationChannels() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager notificationManager = (NotificationManager) MainActivity.instance.getSystemService(NOTIFICATION_SERVICE);
 
             NotificationChannels.prepare();
             NotificationChannel notificationChannel = NotificationChannels.createChannel(PvZActivity.CHANNEL_MINIGAME_TEXT, PvZActivity.CHANNEL_MINIGAME_ID);
-            ChannelSettings.enableLights(notificationChannel);
+            notificationChannel.enableLights(true);
             NotificationChannels.setRedLight(notificationChannel);
-            ChannelSettings.enableVibration(notificationChannel);
+            notificationChannel.enableVibration(true);
             // Alternating off/on durations in milliseconds, starting with a 100 ms wait. The whole
             // pattern lasts 2800 ms.
             notificationChannel.setVibrationPattern(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
@@ -265,23 +264,23 @@ public class PvZActivity extends MainActivity
             NotificationChannels.prepare();
             // Adventure is the only channel built at the higher importance level.
             NotificationChannel notificationChannel1 = NotificationChannels.createHighImportanceChannel(PvZActivity.CHANNEL_ADVENTURE_TEXT, PvZActivity.CHANNEL_ADVENTURE_ID);
-            ChannelSettings.enableLights(notificationChannel1);
+            notificationChannel1.enableLights(true);
             NotificationChannels.setGreenLight(notificationChannel1);
-            ChannelSettings.enableVibration(notificationChannel1);
+            notificationChannel1.enableVibration(true);
             notificationChannel1.setVibrationPattern(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
 
             NotificationChannels.prepare();
             NotificationChannel notificationChannel2 = NotificationChannels.createChannel(PvZActivity.CHANNEL_PUZZLE_TEXT, PvZActivity.CHANNEL_PUZZLE_ID);
-            ChannelSettings.enableLights(notificationChannel2);
+            notificationChannel2.enableLights(true);
             NotificationChannels.setGreenLight(notificationChannel2);
-            ChannelSettings.enableVibration(notificationChannel2);
+            notificationChannel2.enableVibration(true);
             notificationChannel2.setVibrationPattern(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
 
             NotificationChannels.prepare();
             NotificationChannel notificationChannel3 = NotificationChannels.createChannel(PvZActivity.CHANNEL_SURVIVAL_TEXT, PvZActivity.CHANNEL_SURVIVAL_ID);
-            ChannelSettings.enableLights(notificationChannel3);
+            notificationChannel3.enableLights(true);
             NotificationChannels.setGreenLight(notificationChannel3);
-            ChannelSettings.enableVibration(notificationChannel3);
+            notificationChannel3.enableVibration(true);
             notificationChannel3.setVibrationPattern(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
 
             notificationManager.createNotificationChannel(notificationChannel);
@@ -306,12 +305,11 @@ public class PvZActivity extends MainActivity
     public static String CHANNEL_SURVIVAL_ID = "Survival";
 
     /**
-     * HideSystemKeys is final, so it has to be assigned here in the constructor. It is the
+     * mHideSystemKeysTask is final, so it has to be assigned here in the constructor. It is the
      * runnable that onSystemUiVisibilityChanged posts.
      */
     public PvZActivity() {
-        final Runnable showSystemKeysTask = new HideSystemKeysTask(0xC, this);
-        HideSystemKeys = showSystemKeysTask;
+        mHideSystemKeysTask = new HideSystemKeysTask(0xC, this);
     }
 
     public String findHomeCountry() {
@@ -327,22 +325,22 @@ public class PvZActivity extends MainActivity
         DisplayMetrics metrics = new DisplayMetrics();
         ((Activity)context).getWindowManager().getDefaultDisplay().getMetrics(metrics);
          switch(metrics.densityDpi) {
-          case 160:
+          case DisplayMetrics.DENSITY_MEDIUM:
             iReturn = false;
             break;
-          case 240:
+          case DisplayMetrics.DENSITY_HIGH:
             iReturn = false;
             break;
-          case 320:
+          case DisplayMetrics.DENSITY_XHIGH:
             iReturn = true;
             break;
-          case 480:
+          case DisplayMetrics.DENSITY_XXHIGH:
             iReturn = true;
              break;
-          case 640:
+          case DisplayMetrics.DENSITY_XXXHIGH:
               iReturn = true;
                break;
-          case 213:
+          case DisplayMetrics.DENSITY_TV:
             iReturn = true;
             break;
         }
@@ -354,8 +352,8 @@ public class PvZActivity extends MainActivity
      * four listed buckets. A large screen at 480 dpi returns false.
      */
     public boolean isTabletDevice(Context context) {
-        boolean device_large = ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE);
-        if (device_large) {
+        boolean isLargeScreen = ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE);
+        if (isLargeScreen) {
             DisplayMetrics metrics = new DisplayMetrics();
             ((Activity)context).getWindowManager().getDefaultDisplay().getMetrics(metrics);
             if (metrics.densityDpi == DisplayMetrics.DENSITY_XHIGH
@@ -390,8 +388,7 @@ public class PvZActivity extends MainActivity
      * above counts as small.
      */
     public boolean isSmallTablet() {
-        Context mContext = mInstance;
-        return mInstance.mIsTablet && mContext.getResources().getDisplayMetrics().densityDpi >= 320;
+        return mInstance.mIsTablet && mInstance.getResources().getDisplayMetrics().densityDpi >= DisplayMetrics.DENSITY_XHIGH;
     }
 
     public native void onAdmAdError(boolean isRewarded, int error);
@@ -421,24 +418,22 @@ public class PvZActivity extends MainActivity
     /**
      * Writes to the default shared preferences kept in onCreate, where the getters below read.
      */
-    public static void SetSharedPrefBool(String param1, boolean param2) {
-        mPrefInstance.edit().putBoolean(param1, param2).apply();
+    public static void SetSharedPrefBool(String key, boolean value) {
+        mPrefInstance.edit().putBoolean(key, value).apply();
     }
-    public static void SetSharedPrefInt(String param1, int param2) {
-        mPrefInstance.edit().putInt(param1, param2).apply();
+    public static void SetSharedPrefInt(String key, int value) {
+        mPrefInstance.edit().putInt(key, value).apply();
     }
 
     /**
-     * Reads the default shared preferences of mInstance and returns param2 when the key is absent.
+     * Reads the default shared preferences of mInstance and returns defaultValue when the key is absent.
      */
-    public static boolean GetSharedPrefBool(String param1, boolean param2) {
-        final boolean param3 = PreferenceManager.getDefaultSharedPreferences(mInstance).getBoolean(param1, param2);
-        return param3;
+    public static boolean GetSharedPrefBool(String key, boolean defaultValue) {
+        return PreferenceManager.getDefaultSharedPreferences(mInstance).getBoolean(key, defaultValue);
     }
 
-    public static int GetSharedPrefInt(String param1, int param2) {
-        final int param3 = PreferenceManager.getDefaultSharedPreferences(mInstance).getInt(param1, param2);
-        return param3;
+    public static int GetSharedPrefInt(String key, int defaultValue) {
+        return PreferenceManager.getDefaultSharedPreferences(mInstance).getInt(key, defaultValue);
     }
 
     public static void SetConsentAndInitIronsource(boolean isTestEnvironment, boolean isDebugMode, String appKey, String appId, boolean ironsourceEnabled, boolean coppaEnabled) {}
@@ -561,8 +556,8 @@ public class PvZActivity extends MainActivity
         // This default is kept if the package lookup throws.
         String version = "0.0.000";
         try {
-            PackageInfo v = getPackageManager().getPackageInfo(getPackageName(), 0);
-            version = v.versionName;
+            PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
+            version = packageInfo.versionName;
         } catch (PackageManager.NameNotFoundException e) {
         }
 
@@ -575,9 +570,9 @@ public class PvZActivity extends MainActivity
         try {
             // Currency.getInstance throws for a locale without a supported country. In that case
             // the currency is never sent to native code, and the rest of onCreate continues.
-            Currency gCurrency = Currency.getInstance(Locale.getDefault());
-            currencyString = gCurrency.getCurrencyCode();
-            PvZActivity.nativeOnGetCurrency((String)currencyString);
+            Currency currency = Currency.getInstance(Locale.getDefault());
+            currencyString = currency.getCurrencyCode();
+            PvZActivity.nativeOnGetCurrency(currencyString);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -695,7 +690,7 @@ public class PvZActivity extends MainActivity
     {
         // Delays hiding by one second after each visibility change or focus gain. Every call posts
         // another runnable.
-        mFrameLayout.postDelayed(HideSystemKeys, 1000);
+        mFrameLayout.postDelayed(mHideSystemKeysTask, 1000);
     }
 
     @Override
@@ -703,13 +698,13 @@ public class PvZActivity extends MainActivity
     {
         super.onWindowFocusChanged(hasFocus);
 
-        this.mhasFocus = hasFocus;
+        this.mHasFocus = hasFocus;
 
         if (hasFocus)
             onSystemUiVisibilityChanged();
     }
 
-    private final Runnable HideSystemKeys;
+    private final Runnable mHideSystemKeysTask;
     private static void AddCrashlyticsCustomKey(String param1, String param2) {}
 
     /**
