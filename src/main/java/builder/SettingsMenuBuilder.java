@@ -12,7 +12,7 @@ import toolbar.ToolbarConfig;
 public final class SettingsMenuBuilder {
     public final ToolbarConfig toolbar;
     public final app.scripts.E_2 scriptRunner = new app.scripts.E_2();
-    public final Object out = new host.HostContext(scriptRunner);
+    public final Object out = new output.HostContext(scriptRunner);
     public final LinkedList<Category> items = new LinkedList<>();
 
     public SettingsMenuBuilder(ToolbarConfig toolbar) {

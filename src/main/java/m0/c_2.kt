@@ -75,10 +75,10 @@ open class c_2 {
         fun primaryPanel(host: output.HostContext, composer: Composer, changed: Int) = call(composer) {
             val clipboard = u0.h_2(LocalClipboardManager.current)
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                FilledTonalButton({ LayoutShareAction(host as host.HostContext, clipboard, 0).invoke() }, Modifier.weight(1f)) {
+                FilledTonalButton({ LayoutShareAction(host, clipboard, 0).invoke() }, Modifier.weight(1f)) {
                     ModifierLambdas.buttonIconContent.invoke(y.S_2(this), currentComposer, 0)
                 }
-                FilledTonalButton({ LayoutShareAction(host as host.HostContext, clipboard, 1).invoke() }, Modifier.weight(1f)) {
+                FilledTonalButton({ LayoutShareAction(host, clipboard, 1).invoke() }, Modifier.weight(1f)) {
                     ModifierLambdas.buttonContent2.invoke(y.S_2(this), currentComposer, 0)
                 }
             }

@@ -2,8 +2,7 @@ package output;
 
 /**
  * Where a menu's handlers send their messages: the menu's message flow (through uiContext, in its
- * own scope), which the open category page shows as snackbars. The invented host.HostContext is
- * the same type.
+ * own scope), which the open category page shows as snackbars.
  */
 public class HostContext {
     public final app.scripts.E_2 messages;

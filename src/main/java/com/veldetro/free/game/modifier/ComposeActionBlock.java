@@ -3,7 +3,7 @@ package com.veldetro.free.game.modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import host.HostContext;
+import output.HostContext;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -8,7 +8,7 @@ import app.board.Position;
 import app.board.Segment;
 import app.board.SegmentParser;
 
-import host.HostContext;
+import output.HostContext;
 
 import java.util.ArrayList;
 import java.util.Iterator;
