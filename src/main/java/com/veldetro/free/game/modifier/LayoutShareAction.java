@@ -30,7 +30,7 @@ import text.TranslatedText;
 
 import u0.a0_2;
 
-import util.Toast;
+import helpers.Toast;
 import util.Utils;
 
 /**
@@ -196,7 +196,7 @@ public final class LayoutShareAction extends Lambda implements Function0 {
                 return unit2;
             default:
                 if (!PvZModifierNative.isInBoard()) {
-                    Toast.show(hostContext, "只有在游戏里才能粘贴！");
+                    Toast.info(hostContext, "只有在游戏里才能粘贴！");
                 } else {
                     B0.f_2 clipData = ((u0.h_2) clipboardManager).a();
                     if (clipData != null) {
@@ -231,7 +231,7 @@ public final class LayoutShareAction extends Lambda implements Function0 {
                         }
                     }
                     if (unit == null) {
-                        Toast.show(hostContext, "获取粘贴板失败");
+                        Toast.info(hostContext, "获取粘贴板失败");
                     }
                 }
                 return unit2;
