@@ -12,7 +12,7 @@ public class CategoryScope {
 
     public CategoryScope(Category category, output.HostContext host) {
         this.category = category;
-        this.inputScope = new p2.c_2(category, host);
+        this.inputScope = new InputScope(category, host);
     }
 
     /** Adds custom content, composed with this category's input scope as its receiver. */

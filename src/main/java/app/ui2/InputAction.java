@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
+import scope.InputValues;
+
 import text.TranslatedText;
 
 /**
@@ -30,6 +32,6 @@ public final class InputAction extends SavedModifiesStores implements Action {
 
     /** Hands the entered values to the handler. */
     public void submit(Object[] values) {
-        handler.invoke(scope, new p2.d_2(values.clone()));
+        handler.invoke(scope, new InputValues(values.clone()));
     }
 }

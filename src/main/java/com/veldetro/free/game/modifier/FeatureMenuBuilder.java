@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import menu.CategoryScope;
-import menu.InputScope;
+import scope.CategoryScope;
+import scope.InputScope;
 
 import util.SettingsBuilder;
 import util.Utils;

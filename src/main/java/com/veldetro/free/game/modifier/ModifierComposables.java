@@ -6,6 +6,8 @@ import K.I4_2;
 import K.L4;
 import K.M4_2;
 
+import scope.InputScope;
+
 import y.S_2;
 
 /**
@@ -36,7 +38,7 @@ public final class ModifierComposables extends N3.k_2 implements M3.n_2 {
         switch (this.index) {
             case 0:
                 {
-                    p2.c_2 scope = (p2.c_2) $this$compose;
+                    InputScope scope = (InputScope) $this$compose;
                     M.o_2 composer2 = (M.o_2) composer;
                     // The changed flags arrive boxed, so a null here throws NullPointerException
                     // when unboxed.

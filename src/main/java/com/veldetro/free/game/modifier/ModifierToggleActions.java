@@ -9,8 +9,8 @@ import e0.K_2;
 
 import i0.F_2;
 
-import p2.c_2;
-import p2.d_2;
+import scope.InputScope;
+import scope.InputValues;
 
 /**
  * Shared two-argument body. Indices 0 to 3 draw content from a composer and changed flags. Indices
@@ -185,7 +185,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 }
             case 4:
                 {
-                    c_2 $this$switch = (c_2) p1;
+                    InputScope $this$switch = (InputScope) p1;
                     // p2 must be a non-null Boolean. A null throws NullPointerException on
                     // unboxing, and another type throws ClassCastException.
                     boolean enabled = (Boolean) p2;
@@ -198,7 +198,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 }
             case 5:
                 {
-                    c_2 $this$switch2 = (c_2) p1;
+                    InputScope $this$switch2 = (InputScope) p1;
                     boolean enabled = (Boolean) p2;
                     N3.j.f($this$switch2, "$this$switch");
                     PvZModifierNative.setDrawMusic(enabled);
@@ -206,7 +206,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 }
             case 6:
                 {
-                    c_2 $this$switch3 = (c_2) p1;
+                    InputScope $this$switch3 = (InputScope) p1;
                     boolean enabled = (Boolean) p2;
                     N3.j.f($this$switch3, "$this$switch");
                     PvZModifierNative.setDrawMemory(enabled);
@@ -214,7 +214,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 }
             case 7:
                 {
-                    c_2 $this$switch4 = (c_2) p1;
+                    InputScope $this$switch4 = (InputScope) p1;
                     boolean enabled = (Boolean) p2;
                     N3.j.f($this$switch4, "$this$switch");
                     // Cases 4 to 28 all follow one pattern: cast, check the receiver, forward the
@@ -224,7 +224,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 }
             case 8:
                 {
-                    c_2 $this$switch5 = (c_2) p1;
+                    InputScope $this$switch5 = (InputScope) p1;
                     boolean enabled = (Boolean) p2;
                     N3.j.f($this$switch5, "$this$switch");
                     PvZModifierNative.setDrawPlantHealth(enabled);
@@ -232,7 +232,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 }
             case 9:
                 {
-                    c_2 $this$switch6 = (c_2) p1;
+                    InputScope $this$switch6 = (InputScope) p1;
                     boolean enabled = (Boolean) p2;
                     N3.j.f($this$switch6, "$this$switch");
                     PvZModifierNative.setDrawZombieHealth(enabled);
@@ -240,7 +240,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 }
             case 10:
                 {
-                    c_2 $this$switch7 = (c_2) p1;
+                    InputScope $this$switch7 = (InputScope) p1;
                     boolean enabled = (Boolean) p2;
                     N3.j.f($this$switch7, "$this$switch");
                     PvZModifierNative.setBigZombieMode(enabled);
@@ -248,7 +248,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 }
             case 11:
                 {
-                    c_2 $this$switch8 = (c_2) p1;
+                    InputScope $this$switch8 = (InputScope) p1;
                     boolean enabled = (Boolean) p2;
                     N3.j.f($this$switch8, "$this$switch");
                     PvZModifierNative.setHeavyMode(enabled);
@@ -256,7 +256,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 }
             case 12:
                 {
-                    c_2 $this$switch9 = (c_2) p1;
+                    InputScope $this$switch9 = (InputScope) p1;
                     boolean enabled = (Boolean) p2;
                     N3.j.f($this$switch9, "$this$switch");
                     PvZModifierNative.setGraveMode(enabled);
@@ -264,7 +264,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 }
             case 13:
                 {
-                    c_2 $this$switch10 = (c_2) p1;
+                    InputScope $this$switch10 = (InputScope) p1;
                     boolean enabled = (Boolean) p2;
                     N3.j.f($this$switch10, "$this$switch");
                     PvZModifierNative.setColumnMode(enabled);
@@ -272,7 +272,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 }
             case 14:
                 {
-                    c_2 $this$switch11 = (c_2) p1;
+                    InputScope $this$switch11 = (InputScope) p1;
                     boolean enabled = (Boolean) p2;
                     N3.j.f($this$switch11, "$this$switch");
                     PvZModifierNative.setInvisibleMode(enabled);
@@ -280,7 +280,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 }
             case 15:
                 {
-                    c_2 $this$switch12 = (c_2) p1;
+                    InputScope $this$switch12 = (InputScope) p1;
                     boolean enabled = (Boolean) p2;
                     N3.j.f($this$switch12, "$this$switch");
                     PvZModifierNative.setButterMode(enabled);
@@ -288,7 +288,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 }
             case 16:
                 {
-                    c_2 $this$switch13 = (c_2) p1;
+                    InputScope $this$switch13 = (InputScope) p1;
                     boolean enabled = (Boolean) p2;
                     N3.j.f($this$switch13, "$this$switch");
                     PvZModifierNative.setScreenFog(enabled);
@@ -296,7 +296,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 }
             case 17:
                 {
-                    c_2 $this$switch14 = (c_2) p1;
+                    InputScope $this$switch14 = (InputScope) p1;
                     boolean enabled = (Boolean) p2;
                     N3.j.f($this$switch14, "$this$switch");
                     PvZModifierNative.setSnowMode(enabled);
@@ -304,7 +304,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 }
             case 18:
                 {
-                    c_2 $this$switch15 = (c_2) p1;
+                    InputScope $this$switch15 = (InputScope) p1;
                     boolean enabled = (Boolean) p2;
                     N3.j.f($this$switch15, "$this$switch");
                     PvZModifierNative.setMustacheMode(enabled);
@@ -312,7 +312,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 }
             case 19:
                 {
-                    c_2 $this$switch16 = (c_2) p1;
+                    InputScope $this$switch16 = (InputScope) p1;
                     boolean enabled = (Boolean) p2;
                     N3.j.f($this$switch16, "$this$switch");
                     PvZModifierNative.setSuperMowerMode(enabled);
@@ -320,7 +320,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 }
             case 20:
                 {
-                    c_2 $this$switch17 = (c_2) p1;
+                    InputScope $this$switch17 = (InputScope) p1;
                     boolean enabled = (Boolean) p2;
                     N3.j.f($this$switch17, "$this$switch");
                     PvZModifierNative.setFutureMode(enabled);
@@ -328,7 +328,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 }
             case 21:
                 {
-                    c_2 $this$switch18 = (c_2) p1;
+                    InputScope $this$switch18 = (InputScope) p1;
                     boolean enabled = (Boolean) p2;
                     N3.j.f($this$switch18, "$this$switch");
                     PvZModifierNative.setPinataMode(enabled);
@@ -336,7 +336,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 }
             case 22:
                 {
-                    c_2 $this$switch19 = (c_2) p1;
+                    InputScope $this$switch19 = (InputScope) p1;
                     boolean enabled = (Boolean) p2;
                     N3.j.f($this$switch19, "$this$switch");
                     PvZModifierNative.setDanceMode(enabled);
@@ -344,7 +344,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 }
             case 23:
                 {
-                    c_2 $this$switch20 = (c_2) p1;
+                    InputScope $this$switch20 = (InputScope) p1;
                     boolean enabled = (Boolean) p2;
                     N3.j.f($this$switch20, "$this$switch");
                     PvZModifierNative.setDaisyMode(enabled);
@@ -352,7 +352,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 }
             case 24:
                 {
-                    c_2 $this$switch21 = (c_2) p1;
+                    InputScope $this$switch21 = (InputScope) p1;
                     boolean enabled = (Boolean) p2;
                     N3.j.f($this$switch21, "$this$switch");
                     PvZModifierNative.setSukhbirMode(enabled);
@@ -360,7 +360,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 }
             case 25:
                 {
-                    c_2 $this$switch22 = (c_2) p1;
+                    InputScope $this$switch22 = (InputScope) p1;
                     boolean enabled = (Boolean) p2;
                     N3.j.f($this$switch22, "$this$switch");
                     PvZModifierNative.setLittleZombieMode(enabled);
@@ -368,7 +368,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 }
             case 26:
                 {
-                    c_2 $this$switch23 = (c_2) p1;
+                    InputScope $this$switch23 = (InputScope) p1;
                     boolean enabled = (Boolean) p2;
                     N3.j.f($this$switch23, "$this$switch");
                     PvZModifierNative.setVasePerspective(enabled);
@@ -376,7 +376,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 }
             case 27:
                 {
-                    c_2 $this$switch24 = (c_2) p1;
+                    InputScope $this$switch24 = (InputScope) p1;
                     boolean enabled = (Boolean) p2;
                     N3.j.f($this$switch24, "$this$switch");
                     // Double speed when on, normal speed when off.
@@ -385,7 +385,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 }
             case 28:
                 {
-                    c_2 $this$switch25 = (c_2) p1;
+                    InputScope $this$switch25 = (InputScope) p1;
                     boolean enabled = (Boolean) p2;
                     N3.j.f($this$switch25, "$this$switch");
                     PvZModifierNative.setRandomPlant(enabled);
@@ -394,14 +394,14 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
             // Reached by KeyCharInput (index 29) and by any index not listed above.
             default:
                 {
-                    c_2 $this$inputs = (c_2) p1;
-                    d_2 $dstr$input = (d_2) p2;
+                    InputScope $this$inputs = (InputScope) p1;
+                    InputValues $dstr$input = (InputValues) p2;
                     N3.j.f($this$inputs, "$this$inputs");
                     N3.j.f($dstr$input, "<name for destructuring parameter 0>");
                     // Only the first element is sent. An empty array throws
                     // ArrayIndexOutOfBoundsException, and a non-Character first element throws
                     // ClassCastException.
-                    PvZModifierNative.keyChar((Character) $dstr$input.a[0]);
+                    PvZModifierNative.keyChar((Character) $dstr$input.values[0]);
                     return z3.n_2.a;
                 }
         }
