@@ -41,16 +41,16 @@ public final class CheatCategoryBuilder extends Lambda implements Function1 {
                 CategoryScope category = (CategoryScope) scope;
                 Intrinsics.f(category, "$this$category");
                 Class<Integer> integerClass = int.class;
-                // Each inputs call pairs argument descriptors with a handler that reads values in
+                // Each addInput call pairs argument descriptors with a handler that reads values in
                 // the same order. Reorder both together, and keep the CheatActionHandler kind in
                 // step with its form.
-                SettingsBuilder.inputs(category, 2131689794, A3.m_2.o1(new Argument[]{Extras.argument(2131689805, Reflection.a(integerClass))}), new CheatActionHandler(host, 0));
+                SettingsBuilder.addInput(category, 2131689794, A3.m_2.o1(new Argument[]{Extras.argument(2131689805, Reflection.a(integerClass))}), new CheatActionHandler(host, 0));
                 // Mode then level, matching values[0] and values[1] in handler kind 1.
-                SettingsBuilder.inputs(category, 2131689793,
+                SettingsBuilder.addInput(category, 2131689793,
                         A3.m_2.o1(new Argument[]{Extras.argument(2131689807, Reflection.a(AdventureMode.class)), Extras.argument(2131689805, Reflection.a(integerClass))}), new CheatActionHandler(host, 1));
-                SettingsBuilder.inputs(category, 2131689795, A3.m_2.o1(new Argument[]{Extras.argument(2131689808, Reflection.a(integerClass))}), new CheatActionHandler(host, 2));
-                SettingsBuilder.action(category, 2131689782, FeatureMenuBuilder.finishAdventureAction);
-                SettingsBuilder.action(category, 2131689829, FeatureMenuBuilder.winCurrentAction);
+                SettingsBuilder.addInput(category, 2131689795, A3.m_2.o1(new Argument[]{Extras.argument(2131689808, Reflection.a(integerClass))}), new CheatActionHandler(host, 2));
+                SettingsBuilder.addAction(category, 2131689782, FeatureMenuBuilder.finishAdventureAction);
+                SettingsBuilder.addAction(category, 2131689829, FeatureMenuBuilder.winCurrentAction);
                 return unit;
             }
         }
@@ -67,9 +67,9 @@ public final class CheatCategoryBuilder extends Lambda implements Function1 {
         category.add(new ComposableLambdaImpl(1079456610, true, firstPanel));
         CheatPanelContent secondPanel = new CheatPanelContent(host, 1);
         category.add(new ComposableLambdaImpl(126254977, true, secondPanel));
-        SettingsBuilder.action(category, 2131689822, FeatureMenuBuilder.runLawnMowersAction);
-        SettingsBuilder.action(category, 2131689821, FeatureMenuBuilder.restoreLawnMowersAction);
-        SettingsBuilder.inputs(category, 2131689814,
+        SettingsBuilder.addAction(category, 2131689822, FeatureMenuBuilder.runLawnMowersAction);
+        SettingsBuilder.addAction(category, 2131689821, FeatureMenuBuilder.restoreLawnMowersAction);
+        SettingsBuilder.addInput(category, 2131689814,
                 A3.m_2.o1(new Argument[]{
                         Extras.argument(2131689804, Reflection.a(Column.class)),
                         Extras.argument(2131689806, Reflection.a(Row.class)),
@@ -78,23 +78,23 @@ public final class CheatCategoryBuilder extends Lambda implements Function1 {
                 new CheatActionHandler(host, 3));
         // Uses the shared static handler, which reports bad input on standard output instead of a
         // toast.
-        SettingsBuilder.inputs(category, 2131689815,
+        SettingsBuilder.addInput(category, 2131689815,
                 A3.m_2.o1(new Argument[]{
                         Extras.argument(2131689804, Reflection.a(Column.class)),
                         Extras.argument(2131689806, Reflection.a(Row.class)),
                         Extras.argument(2131689807, Reflection.a(ZombieType.class))}),
                 CheatToggleHandler.createZombie);
-        SettingsBuilder.inputs(category, 2131689812, A3.m_2.o1(new Argument[]{
+        SettingsBuilder.addInput(category, 2131689812, A3.m_2.o1(new Argument[]{
                 Extras.argument(2131689804, Reflection.a(Column.class)),
                 Extras.argument(2131689806, Reflection.a(Row.class))}),
                 new CheatActionHandler(host, 4));
-        SettingsBuilder.inputs(category, 2131689811,
+        SettingsBuilder.addInput(category, 2131689811,
                 A3.m_2.o1(new Argument[]{
                         Extras.argument(2131689804, Reflection.a(Column.class)),
                         Extras.argument(2131689806, Reflection.a(Row.class))}),
                 new CheatActionHandler(host, 5));
         // A single slot argument, read by the default branch of CheatActionHandler (kind 6).
-        SettingsBuilder.inputs(category, 2131689813, A3.m_2.o1(new Argument[]{Extras.argument(2131689807, Reflection.a(LineupSlot.class))}), new CheatActionHandler(host, 6));
+        SettingsBuilder.addInput(category, 2131689813, A3.m_2.o1(new Argument[]{Extras.argument(2131689807, Reflection.a(LineupSlot.class))}), new CheatActionHandler(host, 6));
         return unit;
     }
 }

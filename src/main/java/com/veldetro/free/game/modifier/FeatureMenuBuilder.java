@@ -12,7 +12,7 @@ import kotlin.reflect.KClass;
 import scope.CategoryScope;
 import scope.InputScope;
 
-import util.SettingsBuilder;
+import helpers.SettingsBuilder;
 import util.Utils;
 
 /**
