@@ -13,7 +13,7 @@ object b_2 {
     @JvmField val n: Function1<Any?, Any?>? = null
 }
 
-class d_2(val model: Any?, val session: app.session.WindowSession, val handler: e_2, val state: Any?, val changed: Int) :
+class d_2(val model: Any?, val session: app.window.WindowSession, val handler: e_2, val state: Any?, val changed: Int) :
     Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = throw UnsupportedOperationException("shape")
 }

@@ -30,14 +30,14 @@ import androidx.compose.ui.unit.dp
 object h_2 {
     /** A handle that moves the session's window when dragged, around the content. */
     @Composable
-    fun Handle(session: app.overlay.WindowSession, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    fun Handle(session: app.window.WindowSession, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
         Box(modifier.pointerInput(session) { detectDragGestures { change, drag -> change.consume(); session.moveBy(drag.x, drag.y) } }) {
             content()
         }
     }
 
     @JvmStatic
-    fun a(session: app.overlay.WindowSession, modifier: Modifier?, content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int) =
+    fun a(session: app.window.WindowSession, modifier: Modifier?, content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int) =
         call(composer) { Handle(session, modifier ?: Modifier, U.b_2.content(content)) }
 
     @JvmStatic

@@ -32,7 +32,7 @@ class TextLambda(val text: String, val kind: Int) :
 /** A category page's top bar (kind 3): a back button and the category's title, which drags the window. */
 @OptIn(ExperimentalMaterial3Api::class)
 class TopBarContentLambda(
-    val session: app.session.WindowSession, val category: app.ui2.Category, val screen: app.ui2.SettingsScreen, val onBack: Function0<*>, val kind: Int,
+    val session: app.window.WindowSession, val category: app.ui2.Category, val screen: app.ui2.SettingsScreen, val onBack: Function0<*>, val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, changed: Any?): Any? {
         call(c as Composer) {

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 /** Restart of the settings screen's settingsPage. */
 public final class PageRestartLambda extends N3.k_2 implements M3.m_2 {
     public final SettingsScreen screen;
-    public final app.session.WindowSession session;
+    public final app.window.WindowSession session;
     public final Function1 onNavigate;
     public final Function0 onClose;
     public final int changed;
 
-    public PageRestartLambda(SettingsScreen screen, app.session.WindowSession session, Function1 onNavigate, Function0 onClose, int changed) {
+    public PageRestartLambda(SettingsScreen screen, app.window.WindowSession session, Function1 onNavigate, Function0 onClose, int changed) {
         super(2);
         this.screen = screen;
         this.session = session;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewManager;
 import android.view.WindowManager;
 
-import app.overlay.WindowSession;
+import app.window.WindowSession;
 
 import M3.Function1;
 

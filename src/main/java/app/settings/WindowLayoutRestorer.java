@@ -2,7 +2,7 @@ package app.settings;
 
 import android.view.WindowManager;
 
-import app.overlay.WindowSession;
+import app.window.WindowSession;
 
 /**
  * Dispose handler returned by WindowFlagsEffect. Variant 0 undoes the full-size layout. Any other

@@ -35,7 +35,7 @@ class StateLambda(val state: M.T_2, val kind: Int) : Function1<Any?, Any?> {
  * window of its own; and the close button.
  */
 @OptIn(ExperimentalMaterial3Api::class)
-class TopBarLambda(val session: app.session.WindowSession, val screen: app.ui2.SettingsScreen, val onClose: Function0<*>, val kind: Int) :
+class TopBarLambda(val session: app.window.WindowSession, val screen: app.ui2.SettingsScreen, val onClose: Function0<*>, val kind: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, changed: Any?): Any? {
         call(c as Composer) {

@@ -30,7 +30,7 @@ private val composer: M.o_2 @androidx.compose.runtime.Composable get() = M.o_2.w
  * else the floating button; and the panel's pages (kind 1): the categories, or one category once
  * it is opened.
  */
-class ScopeContentLambda(val screen: SettingsScreen, val session: app.session.WindowSession, val kind: Int) : Function2<Any?, Any?, Any?> {
+class ScopeContentLambda(val screen: SettingsScreen, val session: app.window.WindowSession, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, changed: Any?): Any? {
         call(c as Composer) {
             if (kind == 0) {
@@ -92,7 +92,7 @@ class ContentLambda private constructor(val kind: Int, val screen: SettingsScree
 }
 
 /** Restarts of the screen's composables: sessionContent (0), content (1), windowSurface (2). */
-class ScreenRestartLambda(val screen: SettingsScreen, val session: app.session.WindowSession, val changed: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
+class ScreenRestartLambda(val screen: SettingsScreen, val session: app.window.WindowSession, val changed: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, ignored: Any?): Any? {
         val composer = c as M.o_2
         val flags = M.p_2.T(changed or 1)

@@ -10,7 +10,7 @@ import app.content.SwitchChangeLambda;
 import app.material.PageRestartLambda;
 import app.material.TextLambda;
 import app.material.TopBarContentLambda;
-import app.session.WindowSession;
+import app.window.WindowSession;
 import app.state.StateLambda;
 import app.state.TopBarLambda;
 import app.theme.AppTheme;

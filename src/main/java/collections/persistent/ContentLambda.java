@@ -26,7 +26,7 @@ import androidx.fragment.app.a0_2;
 
 import app.settings.ComposeContent;
 
-import app.session.WindowSession;
+import app.window.WindowSession;
 import app.ui2.Category;
 import app.ui2.SettingsScreen;
 

@@ -40,7 +40,7 @@ public class FairyActivity extends PvZActivity {
     public ScriptManager scriptManager;
     public BackupManager backupManager;
     public AppComponentImpl component;
-    public app.session.WindowSession menuWindow;
+    public app.window.WindowSession menuWindow;
 
     /** The preferences file that the game's view, the mod and the settings screen share. */
     public static final String PREFERENCES = "data";
@@ -102,7 +102,7 @@ public class FairyActivity extends PvZActivity {
     /** The floating window with the cheat menu, and its actions: the level-jump dialog and the console. */
     private void showFloatingMenu() {
         int margin = Math.round(16 * getResources().getDisplayMetrics().density);
-        menuWindow = new app.session.WindowSession(this, margin, margin);
+        menuWindow = new app.window.WindowSession(this, margin, margin);
         menuWindow.registerAction(ComposeCache.cachedLambda1);
         menuWindow.registerAction(ComposeCache.cachedLambda2);
         SettingsScreen screen = new SettingsScreen(this, CheatMenu.menu, 0);
