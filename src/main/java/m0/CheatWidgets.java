@@ -1,5 +1,5 @@
 package m0;
 
-/** The cheat menu's widgets under the name this package's callers use (see m0.c_2). */
+/** The cheat menu's widgets under the name their callers use (see m0.c_2). */
 public class CheatWidgets extends m0.c_2 {
 }

@@ -1,9 +1,8 @@
 /* The cheat menu's widgets: the board status at the top of the board category (CheatWidget, c),
  * its two panels (primaryPanel/CheatPanel: the layout through the clipboard; secondaryPanel/
  * CheatPanelPreview: the saved formations), and library members under the same short name: the
- * close icon (s), sizes in sp (A, sp, packedSp) and an icon the minifier parked here (b). The
- * invented m0.CheatWidgets, widgets.CheatWidgets, units.CheatWidgets and app.cheats.CheatWidgets
- * extend it. */
+ * close icon (s), sizes in sp (A, sp, packedSp) and an icon the minifier parked here (b).
+ * m0.CheatWidgets extends it. */
 @file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package m0

@@ -5,7 +5,7 @@ import K.f1_2;
 
 import M.M0_2;
 
-import app.cheats.CheatWidgets;
+import m0.CheatWidgets;
 
 import java.util.ArrayList;
 

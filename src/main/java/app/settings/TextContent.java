@@ -8,7 +8,7 @@ import text.FontFamilies;
 import functions.Function2;
 import lambdas.Lambda;
 import runtime.Composer;
-import units.CheatWidgets;
+import m0.CheatWidgets;
 
 /**
  * Slot content that draws one text. The variant picks the style: cases 3 and 5 pass the text

@@ -7,7 +7,7 @@ import N3.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import output.HostContext;
 import scope.InputScope;
-import widgets.CheatWidgets;
+import m0.CheatWidgets;
 
 /**
  * Composable body shared by two panels. Kind 0 draws the primary panel and any other kind draws

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import widgets.CheatWidgets;
+import m0.CheatWidgets;
 
 /**
  * Composable restart callback. Index 0 draws CheatPanel and any other index draws
