@@ -1,12 +1,21 @@
 package app.controller;
 
+import app.state.IdleState;
+
 /**
  * The controller of a screen that a menu action opens in a window of its own (the level-jump
- * dialog, the console): open shows it, and setting the state to IdleState (the screen's close
- * button) closes its window.
+ * dialog, the console): its state is IdleState.INSTANCE while the screen is closed, any other value
+ * while it is open. open shows it, and setting the state to IdleState (the screen's close button)
+ * closes its window.
  */
-public final class ScreenController extends app.filter.FilterController {
+public final class ScreenController {
     public static final Object OPEN = new Object();
+
+    public final M.T_2 state = M.p_2.K(IdleState.INSTANCE, M.O_2.q);
+
+    public boolean isOpen() {
+        return state.getValue() != IdleState.INSTANCE;
+    }
 
     public void open() {
         state.setValue(OPEN);

@@ -28,7 +28,6 @@ import N3.j;
 
 import androidx.fragment.app.a0_2;
 
-import app.filter.FilterController;
 import app.settings.RecomposeLambda;
 import app.store.PropertyStore;
 import app.theme.LogColors;

@@ -7,7 +7,7 @@ import K.E2_2;
 
 import M.T_2;
 
-import app.filter.FilterController;
+import app.controller.ScreenController;
 
 import com.veldetro.free.game.modifier.AnimatedSelectorLambda;
 import com.veldetro.free.game.modifier.PanelContent;
@@ -23,7 +23,7 @@ public final class FilterPanelLambda extends N3.k_2 implements M3.m_2 {
     public final T_2 tagSelectionState;
     public final T_2 selectionState;
     public final T_2 filterState;
-    public final FilterController controller;
+    public final ScreenController controller;
     public final h5.x_2 manifestFlow;
     public final C3_2 stateHolder;
 
@@ -31,7 +31,7 @@ public final class FilterPanelLambda extends N3.k_2 implements M3.m_2 {
      * Parameter order differs from field order: filterState comes first, then tagState. Callers
      * must pass them in this order, not in field order.
      */
-    public FilterPanelLambda(T_2 filterState, T_2 tagState, FilterController controller, T_2 contentState, T_2 tagSelectionState, T_2 selectionState, h5.x_2 manifestFlow, C3_2 stateHolder) {
+    public FilterPanelLambda(T_2 filterState, T_2 tagState, ScreenController controller, T_2 contentState, T_2 tagSelectionState, T_2 selectionState, h5.x_2 manifestFlow, C3_2 stateHolder) {
         super(2);
         this.filterState = filterState;
         this.tagState = tagState;

@@ -19,7 +19,7 @@ import app.script.ScriptScreenLambda
  */
 class SelectorContentLambda(
     @JvmField val filterOpen: MutableState<Any?>,
-    @JvmField val controller: n2.OptionsHolder,
+    @JvmField val controller: app.controller.ScreenController,
     @JvmField val content: MutableState<Any?>,
     @JvmField val tag: MutableState<Any?>,
     @JvmField val seeThrough: MutableState<Any?>,

@@ -1,16 +1,16 @@
 package app.settings;
 
 import app.state.IdleState;
-import app.state.StateHolder;
+import app.controller.ScreenController;
 
 /**
  * Both switch branches share one body, so any $SwitchField resets state to IdleState.INSTANCE.
  */
 public final class StateSetLambda extends N3.k_2 implements M3.a_2 {
     public final int $SwitchField;
-    public final StateHolder $this;
+    public final ScreenController $this;
 
-    public StateSetLambda(StateHolder stateHolder, int i) {
+    public StateSetLambda(ScreenController stateHolder, int i) {
         super(0);
         this.$SwitchField = i;
         this.$this = stateHolder;

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.settings.SelectorContentLambda;
 
-import n2.OptionsHolder;
+import app.controller.ScreenController;
 
 import app.board.LineupRepository;
 
@@ -75,7 +75,7 @@ public final class AnimatedSelectorLambda extends N3.Lambda implements Function2
      * Builds classId 1. Case 1 reads the values back from these fields: for example, the fourth
      * and fifth states become firstState and secondState, and the first state controls visibility.
      */
-    public AnimatedSelectorLambda(MutableState mutableState, MutableState mutableState2, OptionsHolder optionsHolder, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public AnimatedSelectorLambda(MutableState mutableState, MutableState mutableState2, ScreenController optionsHolder, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         super(2);
         this.classId = 1;
         this.animationScope = mutableState;
@@ -129,7 +129,7 @@ public final class AnimatedSelectorLambda extends N3.Lambda implements Function2
                         MutableState firstState = (MutableState) targetValue;
                         MutableState secondState = (MutableState) specValue;
                         MutableState listState = (MutableState) visibleValue;
-                        OptionsHolder optionsHolder = (OptionsHolder) transitionValue;
+                        ScreenController optionsHolder = (ScreenController) transitionValue;
                         MutableState contentState = (MutableState) contentValue;
                         AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, null,
                                 ComposableLambdaKt.composableLambda(composer, -1753985280, new SelectorContentLambda(listState, optionsHolder, contentState, firstState, secondState)), composer, 196608, 30);
