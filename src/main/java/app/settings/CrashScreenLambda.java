@@ -2,7 +2,7 @@ package app.settings;
 
 import K.R3_2;
 
-import app.ui.OverlayHost;
+import theme.AppThemeKt;
 
 import com.veldetro.free.CrashActivity;
 
@@ -52,7 +52,7 @@ public final class CrashScreenLambda extends N3.k_2 implements M3.m_2 {
                 }
             default:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-                    OverlayHost.show(false, false,
+                    AppThemeKt.AppTheme(false, false,
                             U.g_2.b(composer, 636136015, new CrashScreenLambda(this.$activity, 1)), composer, 384, 3);
                     break;
                 } else {

@@ -55,7 +55,7 @@ public final class SettingsComposable extends N3.k_2 implements M3.m_2 {
                     composer3.P();
                 } else {
                     // Kind 1 is wrapped the same way under key -1362738947.
-                    theme.ThemeKt.AppTheme(false, false, g_2.b(composer3, -1362738947, new SettingsComposable(this.activity,1)), composer3, 384, 3);
+                    theme.AppThemeKt.AppTheme(false, false, g_2.b(composer3, -1362738947, new SettingsComposable(this.activity,1)), composer3, 384, 3);
                 }
                 return z3.n_2.a;
         }

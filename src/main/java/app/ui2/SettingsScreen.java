@@ -13,7 +13,7 @@ import app.material.TopBarContentLambda;
 import app.window.WindowSession;
 import app.state.StateLambda;
 import app.state.TopBarLambda;
-import app.theme.AppTheme;
+import theme.AppThemeKt;
 import app.ui.ActionLambda;
 import app.ui.ScrollContentLambda;
 import app.ui.SessionEffectLambda;
@@ -227,12 +227,12 @@ public final class SettingsScreen {
     }
 
     /**
-     * scope must not be null. Everything is drawn inside AppTheme.apply.
+     * scope must not be null. Everything is drawn inside AppTheme.
      */
     public final void content(WindowSession scope, M.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         composer.V(1904558949);
-        AppTheme.apply(false, false, U.g_2.b(composer, 821432834, new ScopeContentLambda(this, scope, 0)), composer, 384, 3);
+        AppThemeKt.AppTheme(false, false, U.g_2.b(composer, 821432834, new ScopeContentLambda(this, scope, 0)), composer, 384, 3);
         k0_2 restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new ScreenRestartLambda(this, scope, changed, 1);

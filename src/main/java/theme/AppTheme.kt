@@ -1,8 +1,6 @@
 /* The mod's theme: material3's colour scheme (the device's dynamic colours where it has them) and
  * typography around the given content. */
-@file:JvmName("AppTheme")
-
-package app.theme
+package theme
 
 import android.os.Build
 import androidx.compose.foundation.isSystemInDarkTheme
@@ -16,7 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 
 @Composable
-fun apply(darkTheme: Boolean = isSystemInDarkTheme(), dynamicColor: Boolean = true, content: Function2<*, *, *>) {
+fun AppTheme(darkTheme: Boolean = isSystemInDarkTheme(), dynamicColor: Boolean = true, content: Function2<*, *, *>) {
     val context = LocalContext.current
     val colorScheme = when {
         dynamicColor && Build.VERSION.SDK_INT >= 31 ->
