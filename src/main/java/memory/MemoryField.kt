@@ -6,7 +6,7 @@ import kotlin.reflect.KProperty
 
 /**
  * A delegated property read from the game's memory each time it is read (size code as in
- * Memory.read). The invented support.MemoryDelegate is the same.
+ * Memory.read).
  */
 open class MemoryField<T>(val address: Long, val size: Int) : ReadOnlyProperty<Any?, T> {
     @Suppress("UNCHECKED_CAST")

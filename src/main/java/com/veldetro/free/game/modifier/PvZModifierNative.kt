@@ -2,7 +2,7 @@ package com.veldetro.free.game.modifier
 
 import annotations.NativeApi
 import com.veldetro.free.util.Memory
-import support.MemoryDelegate
+import memory.MemoryField
 
 @NativeApi
 object PvZModifierNative {
@@ -72,10 +72,10 @@ object PvZModifierNative {
     @JvmStatic
     fun isInBoard(): Boolean {
         // Reads the app pointer, then the board pointer inside it; a loaded board is non-zero
-        val gLawnApp: Long by MemoryDelegate(Memory.baseOffsetOfPvZ + 29462288L, 2)
+        val gLawnApp: Long by MemoryField(Memory.baseOffsetOfPvZ + 29462288L, 2)
         // Order matters: gLawnApp is read first, because this delegate's offset is computed from
         // that value when the delegate is built.
-        val board: Long by MemoryDelegate(gLawnApp + 2928L, 2)
+        val board: Long by MemoryField(gLawnApp + 2928L, 2)
         // A zero board pointer means no level is loaded. Any non-zero value counts as in a board.
         return board != 0L
     }
