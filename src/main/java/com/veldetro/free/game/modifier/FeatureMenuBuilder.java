@@ -1,6 +1,6 @@
 package com.veldetro.free.game.modifier;
 
-import input.KeyEntry;
+import app.ui2.Argument;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -149,7 +149,7 @@ public final class FeatureMenuBuilder extends Lambda implements Function1 {
                     // class.
                     KClass type = Reflection.getOrCreateKotlinClass(Character.TYPE);
                     Intrinsics.checkNotNullParameter(type, "type");
-                    SettingsBuilder.addInput(category, 2131689768, A3.m_2.o1(new KeyEntry[]{new KeyEntry(Utils.translate("Key"), type)}),
+                    SettingsBuilder.addInput(category, 2131689768, A3.m_2.o1(new Argument[]{new Argument(Utils.translate("Key"), type)}),
                             ModifierToggleActions.ToggleKeyHint);
                     return unit;
                 }
