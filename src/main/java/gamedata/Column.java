@@ -1,11 +1,11 @@
 package gamedata;
 
-import app.floating.FloatingEnum;
+import app.ui2.ChoiceItem;
 
 import text.TranslatedText;
 
 /** A column of the lawn, 0 (the house side) to 8; shown from 1. */
-public enum Column implements FloatingEnum {
+public enum Column implements ChoiceItem {
     COLUMN_1,
     COLUMN_2,
     COLUMN_3,

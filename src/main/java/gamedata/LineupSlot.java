@@ -1,11 +1,11 @@
 package gamedata;
 
-import app.floating.FloatingEnum;
+import app.ui2.ChoiceItem;
 
 import text.TranslatedText;
 
 /** One of the game's 14 built-in formations that createLineup places, 0 to 13; shown from 1. */
-public enum LineupSlot implements FloatingEnum {
+public enum LineupSlot implements ChoiceItem {
     SLOT_1,
     SLOT_2,
     SLOT_3,

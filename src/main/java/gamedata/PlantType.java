@@ -1,6 +1,6 @@
 package gamedata;
 
-import app.floating.FloatingEnum;
+import app.ui2.ChoiceItem;
 
 import text.TranslatedText;
 
@@ -8,7 +8,7 @@ import text.TranslatedText;
  * The game's plant types by their index in the game (the id the engine takes). Its ids run
  * from 0 to 52, as the place-plant form's range check says; each is labelled by its index.
  */
-public enum PlantType implements FloatingEnum {
+public enum PlantType implements ChoiceItem {
     PLANT_0,
     PLANT_1,
     PLANT_2,

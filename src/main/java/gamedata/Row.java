@@ -1,11 +1,11 @@
 package gamedata;
 
-import app.floating.FloatingEnum;
+import app.ui2.ChoiceItem;
 
 import text.TranslatedText;
 
 /** A row of the lawn, 0 (top) to 5; shown from 1. */
-public enum Row implements FloatingEnum {
+public enum Row implements ChoiceItem {
     ROW_1,
     ROW_2,
     ROW_3,

@@ -1,6 +1,6 @@
 package gamedata;
 
-import app.floating.FloatingEnum;
+import app.ui2.ChoiceItem;
 
 import text.TranslatedText;
 
@@ -8,7 +8,7 @@ import text.TranslatedText;
  * The game's zombie types by their index in the game (the id the engine takes). Its ids run
  * from 0 to 34, as the place-zombie form's range check says; each is labelled by its index.
  */
-public enum ZombieType implements FloatingEnum {
+public enum ZombieType implements ChoiceItem {
     ZOMBIE_0,
     ZOMBIE_1,
     ZOMBIE_2,

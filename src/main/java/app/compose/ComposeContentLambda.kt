@@ -481,7 +481,7 @@ class ComposeContentLambda(
                     composer.P()
                 } else {
                     I4_2.b(
-                        (capturedFirst as app.session.ChoiceItem).label().resolve((capturedSecond as app.ui2.SettingsScreen).host),
+                        (capturedFirst as app.ui2.ChoiceItem).label().resolve((capturedSecond as app.ui2.SettingsScreen).host),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null,
                         composer, 0, 0, 131070

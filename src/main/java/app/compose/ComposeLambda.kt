@@ -9,7 +9,7 @@ import animation.FloatAnimator
 import animation.Tween
 import app.backup.Backup
 import app.backup.BackupViewModel
-import app.floating.FloatingEnum
+import app.ui2.ChoiceItem
 import app.settings.LabelText
 import app.settings.SettingsLocals
 import app.settings.ContentCatalog
@@ -636,8 +636,8 @@ class ComposeLambda(
                                 composer.startReplaceableGroup(1522381757)
                                 val enumType = typeOf<Enum<*>>()
                                 if (type.isSubtypeOf(enumType)) {
-                                    val floatingType = typeOf<FloatingEnum>()
-                                    if (type.isSubtypeOf(floatingType)) {
+                                    val choiceType = typeOf<ChoiceItem>()
+                                    if (type.isSubtypeOf(choiceType)) {
                                         val enumConstants = type.jvmErasure.java.enumConstants
                                         // Both keys are derived from key, so each arg keeps its
                                         // own expanded flag and selected label in switchStates.
@@ -656,7 +656,7 @@ class ComposeLambda(
                                             // becomes the initial shown text, and the constant
                                             // itself becomes the initial stored value.
                                             val firstConstant = enumConstants!!.first()
-                                            selectedValue = (firstConstant as FloatingEnum).label().resolve(host)
+                                            selectedValue = (firstConstant as ChoiceItem).label().resolve(host)
                                             states[valueKey] = selectedValue
                                         }
                                         val selectedText = selectedValue.toString()

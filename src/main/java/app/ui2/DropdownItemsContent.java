@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.compose.ComposeContentLambda;
-import app.session.ChoiceItem;
 
 import K.z0_2;
 

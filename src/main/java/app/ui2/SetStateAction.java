@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.compose.ComposeLambda;
-import app.session.ChoiceItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

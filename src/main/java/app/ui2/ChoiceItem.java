@@ -1,9 +1,9 @@
-package app.session;
+package app.ui2;
 
 import text.TranslatedText;
 
 /**
- * A choice of a form's dropdown (the enum constants of app.floating.FloatingEnum): its label, and
+ * A choice of a form's dropdown (an enum constant, as those of gamedata): its label, and
  * toValue(), the text the field shows once it is chosen.
  */
 public interface ChoiceItem {
