@@ -69,7 +69,7 @@ public final class CardContent extends N3.k_2 implements M3.n_2 {
                 Function1 function1 = (Function1) rememberedValue;
                 composer2.t(false);
                 z0_2.j(checked, function1, null, false, null, null,
-                        U.g_2.b(composer2, 1403913989, new K.K_2(mutableState, 8)), composer2, 1572912, 60);
+                        U.g_2.b(composer2, 1403913989, new K.StateContentLambda(mutableState, 8)), composer2, 1572912, 60);
                 return unit;
             }
         }

@@ -93,7 +93,7 @@ public final class DropdownMenuLambda extends N3.k_2 implements M3.n_2
 
 					// The displayed text is options[selectionState.e()], so that index must lie
 					// within the array or this throws.
-					B4_2.a(((String[]) this.options)[selectionState.e()], DropdownDefaults.menuModifier, modifier, false, true, null, U.g_2.b(composer, 1484927009, new TextContent((String) this.label, 3)), null, null, U.g_2.b(composer, -772933506, new K.K_2(expanded, 6)), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+					B4_2.a(((String[]) this.options)[selectionState.e()], DropdownDefaults.menuModifier, modifier, false, true, null, U.g_2.b(composer, 1484927009, new TextContent((String) this.label, 3)), null, null, U.g_2.b(composer, -772933506, new K.StateContentLambda(expanded, 6)), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
 
 					boolean menuExpanded = (Boolean) expanded.getValue();
 
@@ -131,7 +131,7 @@ public final class DropdownMenuLambda extends N3.k_2 implements M3.n_2
 
 				// There is no skip check here. All three slots are rebuilt on every call and share
 				// the same expanded state.
-				K.V_2.b(U.g_2.b(composer, -1234590012, new K.K_2(expanded, 7)), null, U.g_2.b(composer, -1542136122, new ComposeContentLambda(expanded, 22, (ScreenController) this.options)), U.g_2.b(composer, -567470481, new ComposeLambda(selection, (M.T_2) this.label, expanded, (M.T_2) this.onSelect, 8)), null, null, composer, 3462, 114);
+				K.V_2.b(U.g_2.b(composer, -1234590012, new K.StateContentLambda(expanded, 7)), null, U.g_2.b(composer, -1542136122, new ComposeContentLambda(expanded, 22, (ScreenController) this.options)), U.g_2.b(composer, -567470481, new ComposeLambda(selection, (M.T_2) this.label, expanded, (M.T_2) this.onSelect, 8)), null, null, composer, 3462, 114);
 
 				return z3.n_2.a;
 			}

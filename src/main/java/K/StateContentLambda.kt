@@ -20,7 +20,7 @@ import androidx.compose.ui.res.stringResource
  * Over a boolean state: kind 6, a dropdown's trailing arrow (open or closed); kind 7, a title that
  * says whether its menu is open; kind 8, a switch button's icon (a check when on, a cross when off).
  */
-open class K_2(@JvmField val state: M.MutableState, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+class StateContentLambda(@JvmField val state: M.MutableState, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         U.call(composer as Composer) {
@@ -37,6 +37,3 @@ open class K_2(@JvmField val state: M.MutableState, @JvmField val kind: Int) : k
         return Unit
     }
 }
-
-/** The same contents under the name the formation sheet uses. */
-class StateContentLambda(state: M.MutableState, kind: Int) : K_2(state, kind)
