@@ -8,7 +8,7 @@ import E.n0_2
 import G.a0_2
 import G.c0_2
 import K.I4_2
-import K.L3_2
+import K.TabTextLambda
 import K.L4
 import K.M4_2
 import K.S2_2
@@ -454,7 +454,7 @@ class ComposeContentLambda(
                         val onClick = remembered as Function0<Unit>
                         composer.t(false)
                         h4_2.a(selected, onClick, null, false, 0L, 0L, null,
-                            U.g_2.b(composer, 782827178, L3_2(title, 2)), composer, 12582912, 124)
+                            U.g_2.b(composer, 782827178, TabTextLambda(title, 2)), composer, 12582912, 124)
                         index = nextIndex
                     }
                 }

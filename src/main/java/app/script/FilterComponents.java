@@ -1,15 +1,15 @@
 package app.script;
 
-import A.V_2;
+import A.SingleArgumentUpdate;
 
 import D4.M_2;
 
-import E.C0_2;
+import E.ConsoleContentLambda;
 
 import K.C3_2;
 import K.I4_2;
 import K.R3_2;
-import K.h2_2;
+import K.FilterTabsUpdate;
 import K.m0_2;
 import K.o0_2;
 import K.t2_2;
@@ -251,12 +251,12 @@ public abstract class FilterComponents {
             composer.t(false);
             t2_2.a(text, onValueChange, fieldModifier, false, false, null, null, null, null, U.g_2.b(composer, -960355655, new FilterContentLambda(onExpandChange, expanded, 0)), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 805306368, 0, 0, 8388088);
             // Shown only while collapsed; it receives the stored code text state and onAction.
-            androidx.compose.animation.a_2.c(rowScope, !expanded, null, null, null, null, U.g_2.b(composer, 577012280, new C0_2(9, mutableState, onAction)), composer, 1572870, 30);
+            androidx.compose.animation.a_2.c(rowScope, !expanded, null, null, null, null, U.g_2.b(composer, 577012280, new ConsoleContentLambda(9, mutableState, onAction)), composer, 1572870, 30);
             a0_2.H(composer, false, true, false, false);
         }
         k0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new G.d_2(expanded, onExpandChange, onAction, changed, 2);
+            endRestartGroup.d = new G.SearchFieldUpdate(expanded, onExpandChange, onAction, changed, 2);
         }
     }
 
@@ -416,7 +416,7 @@ public abstract class FilterComponents {
                 int inputsChanged = (expandedDirty == 4 ? 1 : 0) | callbackChanged;
                 Object rememberedValue3 = composer.K();
                 if (inputsChanged != 0 || rememberedValue3 == composerCompanion) {
-                    rememberedValue3 = new C.c_2(onExpandChange, expanded, 4);
+                    rememberedValue3 = new C.ToggleExpandedAction(onExpandChange, expanded, 4);
                     composer.f0(rememberedValue3);
                 }
                 M3.a_2 onClick = (M3.a_2) rememberedValue3;
@@ -429,7 +429,7 @@ public abstract class FilterComponents {
         k0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             // Restarts with the original changed flags and the same six arguments.
-            endRestartGroup.d = new h2_2(expanded, onExpandChange, content, onContentChange, tag, onTagChange, changed);
+            endRestartGroup.d = new FilterTabsUpdate(expanded, onExpandChange, content, onContentChange, tag, onTagChange, changed);
         }
     }
 
@@ -470,7 +470,7 @@ public abstract class FilterComponents {
         }
         k0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new V_2(changed, 9, logMessage);
+            endRestartGroup.d = new SingleArgumentUpdate(changed, 9, logMessage);
         }
     }
 

@@ -41,7 +41,7 @@ public final class FilterContentLambda extends N3.k_2 implements M3.m_2 {
                 Object rememberedValue = composer.K();
                 M.O_2 composerCompanion = M.k_2.a;
                 if (stateChanged || rememberedValue == composerCompanion) {
-                    rememberedValue = new C.c_2(this.onChange, this.expanded, 2);
+                    rememberedValue = new C.ToggleExpandedAction(this.onChange, this.expanded, 2);
                     composer.f0(rememberedValue);
                 }
                 M3.a_2 callback = (M3.a_2) rememberedValue;
@@ -61,7 +61,7 @@ public final class FilterContentLambda extends N3.k_2 implements M3.m_2 {
                 Object rememberedValue2 = composer2.K();
                 M.O_2 composerCompanion2 = M.k_2.a;
                 if (stateChanged2 || rememberedValue2 == composerCompanion2) {
-                    rememberedValue2 = new C.c_2(this.onChange, this.expanded, 3);
+                    rememberedValue2 = new C.ToggleExpandedAction(this.onChange, this.expanded, 3);
                     composer2.f0(rememberedValue2);
                 }
                 M3.a_2 callback2 = (M3.a_2) rememberedValue2;

@@ -1,6 +1,6 @@
 package app.script;
 
-import E.C0_2;
+import E.ConsoleContentLambda;
 
 import K.C3_2;
 import K.E2_2;
@@ -49,7 +49,7 @@ public final class FilterPanelLambda extends N3.k_2 implements M3.m_2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
-            E2_2.b(null, U.g_2.b(composer, 885457624, new AnimatedSelectorLambda(this.filterState, this.tagState, this.controller, this.contentState, this.tagSelectionState, this.selectionState)), U.g_2.b(composer, 133908471, new app.screen.ScreenContent(this.filterState, this.manifestFlow, this.stateHolder, 8)), U.g_2.b(composer, -617640682, new PanelContent(this.stateHolder, 4)), null, 0, 0L, 0L, null, U.g_2.b(composer, 1827065453, new C0_2(this.contentState, 10, this.tagSelectionState)), composer, 805309872, 497);
+            E2_2.b(null, U.g_2.b(composer, 885457624, new AnimatedSelectorLambda(this.filterState, this.tagState, this.controller, this.contentState, this.tagSelectionState, this.selectionState)), U.g_2.b(composer, 133908471, new app.screen.ScreenContent(this.filterState, this.manifestFlow, this.stateHolder, 8)), U.g_2.b(composer, -617640682, new PanelContent(this.stateHolder, 4)), null, 0, 0L, 0L, null, U.g_2.b(composer, 1827065453, new ConsoleContentLambda(this.contentState, 10, this.tagSelectionState)), composer, 805309872, 497);
         }
         return z3.n_2.a;
     }

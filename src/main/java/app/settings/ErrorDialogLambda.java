@@ -27,7 +27,7 @@ public final class ErrorDialogLambda extends N3.k_2 implements M3.m_2 {
                     u0.a0_2 dialogState = this.$this_show;
                     // The click action captures both the dialog state and the message. 24 only
                     // picks its branch.
-                    z0_2.i(new A1.b_2(dialogState, 24, this.$message), null, false, null, null, ContentCache.copyContent, composer, 196608, 30);
+                    z0_2.i(new A1.CopyMessageAction(dialogState, 24, this.$message), null, false, null, null, ContentCache.copyContent, composer, 196608, 30);
                     break;
                 } else {
                     composer.P();

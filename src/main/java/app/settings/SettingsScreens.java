@@ -573,7 +573,7 @@ public abstract class SettingsScreens {
         if (restartScope != null) {
             // This section's restart object also keeps columnScope, which the other sections do
             // not take.
-            restartScope.d = new A.V_2($changed, 7, columnScope);
+            restartScope.d = new A.SingleArgumentUpdate($changed, 7, columnScope);
         }
     }
 

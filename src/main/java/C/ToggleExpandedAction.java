@@ -4,12 +4,12 @@ package C;
  * A button of the console that opens or closes the code field (kinds 2 to 4): it reports the
  * opposite of the state it was built with.
  */
-public final class c_2 extends N3.k_2 implements M3.a_2 {
+public final class ToggleExpandedAction extends N3.k_2 implements M3.a_2 {
     public final kotlin.jvm.functions.Function1 onChange;
     public final boolean expanded;
     public final int kind;
 
-    public c_2(kotlin.jvm.functions.Function1 onChange, boolean expanded, int kind) {
+    public ToggleExpandedAction(kotlin.jvm.functions.Function1 onChange, boolean expanded, int kind) {
         super(0);
         this.onChange = onChange;
         this.expanded = expanded;

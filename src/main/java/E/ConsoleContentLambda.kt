@@ -22,7 +22,7 @@ import com.veldetro.free.game.script.FairyScript
  * padding): the script log, newest last, keeping the lines whose text contains the filter content
  * and whose tag contains the filter tag.
  */
-class C0_2 private constructor(
+class ConsoleContentLambda private constructor(
     @JvmField val kind: Int,
     @JvmField val first: M.T_2,
     @JvmField val second: Any?,

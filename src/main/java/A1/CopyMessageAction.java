@@ -1,12 +1,12 @@
 package A1;
 
 /** The crash screen's copy button clicked (kind 24): the message goes to the clipboard. */
-public final class b_2 extends N3.k_2 implements M3.a_2 {
+public final class CopyMessageAction extends N3.k_2 implements M3.a_2 {
     public final u0.a0_2 clipboard;
     public final int kind;
     public final String message;
 
-    public b_2(u0.a0_2 clipboard, int kind, String message) {
+    public CopyMessageAction(u0.a0_2 clipboard, int kind, String message) {
         super(0);
         this.clipboard = clipboard;
         this.kind = kind;

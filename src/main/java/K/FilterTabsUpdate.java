@@ -1,7 +1,7 @@
 package K;
 
 /** The restart of FilterComponents.FilterTabs: the same call with the flags it was made with. */
-public final class h2_2 extends N3.k_2 implements M3.m_2 {
+public final class FilterTabsUpdate extends N3.k_2 implements M3.m_2 {
     public final boolean expanded;
     public final kotlin.jvm.functions.Function1 onExpandChange;
     public final String content;
@@ -10,7 +10,7 @@ public final class h2_2 extends N3.k_2 implements M3.m_2 {
     public final kotlin.jvm.functions.Function1 onTagChange;
     public final int changed;
 
-    public h2_2(boolean expanded, kotlin.jvm.functions.Function1 onExpandChange, String content, kotlin.jvm.functions.Function1 onContentChange,
+    public FilterTabsUpdate(boolean expanded, kotlin.jvm.functions.Function1 onExpandChange, String content, kotlin.jvm.functions.Function1 onContentChange,
             String tag, kotlin.jvm.functions.Function1 onTagChange, int changed) {
         super(2);
         this.expanded = expanded;

@@ -1,14 +1,14 @@
 package G;
 
 /** The restart of FilterComponents.SearchField (kind 2): the same call with the flags it was made with. */
-public final class d_2 extends N3.k_2 implements M3.m_2 {
+public final class SearchFieldUpdate extends N3.k_2 implements M3.m_2 {
     public final boolean expanded;
     public final kotlin.jvm.functions.Function1 onExpandChange;
     public final kotlin.jvm.functions.Function1 onAction;
     public final int changed;
     public final int kind;
 
-    public d_2(boolean expanded, kotlin.jvm.functions.Function1 onExpandChange, kotlin.jvm.functions.Function1 onAction, int changed, int kind) {
+    public SearchFieldUpdate(boolean expanded, kotlin.jvm.functions.Function1 onExpandChange, kotlin.jvm.functions.Function1 onAction, int changed, int kind) {
         super(2);
         this.expanded = expanded;
         this.onExpandChange = onExpandChange;

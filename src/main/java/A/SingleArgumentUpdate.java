@@ -4,12 +4,12 @@ package A;
  * A restart with the flags the call was made with: kind 7 re-runs SettingsScreens.RandomPlantSettings
  * in its column, kind 9 FilterComponents.LogLine for its message.
  */
-public final class V_2 extends N3.k_2 implements M3.m_2 {
+public final class SingleArgumentUpdate extends N3.k_2 implements M3.m_2 {
     public final int changed;
     public final int kind;
     public final Object captured;
 
-    public V_2(int changed, int kind, Object captured) {
+    public SingleArgumentUpdate(int changed, int kind, Object captured) {
         super(2);
         this.changed = changed;
         this.kind = kind;
