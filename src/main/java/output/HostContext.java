@@ -6,12 +6,12 @@ package output;
  */
 public class HostContext {
     public final app.scripts.E_2 messages;
-    public final C1.w_2 uiContext;
+    public final C1.UiContext uiContext;
     public final m5.d_2 scope = new m5.d_2(kotlinx.coroutines.CoroutineScopeKt.MainScope());
 
     public HostContext(app.scripts.E_2 messages) {
         this.messages = messages;
-        this.uiContext = new C1.w_2(messages);
+        this.uiContext = new C1.UiContext(messages);
     }
 
     /** Queues a message; the flow buffers it until the page collects it. */

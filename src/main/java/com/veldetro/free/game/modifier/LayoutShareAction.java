@@ -62,7 +62,7 @@ public final class LayoutShareAction extends Lambda implements Function0 {
                 if (!PvZModifierNative.isInBoard()) {
                     TranslatedText translate = Utils.translate("只有在游戏里才能导出！");
                     hostContext.getClass();
-                    C1.w_2 uiContext = (C1.w_2) hostContext.uiContext;
+                    C1.UiContext uiContext = hostContext.uiContext;
                     ShowMessageBlock showMessageBlock = new ShowMessageBlock(uiContext, translate, null);
                     h5.z_2.s((m5.d_2) hostContext.scope, null, null, showMessageBlock, 3);
                 } else {
