@@ -19,13 +19,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
-import com.veldetro.free.game.modifier.PlantSlotLambda
+import com.veldetro.free.game.modifier.ListRowLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
  * The script manager, the settings screen's Scripts tab: the installed scripts of the activity's
- * ScriptListViewModel, a PlantSlotLambda row each (its switch enables the script, its remove asks
+ * ScriptListViewModel, a ListRowLambda row each (its switch enables the script, its remove asks
  * on the snackbar first), and the add button, which picks a zip for InstallScriptCoroutine; how
  * the install went shows on the snackbar (RefreshScriptCoroutine).
  */
@@ -47,7 +47,7 @@ fun ScriptManagerPage(host: K.SnackbarHostState) {
             content = U.b_2.content(ScriptButtonComposables.addIconLambda))
         LazyColumn(Modifier.fillMaxSize()) {
             val list = scripts as List<*>
-            z.g_2(this).a(list.size, null, PlantSlotLambda(list, viewModel, scope, host, "Remove this script?", "Remove"))
+            z.g_2(this).a(list.size, null, ListRowLambda(list, viewModel, scope, host, "Remove this script?", "Remove"))
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.veldetro.free.game.modifier;
 
 import K.AlertDialogKt;
-import K.SettingsContentLambda;
+import K.FormationListLambda;
 import K.SnackbarHostState;
 import K.StateContentLambda;
 
@@ -87,7 +87,7 @@ public final class ContentLambda extends N3.Lambda implements Function3 {
                         MutableState mutableState2 = this.$showStatePlants;
                         SnackbarHostState uiCallback = this.$uiCallback;
                         MutableState mutableState3 = this.$showStateSettings;
-                        SettingsBuilder.LazyColumn(modifierF, null, null, false, null, null, null, false, new SettingsContentLambda(mutableState, mutableState2, coroutineScope, lineupRepository, uiCallback, mutableState3), composer, 0, 254);
+                        SettingsBuilder.LazyColumn(modifierF, null, null, false, null, null, null, false, new FormationListLambda(mutableState, mutableState2, coroutineScope, lineupRepository, uiCallback, mutableState3), composer, 0, 254);
                     }
                     return unit;
                 }

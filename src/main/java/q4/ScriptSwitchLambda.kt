@@ -10,7 +10,7 @@ import app.script.ScriptListViewModel
  * A script row's switch (kind 2), with the list's view model and the row's script: it enables or
  * disables the script (EnableScriptJob, DisableScriptJob) in the view model's scope.
  */
-class ScriptActionLambda(@JvmField val viewModel: ScriptListViewModel, @JvmField val kind: Int, @JvmField val scriptInfo: ScriptInfo) :
+class ScriptSwitchLambda(@JvmField val viewModel: ScriptListViewModel, @JvmField val kind: Int, @JvmField val scriptInfo: ScriptInfo) :
     Function1<Boolean, Unit> {
     override fun invoke(enabled: Boolean) {
         val id = scriptInfo.manifest.id

@@ -1,6 +1,6 @@
 package com.veldetro.free.game.modifier;
 
-import B.LineupLongClickLambda;
+import B.LineupApplyLambda;
 
 import G0.FontFamily;
 import G0.GenericFontFamily;
@@ -17,7 +17,7 @@ import M0.TextAlign;
 
 import M3.Function4;
 
-import R0.LineupClickLambda;
+import R0.LineupDeleteLambda;
 
 import V.ScriptRowLambda;
 
@@ -39,7 +39,7 @@ import java.util.List;
 
 import m0.CheatWidgets;
 
-import q4.ScriptActionLambda;
+import q4.ScriptSwitchLambda;
 
 import app.board.Lineup;
 import app.board.LineupRepository;
@@ -56,7 +56,7 @@ import kotlin.Unit;
  * and 1 draws a script row followed by a divider. The constructor that is called fixes classId,
  * and with it the runtime types held in the shared fields.
  */
-public final class PlantSlotLambda extends N3.Lambda implements Function4 {
+public final class ListRowLambda extends N3.Lambda implements Function4 {
     public final int classId;
     public final List $this_items;
     public final CoroutineScope $scope;
@@ -73,7 +73,7 @@ public final class PlantSlotLambda extends N3.Lambda implements Function4 {
     public final SnackbarHostState $uiCallback;
     public final Object $showApplyDialog$delegate;
 
-    public PlantSlotLambda(ArrayList list, CoroutineScope coroutineScope, LineupRepository lineupRepository, MutableState mutableState, SnackbarHostState uiCallback, MutableState mutableState2) {
+    public ListRowLambda(ArrayList list, CoroutineScope coroutineScope, LineupRepository lineupRepository, MutableState mutableState, SnackbarHostState uiCallback, MutableState mutableState2) {
         super(4);
         this.classId = 0;
         this.$this_items = list;
@@ -120,13 +120,13 @@ public final class PlantSlotLambda extends N3.Lambda implements Function4 {
                         SnackbarHostState uiCallback = this.$uiCallback;
                         CoroutineScope coroutineScope = this.$scope;
                         LineupRepository lineupRepository = (LineupRepository) this.$uiController;
-                        LineupClickLambda lineupClickLambda = new LineupClickLambda(lineup, coroutineScope, lineupRepository, mutableState, uiCallback, 1);
+                        LineupDeleteLambda lineupDeleteLambda = new LineupDeleteLambda(lineup, coroutineScope, lineupRepository, mutableState, uiCallback, 1);
                         MutableState mutableState2 = (MutableState) this.$showApplyDialog$delegate;
-                        LineupLongClickLambda lineupLongClickLambda = new LineupLongClickLambda(lineup, coroutineScope, mutableState2, 7);
-                        // In combinedClickable's order, a long press goes to the LineupClickLambda
-                        // and a tap to the LineupLongClickLambda. Both act on the full-width, padded
+                        LineupApplyLambda lineupApplyLambda = new LineupApplyLambda(lineup, coroutineScope, mutableState2, 7);
+                        // In combinedClickable's order, a long press goes to the LineupDeleteLambda
+                        // and a tap to the LineupApplyLambda. Both act on the full-width, padded
                         // text.
-                        Modifier modifierThen = ModifierKt.then(modifierG, new ClickableElement(true, null, null, null, lineupClickLambda, null, lineupLongClickLambda));
+                        Modifier modifierThen = ModifierKt.then(modifierG, new ClickableElement(true, null, null, null, lineupDeleteLambda, null, lineupApplyLambda));
                         long fontSize = CheatWidgets.sp(16);
                         GenericFontFamily fontFamily = FontFamily.genericFamily;
                         long j = ((ContentColor) composer.consume(ContentColorKt.LocalContentColor)).value;
@@ -154,14 +154,14 @@ public final class PlantSlotLambda extends N3.Lambda implements Function4 {
                         composer.startReplaceableGroup(-1909755008);
                         boolean enabled = scriptInfo.enable;
                         ScriptListViewModel viewModel = (ScriptListViewModel) this.$uiController;
-                        ScriptActionLambda scriptActionLambda = new ScriptActionLambda(viewModel, 2, scriptInfo);
+                        ScriptSwitchLambda scriptSwitchLambda = new ScriptSwitchLambda(viewModel, 2, scriptInfo);
                         CoroutineScope coroutineScope = this.$scope;
                         SnackbarHostState uiCallback = this.$uiCallback;
                         String firstText = (String) this.$selectedLineup;
                         String secondText = (String) this.$showApplyDialog$delegate;
                         // The row action and ScriptRowLambda both capture this scriptInfo, so each
                         // row acts on its own entry.
-                        ScriptRowKt.ScriptRow(scriptInfo, enabled, scriptActionLambda, new ScriptRowLambda(coroutineScope, uiCallback, firstText, secondText, viewModel, scriptInfo), composer, 0);
+                        ScriptRowKt.ScriptRow(scriptInfo, enabled, scriptSwitchLambda, new ScriptRowLambda(coroutineScope, uiCallback, firstText, secondText, viewModel, scriptInfo), composer, 0);
                         SettingsBuilder.ItemDivider(0, composer);
                         composer.end(false);
                     }
@@ -174,7 +174,7 @@ public final class PlantSlotLambda extends N3.Lambda implements Function4 {
      * Builds the script-list variant. firstText and secondText go into fields whose names come
      * from the lineup variant.
      */
-    public PlantSlotLambda(List list, ScriptListViewModel viewModel, CoroutineScope coroutineScope, SnackbarHostState uiCallback, String firstText, String secondText) {
+    public ListRowLambda(List list, ScriptListViewModel viewModel, CoroutineScope coroutineScope, SnackbarHostState uiCallback, String firstText, String secondText) {
         super(4);
         this.classId = 1;
         this.$this_items = list;

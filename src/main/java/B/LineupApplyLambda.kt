@@ -7,7 +7,7 @@ import com.veldetro.free.game.modifier.ApplyPlantsCoroutine
  * A formation row's tap (kind 7; combinedClickable's onClick): the board's plants are replaced
  * with the lineup's, which becomes the applied-lineup state.
  */
-class LineupLongClickLambda(
+class LineupApplyLambda(
     @JvmField val lineup: Lineup, @JvmField val scope: h5.CoroutineScope, @JvmField val appliedState: M.MutableState, @JvmField val kind: Int,
 ) : Function0<Unit> {
     override fun invoke() {

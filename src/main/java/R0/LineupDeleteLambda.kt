@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * A formation row's long press (kind 1; combinedClickable's onLongClick): a saved lineup is
  * deleted and the list state reloaded; a built-in one stays, with the tip that says so.
  */
-class LineupClickLambda(
+class LineupDeleteLambda(
     @JvmField val lineup: Lineup, @JvmField val scope: h5.CoroutineScope, @JvmField val repository: LineupRepository,
     @JvmField val listState: M.MutableState, @JvmField val snackbar: K.SnackbarHostState, @JvmField val kind: Int,
 ) : Function0<Unit> {
