@@ -332,113 +332,113 @@ JNIEXPORT void JNICALL Java_com_veldetro_free_game_script_FairyScript_executeFil
 JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_runLawnMowers(JNIEnv *env, jclass self)
 { say(env, "PvZModifierNative.runLawnMowers", ""); }
 
-JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setShroomAutoAwaken(JNIEnv *env, jclass self, jboolean a0)
-{ say(env, "PvZModifierNative.setShroomAutoAwaken", "Z", a0); }
+JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setShroomAutoAwaken(JNIEnv *env, jclass self, jboolean on)
+{ say(env, "PvZModifierNative.setShroomAutoAwaken", "Z", on); }
 
 JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_mindControlAllZombies(JNIEnv *env, jclass self)
 { say(env, "PvZModifierNative.mindControlAllZombies", ""); }
 
-JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setPinataMode(JNIEnv *env, jclass self, jboolean a0)
-{ say(env, "PvZModifierNative.setPinataMode", "Z", a0); }
+JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setPinataMode(JNIEnv *env, jclass self, jboolean on)
+{ say(env, "PvZModifierNative.setPinataMode", "Z", on); }
 
-JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setSuperMowerMode(JNIEnv *env, jclass self, jboolean a0)
-{ say(env, "PvZModifierNative.setSuperMowerMode", "Z", a0); }
+JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setSuperMowerMode(JNIEnv *env, jclass self, jboolean on)
+{ say(env, "PvZModifierNative.setSuperMowerMode", "Z", on); }
 
-JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setMustacheMode(JNIEnv *env, jclass self, jboolean a0)
-{ say(env, "PvZModifierNative.setMustacheMode", "Z", a0); }
+JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setMustacheMode(JNIEnv *env, jclass self, jboolean on)
+{ say(env, "PvZModifierNative.setMustacheMode", "Z", on); }
 
-JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setDanceMode(JNIEnv *env, jclass self, jboolean a0)
-{ say(env, "PvZModifierNative.setDanceMode", "Z", a0); }
+JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setDanceMode(JNIEnv *env, jclass self, jboolean on)
+{ say(env, "PvZModifierNative.setDanceMode", "Z", on); }
 
-JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setBigZombieMode(JNIEnv *env, jclass self, jboolean a0)
-{ say(env, "PvZModifierNative.setBigZombieMode", "Z", a0); }
+JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setBigZombieMode(JNIEnv *env, jclass self, jboolean on)
+{ say(env, "PvZModifierNative.setBigZombieMode", "Z", on); }
 
-JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setSpeed(JNIEnv *env, jclass self, jint a0)
-{ say(env, "PvZModifierNative.setSpeed", "I", a0); }
+JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setSpeed(JNIEnv *env, jclass self, jint speed)
+{ say(env, "PvZModifierNative.setSpeed", "I", speed); }
 
-JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setFogPerspective(JNIEnv *env, jclass self, jboolean a0)
-{ say(env, "PvZModifierNative.setFogPerspective", "Z", a0); }
+JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setFogPerspective(JNIEnv *env, jclass self, jboolean on)
+{ say(env, "PvZModifierNative.setFogPerspective", "Z", on); }
 
-JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setAutoCollect(JNIEnv *env, jclass self, jboolean a0)
-{ say(env, "PvZModifierNative.setAutoCollect", "Z", a0); }
+JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setAutoCollect(JNIEnv *env, jclass self, jboolean on)
+{ say(env, "PvZModifierNative.setAutoCollect", "Z", on); }
 
-JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setScreenFog(JNIEnv *env, jclass self, jboolean a0)
-{ say(env, "PvZModifierNative.setScreenFog", "Z", a0); }
+JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setScreenFog(JNIEnv *env, jclass self, jboolean on)
+{ say(env, "PvZModifierNative.setScreenFog", "Z", on); }
 
 JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_freezeAllZombies(JNIEnv *env, jclass self)
 { say(env, "PvZModifierNative.freezeAllZombies", ""); }
 
-JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setInvisibleMode(JNIEnv *env, jclass self, jboolean a0)
-{ say(env, "PvZModifierNative.setInvisibleMode", "Z", a0); }
+JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setInvisibleMode(JNIEnv *env, jclass self, jboolean on)
+{ say(env, "PvZModifierNative.setInvisibleMode", "Z", on); }
 
-JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setSukhbirMode(JNIEnv *env, jclass self, jboolean a0)
-{ say(env, "PvZModifierNative.setSukhbirMode", "Z", a0); }
+JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setSukhbirMode(JNIEnv *env, jclass self, jboolean on)
+{ say(env, "PvZModifierNative.setSukhbirMode", "Z", on); }
 
-JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setHeavyMode(JNIEnv *env, jclass self, jboolean a0)
-{ say(env, "PvZModifierNative.setHeavyMode", "Z", a0); }
+JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setHeavyMode(JNIEnv *env, jclass self, jboolean on)
+{ say(env, "PvZModifierNative.setHeavyMode", "Z", on); }
 
-JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setDrawMemory(JNIEnv *env, jclass self, jboolean a0)
-{ say(env, "PvZModifierNative.setDrawMemory", "Z", a0); }
+JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setDrawMemory(JNIEnv *env, jclass self, jboolean on)
+{ say(env, "PvZModifierNative.setDrawMemory", "Z", on); }
 
-JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setDrawMusic(JNIEnv *env, jclass self, jboolean a0)
-{ say(env, "PvZModifierNative.setDrawMusic", "Z", a0); }
+JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setDrawMusic(JNIEnv *env, jclass self, jboolean on)
+{ say(env, "PvZModifierNative.setDrawMusic", "Z", on); }
 
 JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setEndlessCoin(JNIEnv *env, jclass self)
 { say(env, "PvZModifierNative.setEndlessCoin", ""); }
 
-JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setFutureMode(JNIEnv *env, jclass self, jboolean a0)
-{ say(env, "PvZModifierNative.setFutureMode", "Z", a0); }
+JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setFutureMode(JNIEnv *env, jclass self, jboolean on)
+{ say(env, "PvZModifierNative.setFutureMode", "Z", on); }
 
 JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_restoreLawnMowers(JNIEnv *env, jclass self)
 { say(env, "PvZModifierNative.restoreLawnMowers", ""); }
 
-JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setDrawPlantHealth(JNIEnv *env, jclass self, jboolean a0)
-{ say(env, "PvZModifierNative.setDrawPlantHealth", "Z", a0); }
+JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setDrawPlantHealth(JNIEnv *env, jclass self, jboolean on)
+{ say(env, "PvZModifierNative.setDrawPlantHealth", "Z", on); }
 
-JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setIgnoreZombieWin(JNIEnv *env, jclass self, jboolean a0)
-{ say(env, "PvZModifierNative.setIgnoreZombieWin", "Z", a0); }
+JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setIgnoreZombieWin(JNIEnv *env, jclass self, jboolean on)
+{ say(env, "PvZModifierNative.setIgnoreZombieWin", "Z", on); }
 
 JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setEndlessSun(JNIEnv *env, jclass self)
 { say(env, "PvZModifierNative.setEndlessSun", ""); }
 
-JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setVasePerspective(JNIEnv *env, jclass self, jboolean a0)
-{ say(env, "PvZModifierNative.setVasePerspective", "Z", a0); }
+JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setVasePerspective(JNIEnv *env, jclass self, jboolean on)
+{ say(env, "PvZModifierNative.setVasePerspective", "Z", on); }
 
-JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setColumnMode(JNIEnv *env, jclass self, jboolean a0)
-{ say(env, "PvZModifierNative.setColumnMode", "Z", a0); }
+JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setColumnMode(JNIEnv *env, jclass self, jboolean on)
+{ say(env, "PvZModifierNative.setColumnMode", "Z", on); }
 
-JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setLittleZombieMode(JNIEnv *env, jclass self, jboolean a0)
-{ say(env, "PvZModifierNative.setLittleZombieMode", "Z", a0); }
+JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setLittleZombieMode(JNIEnv *env, jclass self, jboolean on)
+{ say(env, "PvZModifierNative.setLittleZombieMode", "Z", on); }
 
-JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setConveyorNoCD(JNIEnv *env, jclass self, jboolean a0)
-{ say(env, "PvZModifierNative.setConveyorNoCD", "Z", a0); }
+JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setConveyorNoCD(JNIEnv *env, jclass self, jboolean on)
+{ say(env, "PvZModifierNative.setConveyorNoCD", "Z", on); }
 
-JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setSnowMode(JNIEnv *env, jclass self, jboolean a0)
-{ say(env, "PvZModifierNative.setSnowMode", "Z", a0); }
+JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setSnowMode(JNIEnv *env, jclass self, jboolean on)
+{ say(env, "PvZModifierNative.setSnowMode", "Z", on); }
 
-JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setDrawZombieHealth(JNIEnv *env, jclass self, jboolean a0)
-{ say(env, "PvZModifierNative.setDrawZombieHealth", "Z", a0); }
+JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setDrawZombieHealth(JNIEnv *env, jclass self, jboolean on)
+{ say(env, "PvZModifierNative.setDrawZombieHealth", "Z", on); }
 
-JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setDaisyMode(JNIEnv *env, jclass self, jboolean a0)
-{ say(env, "PvZModifierNative.setDaisyMode", "Z", a0); }
+JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setDaisyMode(JNIEnv *env, jclass self, jboolean on)
+{ say(env, "PvZModifierNative.setDaisyMode", "Z", on); }
 
-JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setFreePlant(JNIEnv *env, jclass self, jboolean a0)
-{ say(env, "PvZModifierNative.setFreePlant", "Z", a0); }
+JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setFreePlant(JNIEnv *env, jclass self, jboolean on)
+{ say(env, "PvZModifierNative.setFreePlant", "Z", on); }
 
 JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_killAllZombies(JNIEnv *env, jclass self)
 { say(env, "PvZModifierNative.killAllZombies", ""); }
 
-JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setSunNoLimit(JNIEnv *env, jclass self, jboolean a0)
-{ say(env, "PvZModifierNative.setSunNoLimit", "Z", a0); }
+JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setSunNoLimit(JNIEnv *env, jclass self, jboolean on)
+{ say(env, "PvZModifierNative.setSunNoLimit", "Z", on); }
 
-JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setGraveMode(JNIEnv *env, jclass self, jboolean a0)
-{ say(env, "PvZModifierNative.setGraveMode", "Z", a0); }
+JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setGraveMode(JNIEnv *env, jclass self, jboolean on)
+{ say(env, "PvZModifierNative.setGraveMode", "Z", on); }
 
-JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setDrawCollision(JNIEnv *env, jclass self, jboolean a0)
-{ say(env, "PvZModifierNative.setDrawCollision", "Z", a0); }
+JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setDrawCollision(JNIEnv *env, jclass self, jboolean on)
+{ say(env, "PvZModifierNative.setDrawCollision", "Z", on); }
 
-JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setDrawZombieSpawn(JNIEnv *env, jclass self, jboolean a0)
-{ say(env, "PvZModifierNative.setDrawZombieSpawn", "Z", a0); }
+JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setDrawZombieSpawn(JNIEnv *env, jclass self, jboolean on)
+{ say(env, "PvZModifierNative.setDrawZombieSpawn", "Z", on); }
 
-JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setButterMode(JNIEnv *env, jclass self, jboolean a0)
-{ say(env, "PvZModifierNative.setButterMode", "Z", a0); }
+JNIEXPORT void JNICALL Java_com_veldetro_free_game_modifier_PvZModifierNative_setButterMode(JNIEnv *env, jclass self, jboolean on)
+{ say(env, "PvZModifierNative.setButterMode", "Z", on); }
