@@ -9,8 +9,8 @@ import app.window.WindowSession;
 import M3.Function1;
 
 /**
- * DisposableEffect body. Variant 0 makes the overlay fill its parent. Other variants apply flag
- * 32. Each returns the matching restorer.
+ * DisposableEffect body. Variant 0 makes the overlay fill its parent. Other variants apply
+ * FLAG_NOT_TOUCH_MODAL. Each returns the matching restorer.
  */
 public class WindowFlagsEffect extends N3.k_2 implements Function1 {
     public final int variant;
@@ -28,9 +28,9 @@ public class WindowFlagsEffect extends N3.k_2 implements Function1 {
         WindowManager.LayoutParams layoutParams = (WindowManager.LayoutParams) holder.c;
         WindowManager.LayoutParams layoutParams2 = new WindowManager.LayoutParams();
         layoutParams2.copyFrom(layoutParams);
-        // The given flags replace the previous ones rather than adding to them. Bits 0x800100 are
-        // always kept.
-        layoutParams2.flags = i | 0x800100;
+        // The given flags replace the previous ones rather than adding to them. FLAG_LAYOUT_IN_SCREEN
+        // and FLAG_SPLIT_TOUCH are always kept.
+        layoutParams2.flags = i | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN | WindowManager.LayoutParams.FLAG_SPLIT_TOUCH;
         holder.getClass();
         // The holder gets a new params object, so earlier references to the old one see no later
         // changes.
@@ -52,12 +52,12 @@ public class WindowFlagsEffect extends N3.k_2 implements Function1 {
             case 0:
                 N3.j.f(disposableEffectScope, "$this$DisposableEffect");
                 M.K_2 holder = windowSession.holder;
-                ((WindowManager.LayoutParams) holder.c).width = -1;
-                ((WindowManager.LayoutParams) holder.c).height = -1;
+                ((WindowManager.LayoutParams) holder.c).width = WindowManager.LayoutParams.MATCH_PARENT;
+                ((WindowManager.LayoutParams) holder.c).height = WindowManager.LayoutParams.MATCH_PARENT;
                 return new WindowLayoutRestorer(windowSession, 0);
             default:
                 N3.j.f(disposableEffectScope, "$this$DisposableEffect");
-                applyFlags(windowSession, 32);
+                applyFlags(windowSession, WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
                 return new WindowLayoutRestorer(windowSession, 1);
         }
     }

@@ -6,7 +6,7 @@ import app.window.WindowSession;
 
 /**
  * Dispose handler returned by WindowFlagsEffect. Variant 0 undoes the full-size layout. Any other
- * variant reapplies flag 8 plus the base flags.
+ * variant reapplies FLAG_NOT_FOCUSABLE plus the base flags.
  */
 public final class WindowLayoutRestorer implements M.A_2 {
     public final int variant;
@@ -23,11 +23,11 @@ public final class WindowLayoutRestorer implements M.A_2 {
         switch (this.variant) {
             case 0:
                 M.K_2 holder = windowSession.holder;
-                ((WindowManager.LayoutParams) holder.c).width = -2;
-                ((WindowManager.LayoutParams) holder.c).height = -2;
+                ((WindowManager.LayoutParams) holder.c).width = WindowManager.LayoutParams.WRAP_CONTENT;
+                ((WindowManager.LayoutParams) holder.c).height = WindowManager.LayoutParams.WRAP_CONTENT;
                 return;
             default:
-                WindowFlagsEffect.applyFlags(windowSession, 8);
+                WindowFlagsEffect.applyFlags(windowSession, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                 return;
         }
     }

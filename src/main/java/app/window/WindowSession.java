@@ -27,7 +27,8 @@ import kotlin.jvm.functions.Function4;
  */
 public class WindowSession {
     /** Not focusable; always laid out in screen and splitting touches (the bits applyFlags keeps). */
-    public static final int FLAGS = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | 0x800100;
+    public static final int FLAGS = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+            | WindowManager.LayoutParams.FLAG_SPLIT_TOUCH;
 
     public final ComponentActivity activity;
     public final M.K_2 holder;
