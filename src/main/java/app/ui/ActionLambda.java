@@ -6,8 +6,8 @@ import app.ui2.InputAction;
 /**
  * Click actions by kind: 5 runs a category's button (its handler gets the category's input scope),
  * 25 deletes a backup (the backups sheet's row: view model, then the backup), 29 submits a form
- * with the values entered (values, then the form). Kind 8 belongs to a screen of another job that
- * R8 merged into this class (a choice group's fade-out end); the menu never builds it.
+ * with the values entered (values, then the form). Kind 8 belongs to another screen that R8
+ * merged into this class (a choice group's fade-out end); the menu never builds it.
  */
 public final class ActionLambda extends N3.k_2 implements M3.a_2 {
     public final Object first;

@@ -48,7 +48,7 @@ import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
 /**
- * M12, M13: from the settings screen's backups card, the user data go out as a zip and come back
+ * From the settings screen's backups card, the user data go out as a zip and come back
  * from one; with automatic backup on, the game keeps the last 20 copies, which the card's list
  * restores and deletes.
  */

@@ -31,7 +31,7 @@ import support.Screen;
 import support.Expect;
 
 /**
- * M2-M5: the cheat menu's switches, buttons and forms and the level-jump dialog, worked from the
+ * The cheat menu's switches, buttons and forms and the level-jump dialog, worked from the
  * floating menu as a user works them; what they do is read from the stand-in engine's lines.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** M14: an uncaught exception opens the crash screen with its trace, which can be copied. */
+/** An uncaught exception opens the crash screen with its trace, which can be copied. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashActivityTest {
     @Rule

@@ -34,7 +34,7 @@ import support.Screen;
 import java.util.ArrayList;
 import java.util.List;
 
-/** M1: the game starts with the floating cheat menu over it, and the menu does what it offers. */
+/** The game starts with the floating cheat menu over it, and the menu does what it offers. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatingMenuTest {
     @Rule

@@ -34,7 +34,7 @@ import support.Expect;
 import java.io.File;
 import java.nio.file.Files;
 
-/** M7: the saved-formations sheet, opened from the floating menu's Board page. */
+/** The saved-formations sheet, opened from the floating menu's Board page. */
 @RunWith(RobolectricTestRunner.class)
 public class FormationsTest {
     private static final String LAYOUT = "0 L I 1,2;3 W D 4,0 5,0;";

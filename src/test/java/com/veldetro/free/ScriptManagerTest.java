@@ -41,7 +41,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 /**
- * M8, M1: the script manager, the settings screen's Scripts tab, installs picked zips (refusing
+ * The script manager, the settings screen's Scripts tab, installs picked zips (refusing
  * those without a manifest or for a newer SDK, each with its own message), enables, disables and
  * removes them; the game runs the enabled scripts at its start.
  */

@@ -49,7 +49,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * M10, M11: the settings screen, opened from its own launcher entry, sets what the game reads, keeps
+ * The settings screen, opened from its own launcher entry, sets what the game reads, keeps
  * the sheets' choices, shows the about and build cards, and exports the app's log.
  */
 @RunWith(RobolectricTestRunner.class)
