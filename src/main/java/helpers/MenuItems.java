@@ -12,7 +12,7 @@ public final class MenuItems {
 
     public static void category(SettingsMenuBuilder builder, int titleRes, Function1 block) {
         Category category = new Category(String.valueOf(titleRes), new TranslatedText(titleRes));
-        block.invoke(new scope.CategoryScope(category, (output.HostContext) builder.out));
+        block.invoke(new scope.CategoryScope(category, builder.out));
         builder.items.add(category);
     }
 }

@@ -1,14 +1,11 @@
 package com.veldetro.free.game.modifier;
 
-import app.scripts.E_2;
 import app.ui2.MenuDefinition;
 import builder.SettingsMenuBuilder;
 import helpers.MenuItems;
 import N3.Intrinsics;
 import output.HostContext;
 import toolbar.ToolbarConfig;
-
-import java.util.LinkedList;
 
 /**
  * Holds a menu built once, when the class is first initialized.
@@ -21,15 +18,15 @@ public abstract class CheatMenu {
         SettingsMenuBuilder builder = new SettingsMenuBuilder(toolbar);
         // The builder's own output is handed to each category builder, so their toasts go through
         // this menu's host.
-        HostContext out = (HostContext) builder.out;
+        HostContext out = builder.out;
         Intrinsics.f(out, "out");
         // Categories appear in the order of these calls.
-        MenuItems.category(builder, 2131689788, FeatureMenuBuilder.categoryThreeBuilder);
-        MenuItems.category(builder, 2131689781, FeatureMenuBuilder.categoryTwoBuilder);
+        MenuItems.category(builder, 2131689788, FeatureMenuBuilder.resourcesCategoryBuilder);
+        MenuItems.category(builder, 2131689781, FeatureMenuBuilder.modesCategoryBuilder);
         MenuItems.category(builder, 2131689798, new CheatCategoryBuilder(out, 0));
         MenuItems.category(builder, 2131689816, new CheatCategoryBuilder(out, 1));
-        MenuItems.category(builder, 2131689772, FeatureMenuBuilder.categoryOneBuilder);
+        MenuItems.category(builder, 2131689772, FeatureMenuBuilder.displayCategoryBuilder);
         // Built last so the items list already holds every category added above.
-        menu = new MenuDefinition(toolbar, (E_2) builder.scriptRunner, (LinkedList) builder.items);
+        menu = new MenuDefinition(toolbar, builder.messages, builder.items);
     }
 }

@@ -23,15 +23,15 @@ import util.Utils;
 public final class FeatureMenuBuilder extends Lambda implements Function1 {
     public static final FeatureMenuBuilder emptyStringAction = new FeatureMenuBuilder(1, 0);
     public static final FeatureMenuBuilder noopBooleanAction = new FeatureMenuBuilder(1, 1);
-    public static final FeatureMenuBuilder categoryOneBuilder = new FeatureMenuBuilder(1, 2);
-    public static final FeatureMenuBuilder categoryTwoBuilder = new FeatureMenuBuilder(1, 3);
+    public static final FeatureMenuBuilder displayCategoryBuilder = new FeatureMenuBuilder(1, 2);
+    public static final FeatureMenuBuilder modesCategoryBuilder = new FeatureMenuBuilder(1, 3);
     public static final FeatureMenuBuilder killAllPlantsAction = new FeatureMenuBuilder(1, 4);
     public static final FeatureMenuBuilder killAllZombiesAction = new FeatureMenuBuilder(1, 5);
     public static final FeatureMenuBuilder freezeAllZombiesAction = new FeatureMenuBuilder(1, 6);
     public static final FeatureMenuBuilder mindControlAllZombiesAction = new FeatureMenuBuilder(1, 7);
     public static final FeatureMenuBuilder endlessCoinAction = new FeatureMenuBuilder(1, 8);
     public static final FeatureMenuBuilder endlessSunAction = new FeatureMenuBuilder(1, 9);
-    public static final FeatureMenuBuilder categoryThreeBuilder = new FeatureMenuBuilder(1, 10);
+    public static final FeatureMenuBuilder resourcesCategoryBuilder = new FeatureMenuBuilder(1, 10);
     public static final FeatureMenuBuilder finishAdventureAction = new FeatureMenuBuilder(1, 11);
     public static final FeatureMenuBuilder winCurrentAction = new FeatureMenuBuilder(1, 12);
     public static final FeatureMenuBuilder runLawnMowersAction = new FeatureMenuBuilder(1, 13);
