@@ -341,7 +341,7 @@ public final class ScreenContent extends N3.k_2 implements M3.m_2 {
                     }
                     Function1 function1 = (Function1) rememberedValue;
                     composer.t(false);
-                    app.script.FilterComponents.SearchField(booleanValue, function1, new app.settings.ScriptErrorHandler((h5.x_2) extra, (C3_2) arg), composer, 48);
+                    app.script.FilterComponents.SearchField(booleanValue, function1, new app.settings.TextSubmitHandler((h5.x_2) extra, (C3_2) arg), composer, 48);
                 }
                 return unit;
             }

@@ -8,14 +8,14 @@ import K.C3_2;
  */
 public final class FloatingExpanderLambda extends N3.k_2 implements M3.n_2 {
     public final int variant;
-    public final C3_2 $runner;
+    public final C3_2 $snackbar;
     public final h5.x_2 $scope;
 
-    public FloatingExpanderLambda(h5.x_2 coroutineScope, C3_2 scriptRunner, int i) {
+    public FloatingExpanderLambda(h5.x_2 coroutineScope, C3_2 snackbar, int i) {
         super(3);
         this.variant = i;
         this.$scope = coroutineScope;
-        this.$runner = scriptRunner;
+        this.$snackbar = snackbar;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class FloatingExpanderLambda extends N3.k_2 implements M3.n_2 {
         int i = this.variant;
         y.s_2 expandableScope = (y.s_2) obj;
         h5.x_2 coroutineScope = this.$scope;
-        C3_2 scriptRunner = this.$runner;
+        C3_2 snackbar = this.$snackbar;
         switch (i) {
             case 0:
                 M.o_2 composer = (M.o_2) obj2;
@@ -43,9 +43,9 @@ public final class FloatingExpanderLambda extends N3.k_2 implements M3.n_2 {
                     // The current selection index is read again on every composition.
                     int cardType = d0.c_2.b;
                     MenuComposables.dropdown("[FLOATING_CARD_TYPE]", strArr, DropdownCallbacks.onSelected, cardType, composer, 454, 0);
-                    // ScriptErrorHandler variant 0 launches the adventure jump with the chosen
+                    // TextSubmitHandler variant 0 launches the adventure jump with the chosen
                     // card type. Variant 1 below launches the new-adventure jump.
-                    MenuComposables.labeledInput("[FLOATING_CARD_LEVEL_ID]", new E.e0_2(3, 7, 19), new ScriptErrorHandler(expandableScope, coroutineScope, scriptRunner, 0), null, composer, 54, 8);
+                    MenuComposables.labeledInput("[FLOATING_CARD_LEVEL_ID]", new E.e0_2(3, 7, 19), new TextSubmitHandler(expandableScope, coroutineScope, snackbar, 0), null, composer, 54, 8);
                     break;
                 }
             default:
@@ -59,7 +59,7 @@ public final class FloatingExpanderLambda extends N3.k_2 implements M3.n_2 {
                     composer2.P();
                     break;
                 } else {
-                    MenuComposables.labeledInput("[FLOATING_CARD_LEVEL_ID]", new E.e0_2(3, 7, 19), new ScriptErrorHandler(expandableScope, coroutineScope, scriptRunner, 1), null, composer2, 54, 8);
+                    MenuComposables.labeledInput("[FLOATING_CARD_LEVEL_ID]", new E.e0_2(3, 7, 19), new TextSubmitHandler(expandableScope, coroutineScope, snackbar, 1), null, composer2, 54, 8);
                     break;
                 }
         }

@@ -7,23 +7,23 @@ import app.script.RunScriptCoroutine;
 import M3.Function1;
 
 /**
- * Level-id input handler. Each variant launches its coroutine in the captured scope with the
- * entered text.
+ * Handler of an entered text: a level id (variants 0 and 1) or script code (variant 2). Each
+ * variant launches its coroutine in the captured scope with the entered text.
  */
-public final class ScriptErrorHandler extends N3.k_2 implements Function1 {
+public final class TextSubmitHandler extends N3.k_2 implements Function1 {
     public final int variant;
-    public final C3_2 $runner;
+    public final C3_2 $snackbar;
     public final h5.x_2 $scope;
 
     /**
      * This constructor fixes variant 2, which runs the text as a script. That branch has no try
      * guard, so a launch failure propagates.
      */
-    public ScriptErrorHandler(h5.x_2 coroutineScope, C3_2 scriptRunner) {
+    public TextSubmitHandler(h5.x_2 coroutineScope, C3_2 snackbar) {
         super(1);
         this.variant = 2;
         this.$scope = coroutineScope;
-        this.$runner = scriptRunner;
+        this.$snackbar = snackbar;
     }
 
     @Override
@@ -31,13 +31,13 @@ public final class ScriptErrorHandler extends N3.k_2 implements Function1 {
         int i = this.variant;
         String str = (String) obj;
         h5.x_2 coroutineScope = this.$scope;
-        C3_2 scriptRunner = this.$runner;
+        C3_2 snackbar = this.$snackbar;
         switch (i) {
             case 0:
                 N3.j.f(str, "it");
                 // Launch failures go to d0.f_2.l instead of escaping from the input callback.
                 try {
-                    h5.z_2.s(coroutineScope, null, null, new JumpAdventureCoroutine(null, scriptRunner, str), 3);
+                    h5.z_2.s(coroutineScope, null, null, new JumpAdventureCoroutine(null, snackbar, str), 3);
                 } catch (Throwable th) {
                     d0.f_2.l(th);
                 }
@@ -45,26 +45,26 @@ public final class ScriptErrorHandler extends N3.k_2 implements Function1 {
             case 1:
                 N3.j.f(str, "it");
                 try {
-                    h5.z_2.s(coroutineScope, null, null, new JumpNewAdventureCoroutine(null, scriptRunner, str), 3);
+                    h5.z_2.s(coroutineScope, null, null, new JumpNewAdventureCoroutine(null, snackbar, str), 3);
                 } catch (Throwable th2) {
                     d0.f_2.l(th2);
                 }
                 return z3.n_2.a;
             default:
                 N3.j.f(str, "it");
-                h5.z_2.s(coroutineScope, null, null, new RunScriptCoroutine(null, scriptRunner, str), 3);
+                h5.z_2.s(coroutineScope, null, null, new RunScriptCoroutine(null, snackbar, str), 3);
                 return z3.n_2.a;
         }
     }
 
     /**
-     * The expandable scope argument is not stored. Only the coroutine scope and the runner are
+     * The expandable scope argument is not stored. Only the coroutine scope and the snackbar are
      * kept.
      */
-    public ScriptErrorHandler(y.s_2 expandableScope, h5.x_2 coroutineScope, C3_2 scriptRunner, int i) {
+    public TextSubmitHandler(y.s_2 expandableScope, h5.x_2 coroutineScope, C3_2 snackbar, int i) {
         super(1);
         this.variant = i;
         this.$scope = coroutineScope;
-        this.$runner = scriptRunner;
+        this.$snackbar = snackbar;
     }
 }
