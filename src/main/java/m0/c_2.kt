@@ -75,10 +75,10 @@ open class c_2 {
             val clipboard = u0.h_2(LocalClipboardManager.current)
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 FilledTonalButton({ LayoutShareAction(host, clipboard, 0).invoke() }, Modifier.weight(1f)) {
-                    ModifierLambdas.buttonIconContent.invoke(y.S_2(this), currentComposer, 0)
+                    ModifierLambdas.copyButtonContent.invoke(y.S_2(this), currentComposer, 0)
                 }
                 FilledTonalButton({ LayoutShareAction(host, clipboard, 1).invoke() }, Modifier.weight(1f)) {
-                    ModifierLambdas.buttonContent2.invoke(y.S_2(this), currentComposer, 0)
+                    ModifierLambdas.pasteButtonContent.invoke(y.S_2(this), currentComposer, 0)
                 }
             }
         }
@@ -127,7 +127,7 @@ open class c_2 {
 private fun FormationsButton() {
     val context = LocalContext.current
     var open by remember { mutableStateOf(false) }
-    FilledTonalButton({ open = true }, Modifier.fillMaxWidth()) { ModifierLambdas.buttonContent3.invoke(y.S_2(this), currentComposer, 0) }
+    FilledTonalButton({ open = true }, Modifier.fillMaxWidth()) { ModifierLambdas.formationsButtonContent.invoke(y.S_2(this), currentComposer, 0) }
     if (open) {
         val scope = m5.d_2(rememberCoroutineScope())
         val repository = remember { LineupRepository(context) }

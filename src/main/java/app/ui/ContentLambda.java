@@ -105,7 +105,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         composer.f0(rememberedValue);
                     }
                     composer.t(false);
-                    CardComposables.clearButton((Function0) rememberedValue, null, false, null, null, ModifierLambdas.ClearIconLambda, composer, 196614, 30);
+                    CardComposables.clearButton((Function0) rememberedValue, null, false, null, null, ModifierLambdas.clearIcon, composer, 196614, 30);
                 }
                 return unit;
             case 2:
@@ -122,7 +122,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composer2.t(false);
                     // The field's content is ContentLambda variant 1 over the same state, so its
                     // clear button resets the same state this field edits.
-                    TextFieldComposables.textField(str2, (Function1) rememberedValue2, FeatureMenuBuilder.emptyStringAction, false, FeatureMenuBuilder.noopBooleanAction, d, false, null, null, U.g_2.b(composer2, 1714829251, new ContentLambda(mutableState, 1)), null, null, 0.0f, 0.0f, null, ModifierLambdas.DockedSearchBarLambda, composer2, 805531056, 196608, 32192);
+                    TextFieldComposables.textField(str2, (Function1) rememberedValue2, FeatureMenuBuilder.emptyStringAction, false, FeatureMenuBuilder.noopBooleanAction, d, false, null, null, U.g_2.b(composer2, 1714829251, new ContentLambda(mutableState, 1)), null, null, 0.0f, 0.0f, null, ModifierLambdas.dockedSearchBarContent, composer2, 805531056, 196608, 32192);
                 } else {
                     composer2.P();
                 }
@@ -138,7 +138,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         composer3.f0(rememberedValue3);
                     }
                     composer3.t(false);
-                    OutlinedTextFieldComposables.outlinedTextField(str, (Function1) rememberedValue3, null, false, false, null, ModifierLambdas.InputHintLabelLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 1572912, 0, 0, 8388540);
+                    OutlinedTextFieldComposables.outlinedTextField(str, (Function1) rememberedValue3, null, false, false, null, ModifierLambdas.inputHintLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 1572912, 0, 0, 8388540);
                 } else {
                     composer3.P();
                 }

@@ -61,7 +61,7 @@ public final class CheatCategoryBuilder extends Lambda implements Function1 {
         Intrinsics.f(host, "output");
         // Items show in the order they are added: switches, the two panels, then actions and input
         // forms.
-        category.add(ModifierLambdas.SwitchContentLambda);
+        category.add(ModifierLambdas.switchContent);
         CheatPanelContent firstPanel = new CheatPanelContent(host, 0);
         // Each ComposableLambdaImpl gets its own fixed key; keep the two panel keys distinct.
         category.add(new ComposableLambdaImpl(1079456610, true, firstPanel));

@@ -16,11 +16,11 @@ import y.S_2;
  */
 public final class ModifierComposables extends N3.k_2 implements M3.n_2 {
     public static final ModifierComposables SwitchContent = new ModifierComposables(3, 0);
-    public static final ModifierComposables ButtonIconContent = new ModifierComposables(3, 1);
-    public static final ModifierComposables ButtonContent2 = new ModifierComposables(3, 2);
+    public static final ModifierComposables CopyButtonContent = new ModifierComposables(3, 1);
+    public static final ModifierComposables PasteButtonContent = new ModifierComposables(3, 2);
     public static final ModifierComposables DockedSearchBarContent = new ModifierComposables(3, 3);
     public static final ModifierComposables ConfirmButtonContent = new ModifierComposables(3, 4);
-    public static final ModifierComposables ButtonContent3 = new ModifierComposables(3, 5);
+    public static final ModifierComposables FormationsButtonContent = new ModifierComposables(3, 5);
     public final int index;
 
     /**
@@ -113,7 +113,7 @@ public final class ModifierComposables extends N3.k_2 implements M3.n_2 {
                     }
                     return z3.n_2.a;
                 }
-            // Also reached by any index not matched above, not only ButtonContent3.
+            // Also reached by any index not matched above, not only FormationsButtonContent.
             default:
                 {
                     S_2 scope = (S_2) $this$compose;
