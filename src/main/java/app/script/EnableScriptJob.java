@@ -40,7 +40,7 @@ public final class EnableScriptJob extends F3.j implements M3.m_2 {
         // The key comes from the id alone, so enable and disable for one id write the same entry.
         B1.g_2 key = A3.E_2.i(id);
         // Store the script's flag as enabled in the manager's delegated store
-        d0.c_2.E(scriptManager.getEnablesStore(scriptManager.getContext()), key, Boolean.TRUE);
+        d0.SettingValues.write(scriptManager.getEnablesStore(scriptManager.getContext()), key, Boolean.TRUE);
         // The reload is issued only after the write call.
         scriptListViewModel.refresh();
         return z3.n_2.a;

@@ -41,7 +41,7 @@ public final class FloatingExpanderLambda extends N3.k_2 implements M3.n_2 {
                     // uses.
                     String[] strArr = {"[FLOATING_CARD_FIRST_TIME]", "[FLOATING_CARD_SECOND_TIME]", "[FLOATING_CARD_QUICK_PLAY]"};
                     // The current selection index is read again on every composition.
-                    int cardType = d0.c_2.b;
+                    int cardType = d0.SettingValues.cardType;
                     MenuComposables.dropdown("[FLOATING_CARD_TYPE]", strArr, DropdownCallbacks.onSelected, cardType, composer, 454, 0);
                     // TextSubmitHandler variant 0 launches the adventure jump with the chosen
                     // card type. Variant 1 below launches the new-adventure jump.

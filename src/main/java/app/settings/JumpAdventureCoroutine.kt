@@ -2,7 +2,6 @@ package app.settings
 
 import app.ui.Notifier
 import app.ui.translate
-import app.util.GlobalState
 import com.veldetro.free.game.modifier.PvZModifierNative
 
 suspend fun JumpAdventureCoroutine(input: String, notifier: Notifier) {
@@ -11,6 +10,6 @@ suspend fun JumpAdventureCoroutine(input: String, notifier: Notifier) {
     if (parsePositiveInt == null) {
         notifier.show(translate("[FLOATING_ERROR_LEVEL]"))
     } else {
-        PvZModifierNative.jumpAdventure(GlobalState.current, parsePositiveInt)
+        PvZModifierNative.jumpAdventure(d0.SettingValues.cardType, parsePositiveInt)
     }
 }

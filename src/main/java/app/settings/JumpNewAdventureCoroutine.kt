@@ -5,7 +5,7 @@ import app.ui.translate
 import com.veldetro.free.game.modifier.PvZModifierNative
 
 suspend fun JumpNewAdventureCoroutine(input: String, notifier: Notifier) {
-    // Same parsing as JumpAdventureCoroutine, but no GlobalState.current is passed.
+    // Same parsing as JumpAdventureCoroutine, but no card type is passed.
     val parsePositiveInt = input.toIntOrNull()?.takeIf { it > 0 }
     if (parsePositiveInt == null) {
         notifier.show(translate("[FLOATING_ERROR_LEVEL]"))

@@ -458,7 +458,7 @@ public abstract class SettingsScreens {
                     B1.g_2 enableKey = A3.E_2.i("RandomPlantEnables_" + plant);
                     // The store is read once per entry, and only while the list slot is empty.
                     // Later passes reuse the list without reading again.
-                    Boolean storedValue = (Boolean) d0.c_2.k(getSettingPreferences(context), enableKey);
+                    Boolean storedValue = (Boolean) d0.SettingValues.read(getSettingPreferences(context), enableKey);
                     boolean enabled;
                     if (storedValue != null) {
                         enabled = storedValue;
@@ -486,7 +486,7 @@ public abstract class SettingsScreens {
                     // Zombie flags use the "RandomZombieEnables_" prefix that the zombie sheet
                     // writes, followed by the zombie's string form.
                     B1.g_2 enableKey = A3.E_2.i("RandomZombieEnables_" + zombie);
-                    Boolean storedValue = (Boolean) d0.c_2.k(getSettingPreferences(context), enableKey);
+                    Boolean storedValue = (Boolean) d0.SettingValues.read(getSettingPreferences(context), enableKey);
                     boolean enabled;
                     if (storedValue != null) {
                         enabled = storedValue;

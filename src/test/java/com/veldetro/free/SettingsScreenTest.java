@@ -208,7 +208,7 @@ public class SettingsScreenTest {
 
     /** The flag under this key in the settings store that the sheets write. */
     private Object stored(String key) {
-        return d0.c_2.k(SettingsScreens.getSettingPreferences(context), A3.E_2.i(key));
+        return d0.SettingValues.read(SettingsScreens.getSettingPreferences(context), A3.E_2.i(key));
     }
 
     @Test
