@@ -6,10 +6,10 @@ import com.veldetro.free.game.modifier.PvZModifierNative
 
 suspend fun JumpNewAdventureCoroutine(input: String, notifier: Notifier) {
     // Same parsing as JumpAdventureCoroutine, but no card type is passed.
-    val parsePositiveInt = input.toIntOrNull()?.takeIf { it > 0 }
-    if (parsePositiveInt == null) {
+    val level = input.toIntOrNull()?.takeIf { it > 0 }
+    if (level == null) {
         notifier.show(translate("[FLOATING_ERROR_LEVEL]"))
     } else {
-        PvZModifierNative.jumpNewAdventure(parsePositiveInt)
+        PvZModifierNative.jumpNewAdventure(level)
     }
 }
