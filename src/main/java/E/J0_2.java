@@ -36,7 +36,7 @@ public final class J0_2 extends N3.k_2 implements M3.n_2 {
         switch (kind) {
             case 4: {
                 c.h_2 launcher = (c.h_2) captured;
-                K.z0_2.a(new ExportAction(launcher, 0), null, false, null, null, null, null, null, null, ContentCatalog.fifteenth,
+                K.z0_2.a(new ExportAction(launcher, 0), null, false, null, null, null, null, null, null, ContentCatalog.exportLogButtonLabel,
                         composer, 805306368, 510);
                 return Unit.INSTANCE;
             }

@@ -29,7 +29,7 @@ class SheetContent(val state: runtime.StateObject, val screen: ScreenState, val 
             }
         }
         if (backups.isEmpty()) {
-            list.item { ContentCatalog.fourth.invoke(z.b_2(this), currentComposer, 0) }
+            list.item { ContentCatalog.noBackupsItem.invoke(z.b_2(this), currentComposer, 0) }
         }
         return Unit
     }

@@ -61,7 +61,7 @@ public final class ActionContentLambda extends N3.k_2 implements M3.m_2
 				    composer.B())
 					composer.P();
 				else
-					E2_2.b(null, U.g_2.b(composer, -914098111, new ActionContentLambda(this.scope, controller, 0)), null, null, null, 0, 0L, 0L, null, ComposeCache.cachedLambda6, composer, 805306416, 509);
+					E2_2.b(null, U.g_2.b(composer, -914098111, new ActionContentLambda(this.scope, controller, 0)), null, null, null, 0, 0L, 0L, null, ComposeCache.stagePageContent, composer, 805306416, 509);
 
 				return u;
 			}

@@ -21,13 +21,13 @@ public final class ContentLambdas extends N3.k_2 implements M3.m_2
 	public static final ContentLambdas copyIcon = new ContentLambdas(2, 1);
 	public static final ContentLambdas placeholderContent = new ContentLambdas(2, 2);
 	public static final ContentLambdas deleteIcon = new ContentLambdas(2, 3);
-	public static final ContentLambdas stringResourceOne = new ContentLambdas(2, 4);
-	public static final ContentLambdas stringResourceTwo = new ContentLambdas(2, 5);
-	public static final ContentLambdas stringResourceThree = new ContentLambdas(2, 6);
-	public static final ContentLambdas emptyContent = new ContentLambdas(2, 7);
-	public static final ContentLambdas stringResourceFour = new ContentLambdas(2, 8);
-	public static final ContentLambdas stringResourceFive = new ContentLambdas(2, 9);
-	public static final ContentLambdas defaultContent = new ContentLambdas(2, 10);
+	public static final ContentLambdas settingsTitle = new ContentLambdas(2, 4);
+	public static final ContentLambdas languageLabel = new ContentLambdas(2, 5);
+	public static final ContentLambdas resolutionLabel = new ContentLambdas(2, 6);
+	public static final ContentLambdas settingsTopBar = new ContentLambdas(2, 7);
+	public static final ContentLambdas copyLabel = new ContentLambdas(2, 8);
+	public static final ContentLambdas levelJumpTitle = new ContentLambdas(2, 9);
+	public static final ContentLambdas cheatIconContent = new ContentLambdas(2, 10);
 
 	/**
 	 * i goes to the superclass, and every shared instance passes 2. n becomes caseId; any value
@@ -295,7 +295,7 @@ public final class ContentLambdas extends N3.k_2 implements M3.m_2
 				    composer.B())
 					composer.P();
 				else
-					K.V_2.b(ContentCatalog.stringResourceOne, null, null, null, null, null, composer, 6, 126);
+					K.V_2.b(ContentCatalog.settingsTitle, null, null, null, null, null, composer, 6, 126);
 
 				return u;
 			}

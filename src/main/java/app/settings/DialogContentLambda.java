@@ -37,7 +37,7 @@ public final class DialogContentLambda extends N3.k_2 implements M3.m_2
 				    composer.B())
 					composer.P();
 				else
-					z0_2.i(new StateSetLambda(controller, 0), null, false, null, null, ComposeCache.cachedLambda5, composer, 196608, 30);
+					z0_2.i(new StateSetLambda(controller, 0), null, false, null, null, ComposeCache.cheatIconContent, composer, 196608, 30);
 
 				return u;
 			}
@@ -50,7 +50,7 @@ public final class DialogContentLambda extends N3.k_2 implements M3.m_2
 				    composer.B())
 					composer.P();
 				else
-					K.V_2.b(ComposeCache.cachedLambda4, null, U.g_2.b(composer, 1439700147,
+					K.V_2.b(ComposeCache.levelJumpTitle, null, U.g_2.b(composer, 1439700147,
 					                                                  new DialogContentLambda(controller, 0)), null, null, null, composer, 390, 122);
 
 				return u;

@@ -7,8 +7,8 @@ import app.level.Stage;
  * Great Wall endless stages.
  */
 public final class ExpandableCardLambdas extends N3.k_2 implements M3.n_2 {
-    public static final ExpandableCardLambdas endlessInstance = new ExpandableCardLambdas(3, 0);
-    public static final ExpandableCardLambdas greatWallInstance = new ExpandableCardLambdas(3, 1);
+    public static final ExpandableCardLambdas westSurvivalStages = new ExpandableCardLambdas(3, 0);
+    public static final ExpandableCardLambdas greatWallLastStandStages = new ExpandableCardLambdas(3, 1);
     public final int variant;
 
     public ExpandableCardLambdas(int i, int i2) {

@@ -88,7 +88,7 @@ public final class LanguageDropdownContent extends lang.LambdaBase implements fu
                         // SINGLETON_0 only checks for null and keeps nothing. The field text
                         // therefore changes only through selectedValue.
                         ExposedTextField.render((String) selectedValue.getValue(), LambdaSingletons.SINGLETON_0,
-                                fieldModifier, false, true, null, ContentCatalog.stringResourceTwo, null, null,
+                                fieldModifier, false, true, null, ContentCatalog.languageLabel, null, null,
                                 composables.Lambdas.composable(composer, -1739678891, new ContentLambda(expanded, 4)),
                                 null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer,
                                 806903856, 0, 0, 8388008);
@@ -151,7 +151,7 @@ public final class LanguageDropdownContent extends lang.LambdaBase implements fu
                         // The layout matches case 1, but uses the other label, SINGLETON_1 and the
                         // single-item menu of id 2.
                         ExposedTextField.render((String) selectedValue.getValue(), LambdaSingletons.SINGLETON_1,
-                                fieldModifier, false, true, null, ContentCatalog.stringResourceThree, null, null,
+                                fieldModifier, false, true, null, ContentCatalog.resolutionLabel, null, null,
                                 composables.Lambdas.composable(composer, -813562818, new ContentLambda(expanded, 5)),
                                 null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer,
                                 806903856, 0, 0, 8388008);

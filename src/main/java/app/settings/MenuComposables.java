@@ -357,7 +357,7 @@ public abstract class MenuComposables {
             }
             Callback callback = (Callback)object3;
             composer.end(false);
-            ComponentsKt.textButton(callback, d_2.e(d_2.d(ModifierCompanion.INSTANCE, 1.0f), 40), false, null, null, null, null, null, null, SectionLambdas.DEFAULT_ICON, composer, 805306416, 508);
+            ComponentsKt.textButton(callback, d_2.e(d_2.d(ModifierCompanion.INSTANCE, 1.0f), 40), false, null, null, null, null, null, null, SectionLambdas.CONFIRM_LABEL, composer, 805306416, 508);
             SettingsBuilder.spacer(0, composer);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();

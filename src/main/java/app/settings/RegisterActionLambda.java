@@ -9,8 +9,8 @@ public final class RegisterActionLambda extends N3.k_2 implements M3.o_2
 {
 	public final int caseId;
 
-	public static final RegisterActionLambda registerActionFirst = new RegisterActionLambda(4, 0);
-	public static final RegisterActionLambda registerActionSecond = new RegisterActionLambda(4, 1);
+	public static final RegisterActionLambda levelJumpDialog = new RegisterActionLambda(4, 0);
+	public static final RegisterActionLambda scriptConsole = new RegisterActionLambda(4, 1);
 
 	/**
 	 * i goes to the superclass, and both shared instances pass 4. caseId 0 shows the dialog; any

@@ -69,12 +69,12 @@ class BackupRestoreContent(
             d0.j.c(null, stringResource(R.string.settings_auto_backup), autoBackup.value as Boolean, BooleanPrefSetter(preferences, autoBackup, 9),
                 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, currentComposer, 0, 0, 32753)
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button({ ExportAction(exportLauncher, 2).d() }, Modifier.weight(1f)) { ContentCatalog.second.invoke(y.S_2(this), currentComposer, 0) }
-                Button({ ExportAction(importLauncher, 1).d() }, Modifier.weight(1f)) { ContentCatalog.third.invoke(y.S_2(this), currentComposer, 0) }
+                Button({ ExportAction(exportLauncher, 2).d() }, Modifier.weight(1f)) { ContentCatalog.exportDataLabel.invoke(y.S_2(this), currentComposer, 0) }
+                Button({ ExportAction(importLauncher, 1).d() }, Modifier.weight(1f)) { ContentCatalog.importDataLabel.invoke(y.S_2(this), currentComposer, 0) }
             }
             val backups = viewModel.uiState.collectAsState()
             var listShown by remember { mutableStateOf(false) }
-            Button({ listShown = true }, Modifier.fillMaxWidth()) { ContentCatalog.fifth.invoke(y.S_2(this), currentComposer, 0) }
+            Button({ listShown = true }, Modifier.fillMaxWidth()) { ContentCatalog.restoreLabel.invoke(y.S_2(this), currentComposer, 0) }
             if (listShown) {
                 ModalBottomSheet({ listShown = false }) {
                     ComposeLambda(this@BackupRestoreContent.scope, viewModel, messages, backups, 4).invoke(y.s_2(this), M.o_2.wrap(currentComposer), 0)

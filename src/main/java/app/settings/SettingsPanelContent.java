@@ -143,7 +143,7 @@ public final class SettingsPanelContent extends N3.k_2 implements M3.n_2 {
             M3.a_2 onOpen = (M3.a_2) cachedOpen;
             composer.t(false);
             // The button is drawn on every pass, whether or not the sheet is open.
-            z0_2.a(onOpen, androidx.compose.foundation.layout.d_2.d(Y.l_2.b, 1.0f), false, null, null, null, null, null, null, ContentCatalog.seventh, composer, 805306422, 508);
+            z0_2.a(onOpen, androidx.compose.foundation.layout.d_2.d(Y.l_2.b, 1.0f), false, null, null, null, null, null, null, ContentCatalog.plantsLabel, composer, 805306422, 508);
             composer.U(-1344607988);
             Object cached2 = composer.K();
             if (cached2 == emptyMarker) {
@@ -174,7 +174,7 @@ public final class SettingsPanelContent extends N3.k_2 implements M3.n_2 {
             }
             M3.a_2 onOpen2 = (M3.a_2) cachedOpen2;
             composer.t(false);
-            z0_2.a(onOpen2, androidx.compose.foundation.layout.d_2.d(Y.l_2.b, 1.0f), false, null, null, null, null, null, null, ContentCatalog.eighth, composer, 805306422, 508);
+            z0_2.a(onOpen2, androidx.compose.foundation.layout.d_2.d(Y.l_2.b, 1.0f), false, null, null, null, null, null, null, ContentCatalog.zombiesLabel, composer, 805306422, 508);
         } else {
             composer.P();
         }

@@ -89,7 +89,7 @@ public abstract class SettingsScreens {
             // BackupRestoreSection.
             c.h_2 launcher = F5.e_2.U(new f.b_2("text/plain"), new UriHandler(scope, context, settingsHolder, 0), $composer);
             d0.f_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.h(Y.l_2.b, 12.0F,
-                    0.0F, 2), 1.0F), false, null, null, null, null, null, false, null, ContentCatalog.fourteenth,
+                    0.0F, 2), 1.0F), false, null, null, null, null, null, false, null, ContentCatalog.exportLogTitle,
                     U.g_2.b($composer, 1418481616, new J0_2(4, launcher)), $composer, 805306374, 6, 510);
         }
         M.k0_2 restartScope = $composer.v();
@@ -190,7 +190,7 @@ public abstract class SettingsScreens {
             // BackupSettingsCard receives twelve states plus preferences in a fixed positional
             // order. Swapping two arguments of the same type compiles but binds the wrong setting.
             d0.f_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.h(Y.l_2.b, 12.0F,
-                    0.0F, 2), 1.0F), false, null, null, null, null, null, false, null, ContentCatalog.tenth,
+                    0.0F, 2), 1.0F), false, null, null, null, null, null, false, null, ContentCatalog.zombieSettingsTitle,
                     U.g_2.b($composer, -411438074,
                     new BackupSettingsCard(endlessDifficulty, preferences, chtDifficulty, west20Difficulty, difficultyText,
                             difficulty, edge, birthPlace, gargantuar, digger, zomboni, dancing)), $composer, 805306374, 6,
@@ -209,7 +209,7 @@ public abstract class SettingsScreens {
         } else {
             d0.f_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.h(Y.l_2.b, 12.0F,
                     0.0F, 2), 1.0F), false, null, null, null, null, null, false, null,
-                    ContentCatalog.eleventh, ContentCatalog.twelfth, $composer, 805306374, 6,
+                    ContentCatalog.buildTitle, ContentCatalog.buildInfo, $composer, 805306374, 6,
                     510);
         }
         M.k0_2 restartScope = $composer.v();
@@ -225,7 +225,7 @@ public abstract class SettingsScreens {
         } else {
             Context context = (Context) $composer.m(u0.N_2.b);
             d0.f_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.h(Y.l_2.b, 12.0F,
-                    0.0F, 2), 1.0F), false, null, null, null, null, null, false, null, ContentCatalog.thirteenth,
+                    0.0F, 2), 1.0F), false, null, null, null, null, null, false, null, ContentCatalog.aboutTitle,
                     U.g_2.b($composer, 1869650825, new J0_2(5, context)), $composer, 805306374, 6, 510);
         }
         M.k0_2 restartScope = $composer.v();
@@ -281,7 +281,7 @@ public abstract class SettingsScreens {
             // 1.
             c.h_2 zipLauncher = F5.e_2.U(new f.b_2("application/zip"), new UriHandler(scope, context, settingsHolder, 1), $composer);
             d0.f_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.h(Y.l_2.b, 12.0F,
-                    0.0F, 2), 1.0F), false, null, null, null, null, null, false, null, ContentCatalog.first,
+                    0.0F, 2), 1.0F), false, null, null, null, null, null, false, null, ContentCatalog.backupsTitle,
                     U.g_2.b($composer, 1020999052, new BackupRestoreContent(backupViewModel, exportLauncher, zipLauncher,
                             scope, settingsHolder, preferences)), $composer, 805306374, 6, 510);
         }
@@ -388,7 +388,7 @@ public abstract class SettingsScreens {
             // SettingsExpandableCard takes its thirteen arguments by position, so the order here
             // must match its constructor.
             d0.f_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.h(Y.l_2.b, 12.0F,
-                    0.0F, 2), 1.0F), false, null, null, null, null, null, false, null, ContentCatalog.ninth,
+                    0.0F, 2), 1.0F), false, null, null, null, null, null, false, null, ContentCatalog.gameSettingsTitle,
                     U.g_2.b($composer, -836321724,
                     new SettingsExpandableCard(language, preferences, resolution, frameRateText, frameRate, fullScreen,
                             widthText, heightText, width, height, floatMenu, script, enableModifier)), $composer,
@@ -562,7 +562,7 @@ public abstract class SettingsScreens {
             M.T_2 mindControlledText = (M.T_2) mindControlledTextSlot;
             $composer.t(false);
             d0.f_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.h(Y.l_2.b, 12.0F,
-                    0.0F, 2), 1.0F), false, null, null, null, null, null, false, null, ContentCatalog.sixth,
+                    0.0F, 2), 1.0F), false, null, null, null, null, null, false, null, ContentCatalog.randomPlantTitle,
                     U.g_2.b($composer, 670384163,
                     new SettingsPanelContent(randomPlant, preferences, imitater, overlap, cardCostText, cardCost,
                             cardCdText, cardCd, zombieProbabilityText, zombieProbability, mindControlledText,
@@ -728,7 +728,7 @@ public abstract class SettingsScreens {
             List icons = A3.r_2.c0(new i0.e_2[]{settingsIcon, playArrowIcon, terminalIcon});
             // settingsHolder goes to both the PanelContent and the ComposeLambda content, so they
             // share one holder instance.
-            E2_2.b(null, ContentCatalog.emptyContent, U.g_2.b($composer, 225827428, new app.screen.ScreenContent(titles, selectedTab, icons, 4)),
+            E2_2.b(null, ContentCatalog.settingsTopBar, U.g_2.b($composer, 225827428, new app.screen.ScreenContent(titles, selectedTab, icons, 4)),
                     U.g_2.b($composer, 645344259, new PanelContent(settingsHolder, 1)), null, 0, 0L, 0L, null,
                     U.g_2.b($composer, 1075789274, new ComposeLambda(settingsHolder, titles, context, selectedTab, 5)), $composer,
                     805309872, 497);

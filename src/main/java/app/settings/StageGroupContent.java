@@ -27,39 +27,39 @@ import app.level.Stage;
  * type fails the cast, and a null scope fails checkNotNullParameter.
  */
 public final class StageGroupContent extends Lambda implements Function3 {
-    public static final StageGroupContent Section0 = new StageGroupContent(3, 0);
-    public static final StageGroupContent Section1 = new StageGroupContent(3, 1);
-    public static final StageGroupContent Section2 = new StageGroupContent(3, 2);
-    public static final StageGroupContent Section3 = new StageGroupContent(3, 3);
-    public static final StageGroupContent Section4 = new StageGroupContent(3, 4);
-    public static final StageGroupContent Section5 = new StageGroupContent(3, 5);
-    public static final StageGroupContent Section6 = new StageGroupContent(3, 6);
-    public static final StageGroupContent Section7 = new StageGroupContent(3, 7);
-    public static final StageGroupContent Section8 = new StageGroupContent(3, 8);
-    public static final StageGroupContent Section9 = new StageGroupContent(3, 9);
-    public static final StageGroupContent Section10 = new StageGroupContent(3, 10);
-    public static final StageGroupContent Section11 = new StageGroupContent(3, 11);
-    public static final StageGroupContent Section12 = new StageGroupContent(3, 12);
-    public static final StageGroupContent Section13 = new StageGroupContent(3, 13);
-    public static final StageGroupContent Section14 = new StageGroupContent(3, 14);
-    public static final StageGroupContent Section15 = new StageGroupContent(3, 15);
-    public static final StageGroupContent Section16 = new StageGroupContent(3, 16);
-    public static final StageGroupContent Section17 = new StageGroupContent(3, 17);
-    public static final StageGroupContent Section18 = new StageGroupContent(3, 18);
-    public static final StageGroupContent Section19 = new StageGroupContent(3, 19);
-    public static final StageGroupContent Section20 = new StageGroupContent(3, 20);
-    public static final StageGroupContent Section21 = new StageGroupContent(3, 21);
-    public static final StageGroupContent Section22 = new StageGroupContent(3, 22);
-    public static final StageGroupContent Section23 = new StageGroupContent(3, 23);
-    public static final StageGroupContent Section24 = new StageGroupContent(3, 24);
-    public static final StageGroupContent Section25 = new StageGroupContent(3, 25);
-    public static final StageGroupContent Section26 = new StageGroupContent(3, 26);
-    public static final StageGroupContent Section27 = new StageGroupContent(3, 27);
+    public static final StageGroupContent backupsTitle = new StageGroupContent(3, 0);
+    public static final StageGroupContent exportDataLabel = new StageGroupContent(3, 1);
+    public static final StageGroupContent importDataLabel = new StageGroupContent(3, 2);
+    public static final StageGroupContent noBackupsItem = new StageGroupContent(3, 3);
+    public static final StageGroupContent restoreLabel = new StageGroupContent(3, 4);
+    public static final StageGroupContent randomPlantTitle = new StageGroupContent(3, 5);
+    public static final StageGroupContent plantsLabel = new StageGroupContent(3, 6);
+    public static final StageGroupContent zombiesLabel = new StageGroupContent(3, 7);
+    public static final StageGroupContent gameSettingsTitle = new StageGroupContent(3, 8);
+    public static final StageGroupContent zombieSettingsTitle = new StageGroupContent(3, 9);
+    public static final StageGroupContent buildTitle = new StageGroupContent(3, 10);
+    public static final StageGroupContent buildInfo = new StageGroupContent(3, 11);
+    public static final StageGroupContent aboutTitle = new StageGroupContent(3, 12);
+    public static final StageGroupContent exportLogTitle = new StageGroupContent(3, 13);
+    public static final StageGroupContent exportLogButtonLabel = new StageGroupContent(3, 14);
+    public static final StageGroupContent westLastStandStages = new StageGroupContent(3, 15);
+    public static final StageGroupContent newAdventureSurvivalEndlessStages = new StageGroupContent(3, 16);
+    public static final StageGroupContent newAdventurePuzzleLastStandStages = new StageGroupContent(3, 17);
+    public static final StageGroupContent miniGameNormalStages = new StageGroupContent(3, 18);
+    public static final StageGroupContent miniGameHiddenStages = new StageGroupContent(3, 19);
+    public static final StageGroupContent scaryPotterStages = new StageGroupContent(3, 20);
+    public static final StageGroupContent iZombieStages = new StageGroupContent(3, 21);
+    public static final StageGroupContent puzzleLastStandStages = new StageGroupContent(3, 22);
+    public static final StageGroupContent survivalNormalStages = new StageGroupContent(3, 23);
+    public static final StageGroupContent survivalHardStages = new StageGroupContent(3, 24);
+    public static final StageGroupContent survivalEndlessStages = new StageGroupContent(3, 25);
+    public static final StageGroupContent confirmLabel = new StageGroupContent(3, 26);
+    public static final StageGroupContent stagePageContent = new StageGroupContent(3, 27);
     /**
      * Index 28 has no case of its own and falls to default, which renders the GREATWALL stage
      * list. Any index outside 0 to 27 lands there too.
      */
-    public static final StageGroupContent Section28 = new StageGroupContent(3, 28);
+    public static final StageGroupContent greatWallClassicStages = new StageGroupContent(3, 28);
     // Selects which content block invoke() renders
     public final int index;
 
@@ -756,21 +756,4 @@ public final class StageGroupContent extends Lambda implements Function3 {
             }
         }
     }
-
-    // Sections 0 to 14 under the ordinal names that ContentCatalog uses.
-    public static final StageGroupContent first = Section0;
-    public static final StageGroupContent second = Section1;
-    public static final StageGroupContent third = Section2;
-    public static final StageGroupContent fourth = Section3;
-    public static final StageGroupContent fifth = Section4;
-    public static final StageGroupContent sixth = Section5;
-    public static final StageGroupContent seventh = Section6;
-    public static final StageGroupContent eighth = Section7;
-    public static final StageGroupContent ninth = Section8;
-    public static final StageGroupContent tenth = Section9;
-    public static final StageGroupContent eleventh = Section10;
-    public static final StageGroupContent twelfth = Section11;
-    public static final StageGroupContent thirteenth = Section12;
-    public static final StageGroupContent fourteenth = Section13;
-    public static final StageGroupContent fifteenth = Section14;
 }

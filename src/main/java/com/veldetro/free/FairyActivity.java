@@ -103,8 +103,8 @@ public class FairyActivity extends PvZActivity {
     private void showFloatingMenu() {
         int margin = Math.round(16 * getResources().getDisplayMetrics().density);
         menuWindow = new app.window.WindowSession(this, margin, margin);
-        menuWindow.registerAction(ComposeCache.cachedLambda1);
-        menuWindow.registerAction(ComposeCache.cachedLambda2);
+        menuWindow.registerAction(ComposeCache.levelJumpDialog);
+        menuWindow.registerAction(ComposeCache.scriptConsole);
         SettingsScreen screen = new SettingsScreen(this, CheatMenu.menu, 0);
         menuWindow.show((M3.m_2) (composer, changed) -> {
             screen.content(menuWindow, (M.o_2) composer, 0);
