@@ -24,7 +24,7 @@ public final class SaveChoice extends N3.k_2 implements M3.a_2 {
 
     @Override
     public Object d() {
-        preferences.edit().putInt("GAME_RESOLUTION", java.util.Arrays.asList(app.settings.Languages.otherNames).indexOf(choice)).apply();
+        preferences.edit().putInt("GAME_RESOLUTION", java.util.Arrays.asList(app.settings.MenuConfig.RESOLUTIONS).indexOf(choice)).apply();
         selected.setValue(choice);
         expanded.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

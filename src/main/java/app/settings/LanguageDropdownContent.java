@@ -50,7 +50,7 @@ public final class LanguageDropdownContent extends lang.LambdaBase implements fu
                     if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String[] languages = Languages.languageNames;
+                        String[] languages = MenuConfig.LANGUAGES;
                         int languageId = 0;
                         // Exactly seven languages are listed. languageNames needs at least seven
                         // entries or indexing throws, and any entries after the seventh are never
@@ -124,7 +124,7 @@ public final class LanguageDropdownContent extends lang.LambdaBase implements fu
                     } else {
                         // Only the first entry of otherNames is offered. An empty array throws
                         // here.
-                        String option = Languages.otherNames[0];
+                        String option = MenuConfig.RESOLUTIONS[0];
                         composables.ComposableFn label = composables.Lambdas.composable(composer, -2032470834,
                                 new LabelText(option, 2));
                         state.MutableValue expandedState = this.expanded;

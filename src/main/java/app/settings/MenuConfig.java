@@ -4,10 +4,10 @@ import features.FeatureRegistry;
 
 public abstract class MenuConfig {
     /**
-     * Index 0 is "Default", the same single entry as DEFAULT_LANGUAGES.
+     * Index 0 is "Default", the same single entry as RESOLUTIONS.
      */
     public static final String[] LANGUAGES = new String[]{"Default", "\u7b80\u4f53\u4e2d\u6587", "Deutsch", "English", "Espa\u00f1ol", "Fran\u00e7ais", "Italiano"};
-    public static final String[] DEFAULT_LANGUAGES = new String[]{"Default"};
+    public static final String[] RESOLUTIONS = new String[]{"Default"};
 
     static {
         // Runs once, when the class is first loaded.

@@ -314,9 +314,9 @@ public abstract class SettingsScreens {
             M.T_2 language = (M.T_2) languageSlot;
             Object resolutionSlot = androidx.fragment.app.a0_2.u(1703701813, $composer, false);
             if (resolutionSlot == empty) {
-                // The resolution label comes from MenuConfig.DEFAULT_LANGUAGES, indexed by
+                // The resolution label comes from MenuConfig.RESOLUTIONS, indexed by
                 // GAME_RESOLUTION. The same bounds rule applies: an index past the end throws.
-                resolutionSlot = M.p_2.K(MenuConfig.DEFAULT_LANGUAGES[preferences.getInt("GAME_RESOLUTION", 0)], policy);
+                resolutionSlot = M.p_2.K(MenuConfig.RESOLUTIONS[preferences.getInt("GAME_RESOLUTION", 0)], policy);
                 $composer.f0(resolutionSlot);
             }
             M.T_2 resolution = (M.T_2) resolutionSlot;
