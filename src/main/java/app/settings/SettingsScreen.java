@@ -1,9 +1,0 @@
-package app.settings;
-
-/** SettingsScreens' delegated properties under the name the language dropdowns read them by. */
-public final class SettingsScreen {
-    public static final reflect.Property[] delegatedProperties = SettingsScreens.delegatedProperties;
-
-    private SettingsScreen() {
-    }
-}
