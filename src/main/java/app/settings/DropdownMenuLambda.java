@@ -93,7 +93,7 @@ public final class DropdownMenuLambda extends N3.k_2 implements M3.n_2
 
 					// The displayed text is options[selectionState.e()], so that index must lie
 					// within the array or this throws.
-					B4_2.a(((String[]) this.options)[selectionState.e()], DropdownDefaults.menuModifier, modifier, false, true, null, U.g_2.b(composer, 1484927009, new TextContent((String) this.label, 3)), null, null, U.g_2.b(composer, -772933506, new K.StateContentLambda(expanded, 6)), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+					B4_2.a(((String[]) this.options)[selectionState.e()], DropdownDefaults.ignoreTypedText, modifier, false, true, null, U.g_2.b(composer, 1484927009, new TextContent((String) this.label, 3)), null, null, U.g_2.b(composer, -772933506, new K.StateContentLambda(expanded, 6)), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
 
 					boolean menuExpanded = (Boolean) expanded.getValue();
 
