@@ -52,18 +52,6 @@ public final class Creature {
    public final MemoryField maxHealthValue;
    public final MemoryField asleepValue;
 
-   public final int getType2() {
-       return getType();
-   }
-
-   public final int getX2() {
-       return getX();
-   }
-
-   public final int getY2() {
-       return getY();
-   }
-
    public final int getY() {
        return ((Number)this.y$delegate.getValue($$delegatedProperties[6], this)).intValue();
    }

@@ -15,9 +15,6 @@ import kotlin.jvm.functions.Function1;
 public final class NotBlankFilter extends FunctionReferenceImpl implements Function1 {
    public static final NotBlankFilter INSTANCE = new NotBlankFilter(1, StringsKt.class, "isNotBlank", "isNotBlank(Ljava/lang/CharSequence;)Z", 1);
 
-   // The same filter under the name that LayoutShareAction uses.
-   public static final NotBlankFilter IS_NOT_BLANK = INSTANCE;
-
    public NotBlankFilter(int arity, Class owner, String name, String signature, int flags) {
       super(arity, owner, name, signature, flags);
    }

@@ -39,13 +39,6 @@ public final class SegmentParser extends Lambda implements Function1 {
    public static final SegmentParser PARSE_EXTERNAL_LINEUP = new SegmentParser(1, 5);
    public static final SegmentParser PARSE_SEGMENT = new SegmentParser(1, 6);
 
-   // The same functions under the names that LayoutShareAction uses.
-   public static final SegmentParser TILE_FROM_LONG = TILE_AT;
-   public static final SegmentParser IS_TYPE_THREE = HAS_TYPE_THREE;
-   public static final SegmentParser TILE_TO_POSITION = TO_GRID_ENTRY;
-   public static final SegmentParser CREATURE_FROM_LONG = CREATURE_AT;
-   public static final SegmentParser SEGMENT_FROM_STRING = PARSE_SEGMENT;
-
    public SegmentParser(int arity, int kind) {
       super(arity);
       this.kind = kind;

@@ -70,11 +70,11 @@ public final class LayoutShareAction extends Lambda implements Function0 {
                     Intrinsics.checkNotNullParameter(gridItems, "<this>");
                     int length = gridItems.length;
                     e5.j emptySequence = e5.d_2.a;
-                    // Grid items are decoded and only those passing IS_TYPE_THREE are kept. Each
+                    // Grid items are decoded and only those passing HAS_TYPE_THREE are kept. Each
                     // one becomes a cell-to-item pair. With no items, the empty sequence skips
                     // decoding entirely.
                     e5.r_2 tiles = e5.l_2.P(e5.l_2.J(e5.l_2.P(length == 0 ? emptySequence : new A3.p_2(1, gridItems),
-                            SegmentParser.TILE_FROM_LONG), SegmentParser.IS_TYPE_THREE), SegmentParser.TILE_TO_POSITION);
+                            SegmentParser.TILE_AT), SegmentParser.HAS_TYPE_THREE), SegmentParser.TO_GRID_ENTRY);
                     // Grid items by cell; a cell with an entry marks a ladder
                     Map map = new LinkedHashMap<>();
                     for (Iterator iterator = tiles.a.iterator(); iterator.hasNext();) {
@@ -94,21 +94,21 @@ public final class LayoutShareAction extends Lambda implements Function0 {
                     long[] plants = PvZModifierNative.getPlants();
                     Intrinsics.checkNotNullParameter(plants, "<this>");
                     e5.r_2 creatures = e5.l_2.P(plants.length != 0 ? new A3.p_2(1, plants) : emptySequence,
-                            SegmentParser.CREATURE_FROM_LONG);
+                            SegmentParser.CREATURE_AT);
                     // Plants sharing type, health, imitated type, ladder and sleep state form one group
                     LinkedHashMap groups = new LinkedHashMap<>();
                     for (Iterator iterator1 = creatures.a.iterator(); iterator1.hasNext();) {
                         Object next = iterator1.next();
                         Object element = creatures.b.invoke(next);
                         Creature creature = (Creature) element;
-                        Integer type = creature.getType2();
+                        Integer type = creature.getType();
                         KProperty[] properties = Creature.properties;
                         KProperty healthProperty = properties[2];
                         Integer health = ((Number) creature.healthValue.getValue(healthProperty, creature)).intValue();
                         KProperty imitatedTypeProperty = properties[1];
                         Integer imitatedType = ((Number) creature.imitatedTypeValue.getValue(imitatedTypeProperty, creature)).intValue();
-                        Integer x2 = creature.getX2();
-                        Integer y2 = creature.getY2();
+                        Integer x2 = creature.getX();
+                        Integer y2 = creature.getY();
                         // A cell with no grid item gives null here, so null is part of the key and
                         // such plants group apart from laddered ones.
                         Object gridItem = map.get(new Pair(x2, y2));
@@ -134,8 +134,8 @@ public final class LayoutShareAction extends Lambda implements Function0 {
                         int capacity = A3.s_2.h0(list, 10);
                         ArrayList positions = new ArrayList<>(capacity);
                         for (Creature member : (List<Creature>) list) {
-                            int x = member.getX2();
-                            int y = member.getY2();
+                            int x = member.getX();
+                            int y = member.getY();
                             positions.add(new Position(x, y));
                         }
                         creature2.getClass();
@@ -150,15 +150,15 @@ public final class LayoutShareAction extends Lambda implements Function0 {
                         // that fails both ranges, so stage 0. A value of exactly 0.6 matches the
                         // first range first.
                         int i2 = (0.3f <= floatValue && floatValue <= 0.6f) ? 1 : (0.6f <= floatValue && floatValue <= 1.0f) ? 2 : 0;
-                        boolean z = creature2.getType2() == 48;
-                        Integer x22 = creature2.getX2();
-                        Integer y22 = creature2.getY2();
+                        boolean z = creature2.getType() == 48;
+                        Integer x22 = creature2.getX();
+                        Integer y22 = creature2.getY();
                         boolean hasLadder = map.get(new Pair(x22, y22)) != null;
                         int intValue;
                         if (z) {
                             intValue = ((Number) creature2.imitatedTypeValue.getValue(properties[1], creature2)).intValue();
                         } else {
-                            intValue = creature2.getType2();
+                            intValue = creature2.getType();
                         }
                         boolean awakened = !(Boolean) creature2.asleepValue.getValue(properties[4], creature2);
                         segments.add(new Segment(intValue, positions, i2, z, awakened, hasLadder));
@@ -204,8 +204,8 @@ public final class LayoutShareAction extends Lambda implements Function0 {
                         if (str != null) {
                             // Splitting on ";" leaves a blank piece after the last separator. The
                             // blank filter drops it along with any empty segments.
-                            Iterable segments = e5.l_2.R(e5.l_2.P(e5.l_2.J(f5.e_2.m0(str, new String[]{";"}), NotBlankFilter.IS_NOT_BLANK),
-                                    SegmentParser.SEGMENT_FROM_STRING));
+                            Iterable segments = e5.l_2.R(e5.l_2.P(e5.l_2.J(f5.e_2.m0(str, new String[]{";"}), NotBlankFilter.INSTANCE),
+                                    SegmentParser.PARSE_SEGMENT));
                             // The board is cleared first, so pasting replaces the current layout
                             // instead of adding to it.
                             PvZModifierNative.killAllPlants();
