@@ -16,7 +16,7 @@ import app.state.TopBarLambda;
 import theme.AppThemeKt;
 import app.ui.ActionLambda;
 import app.ui.ScrollContentLambda;
-import app.ui.SessionEffectLambda;
+import app.settings.WindowFlagsEffect;
 
 import com.veldetro.free.game.modifier.PanelContent;
 
@@ -127,7 +127,7 @@ public final class SettingsScreen {
 
     public static final void windowSurface(SettingsScreen screen, WindowSession session, M.o_2 composer, int changed) {
         composer.V(-70661509);
-        M.p_2.d(Unit.INSTANCE, new SessionEffectLambda(session, 1), composer);
+        M.p_2.d(Unit.INSTANCE, new WindowFlagsEffect(session, 1), composer);
         R3_2.a(androidx.compose.foundation.layout.d_2.n(Y.l_2.b, 200, 300), D.e_2.a(16), ((m0_2) composer.m(o0_2.a)).n, 0L,
                 0.0F, 0.0F, null, U.g_2.b(composer, -1893193600, new ScopeContentLambda(screen, session, 1)), composer, 12582918, 120);
         k0_2 restartScope = composer.v();
