@@ -6,9 +6,3 @@ interface Outcome {
 
     object Installed : Outcome
 }
-
-/** The status a script list starts with: Outcome.Idle under the name the view model uses. */
-object InitialScriptStatus {
-    @JvmField
-    val INSTANCE: Outcome = Outcome.Idle
-}

@@ -21,7 +21,7 @@ public final class ScriptListViewModel extends ViewModel {
         app.scripts.W_2 stateOf = app.scripts.I.c(A3.y_2.m);
         this.manifestsState = stateOf;
         this.manifests = new app.scripts.D_2(stateOf);
-        app.scripts.W_2 stateOf2 = app.scripts.I.c(InitialScriptStatus.INSTANCE);
+        app.scripts.W_2 stateOf2 = app.scripts.I.c(Outcome.Idle.INSTANCE);
         this.statusState = stateOf2;
         this.status = new app.scripts.D_2(stateOf2);
         // Load once at construction, so the list fills without an explicit first call.
