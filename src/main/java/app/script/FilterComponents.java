@@ -473,7 +473,4 @@ public abstract class FilterComponents {
             endRestartGroup.d = new SingleArgumentUpdate(changed, 9, logMessage);
         }
     }
-
-    // The same array under the name some callers use.
-    public static final U3.t_2[] $$delegatedProperties = delegatedProperties;
 }

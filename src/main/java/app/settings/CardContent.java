@@ -55,7 +55,7 @@ public final class CardContent extends N3.k_2 implements M3.n_2 {
                 M.o_2 composer2 = (M.o_2) obj2;
                 ((Number) obj3).intValue();
                 N3.j.f(animatedVisibilityScope, "$this$AnimatedVisibility");
-                U3.t_2[] delegatedProperties = FilterComponents.$$delegatedProperties;
+                U3.t_2[] delegatedProperties = FilterComponents.delegatedProperties;
                 // Here the state must hold a non-null Boolean, or unboxing fails.
                 boolean checked = (Boolean) mutableState.getValue();
                 composer2.U(2115841441);

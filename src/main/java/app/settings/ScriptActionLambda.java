@@ -35,7 +35,7 @@ public final class ScriptActionLambda extends N3.k_2 implements M3.a_2 {
                 return unit;
             case 1:
                 FairyScript fairyScript = FairyScript.INSTANCE;
-                U3.t_2[] delegatedProperties = FilterComponents.$$delegatedProperties;
+                U3.t_2[] delegatedProperties = FilterComponents.delegatedProperties;
                 // The script text is read at click time, so it is the current value that runs.
                 fairyScript.execute((String) mutableState.getValue(), new M2(5, function1));
                 return unit;
