@@ -63,9 +63,8 @@ public enum PlantType implements ChoiceItem {
     PLANT_51,
     PLANT_52;
 
-    /** The entries as Kotlin's EnumEntries (both names are used). */
+    /** The entries as Kotlin's EnumEntries. */
     public static final G3.b_2 ENTRIES = new G3.b_2(values());
-    public static final G3.b_2 entries = ENTRIES;
 
     public final int index = ordinal();
     public final int id = index;

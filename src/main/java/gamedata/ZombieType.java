@@ -45,9 +45,8 @@ public enum ZombieType implements ChoiceItem {
     ZOMBIE_33,
     ZOMBIE_34;
 
-    /** The entries as Kotlin's EnumEntries (both names are used). */
+    /** The entries as Kotlin's EnumEntries. */
     public static final G3.b_2 ENTRIES = new G3.b_2(values());
-    public static final G3.b_2 entries = ENTRIES;
 
     public final int index = ordinal();
     public final int id = index;

@@ -35,7 +35,7 @@ public final class ToggleListBuilder extends N3.k_2 implements Function1 {
         z.g_2 listScope = (z.g_2) obj;
         switch (i) {
             case 0:
-                G3.b_2 zombieEntries = ZombieType.entries;
+                G3.b_2 zombieEntries = ZombieType.ENTRIES;
                 int zombieCount = zombieEntries.d();
                 ListItemKey zombieKey = new ListItemKey(6, zombieEntries);
                 h5.x_2 scope = this.scope;
@@ -45,7 +45,7 @@ public final class ToggleListBuilder extends N3.k_2 implements Function1 {
                 listScope.a(zombieCount, zombieKey, new U.b_2(-632812321, true, new CreatureToggleItem(zombieEntries, context, list, scope, 0)));
                 break;
             default:
-                G3.b_2 plantEntries = PlantType.entries;
+                G3.b_2 plantEntries = PlantType.ENTRIES;
                 int plantCount = plantEntries.d();
                 ListItemKey plantKey = new ListItemKey(7, plantEntries);
                 h5.x_2 scope2 = this.scope;
