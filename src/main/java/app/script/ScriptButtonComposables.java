@@ -9,9 +9,7 @@ public abstract class ScriptButtonComposables {
     public static final U.b_2 uninstallButtonLambda;
 
     static {
-        ScriptIconLambda scriptIconLambda = ScriptIconLambda.addIcon;
-        addIconLambda = new U.b_2(1036474255, false, scriptIconLambda);
-        ScriptIconLambda scriptIconLambda2 = ScriptIconLambda.uninstallButton;
-        uninstallButtonLambda = new U.b_2(1973907783, false, scriptIconLambda2);
+        addIconLambda = new U.b_2(1036474255, false, ScriptIconLambda.addIcon);
+        uninstallButtonLambda = new U.b_2(1973907783, false, ScriptIconLambda.uninstallButton);
     }
 }

@@ -15,23 +15,15 @@ public abstract class ScriptComposables {
     public static final U.b_2 executeButtonLambda;
 
     static {
-        ScriptScreenLambda scriptScreenLambda = ScriptScreenLambda.consoleVisibility;
         // Every holder takes its own integer constant and false for its second argument.
-        consoleVisibilityLambda = new U.b_2(462491036, false, scriptScreenLambda);
-        ScriptIconLambda scriptIconLambda = ScriptIconLambda.closeButton;
-        closeButtonLambda = new U.b_2(23893051, false, scriptIconLambda);
-        ScriptScreenLambda scriptScreenLambda2 = ScriptScreenLambda.dropArrowToggle;
-        dropToggleLambda = new U.b_2(738794662, false, scriptScreenLambda2);
-        ScriptIconLambda scriptIconLambda2 = ScriptIconLambda.categoryIcon;
-        categoryIconLambda = new U.b_2(2069962637, false, scriptIconLambda2);
-        ScriptIconLambda scriptIconLambda3 = ScriptIconLambda.closeIcon;
-        closeIconLambda = new U.b_2(-970222642, false, scriptIconLambda3);
-        ScriptIconLambda scriptIconLambda4 = ScriptIconLambda.searchIcon;
-        searchIconLambda = new U.b_2(307347600, false, scriptIconLambda4);
-        ScriptScreenLambda scriptScreenLambda3 = ScriptScreenLambda.expandToggle;
-        expandToggleLambda = new U.b_2(-222388267, false, scriptScreenLambda3);
-        ScriptScreenLambda scriptScreenLambda4 = ScriptScreenLambda.executeButton;
-        executeButtonLambda = new U.b_2(1214336902, false, scriptScreenLambda4);
+        consoleVisibilityLambda = new U.b_2(462491036, false, ScriptScreenLambda.consoleVisibility);
+        closeButtonLambda = new U.b_2(23893051, false, ScriptIconLambda.closeButton);
+        dropToggleLambda = new U.b_2(738794662, false, ScriptScreenLambda.dropArrowToggle);
+        categoryIconLambda = new U.b_2(2069962637, false, ScriptIconLambda.categoryIcon);
+        closeIconLambda = new U.b_2(-970222642, false, ScriptIconLambda.closeIcon);
+        searchIconLambda = new U.b_2(307347600, false, ScriptIconLambda.searchIcon);
+        expandToggleLambda = new U.b_2(-222388267, false, ScriptScreenLambda.expandToggle);
+        executeButtonLambda = new U.b_2(1214336902, false, ScriptScreenLambda.executeButton);
     }
 
     // The ExpandMore icon as a content of its own, under the name FilterComponents uses.
