@@ -56,7 +56,7 @@ public final class CreatureToggleItem extends N3.k_2 implements M3.o_2 {
                     // The key is the prefix plus the type's string form, so changing that string
                     // points the switch at a different stored value.
                     B1.g_2 preferenceKey = A3.E_2.i("RandomZombieEnables_" + zombieType);
-                    d0.j.c(null, zombieType.displayName.resolve(this.context), (Boolean) ((M.T_2) this.enabledStates.get(zombieType.index)).getValue(),
+                    d0.SwitchRowKt.SwitchRow(null, zombieType.displayName.resolve(this.context), (Boolean) ((M.T_2) this.enabledStates.get(zombieType.index)).getValue(),
                             new ToggleChangeHandler(this.enabledStates, zombieType, this.scope, this.context, preferenceKey, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, null,
                             null, composer, 0, 0, 32753);
                     composer.t(false);
@@ -82,7 +82,7 @@ public final class CreatureToggleItem extends N3.k_2 implements M3.o_2 {
                     PlantType plantType = (PlantType) this.items.get(index);
                     composer.U(-807915677);
                     B1.g_2 preferenceKey = A3.E_2.i("RandomPlantEnables_" + plantType);
-                    d0.j.c(null, plantType.displayName.resolve(this.context), (Boolean) ((M.T_2) this.enabledStates.get(plantType.index)).getValue(),
+                    d0.SwitchRowKt.SwitchRow(null, plantType.displayName.resolve(this.context), (Boolean) ((M.T_2) this.enabledStates.get(plantType.index)).getValue(),
                             new ToggleChangeHandler(this.enabledStates, plantType, this.scope, this.context, preferenceKey, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, null,
                             null, composer, 0, 0, 32753);
                     composer.t(false);

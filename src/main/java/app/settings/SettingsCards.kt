@@ -42,7 +42,7 @@ class BackupSettingsCard(
                 Triple(R.string.settings_endless_difficulty, endless, 1), Triple(R.string.settings_cht_difficulty, cht, 2),
                 Triple(R.string.settings_west20_difficulty, west20, 3),
             )) {
-                d0.j.c(null, stringResource(label), state.value as Boolean, BooleanPrefSetter(preferences, state, kind), 0L, 0L, null, null, null,
+                d0.SwitchRow(null, stringResource(label), state.value as Boolean, BooleanPrefSetter(preferences, state, kind), 0L, 0L, null, null, null,
                     0L, null, null, 0L, null, null, currentComposer, 0, 0, 32753)
             }
             Text(stringResource(R.string.settings_difficulty, difficultyText.value as String))
@@ -66,7 +66,7 @@ class BackupRestoreContent(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         U.call(composer as Composer) {
             val autoBackup = androidx.compose.runtime.remember { M.p_2.K(preferences.getBoolean("AUTO_BACKUP", false), M.O_2.q) }
-            d0.j.c(null, stringResource(R.string.settings_auto_backup), autoBackup.value as Boolean, BooleanPrefSetter(preferences, autoBackup, 9),
+            d0.SwitchRow(null, stringResource(R.string.settings_auto_backup), autoBackup.value as Boolean, BooleanPrefSetter(preferences, autoBackup, 9),
                 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, currentComposer, 0, 0, 32753)
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Button({ ExportAction(exportLauncher, 2).d() }, Modifier.weight(1f)) { ContentCatalog.exportDataLabel.invoke(y.S_2(this), currentComposer, 0) }

@@ -119,7 +119,7 @@ public final class SettingsExpandableCard extends N3.k_2 implements M3.n_2 {
             r3.b(scaleSlider.e(), new IntPrefSetter(sharedPreferences, scaleSlider, languageName, 1), null, false, new T3.a_2(30.0f, 100.0f), 69, null, null, null, composer, 196608, 460);
             String detailsText = d0.h_2.H(2131689745, composer);
             M.T_2 detailsExpanded = this.detailsExpanded;
-            d0.j.c(null, detailsText, ((Boolean) detailsExpanded.getValue()).booleanValue(), new BooleanPrefSetter(sharedPreferences, detailsExpanded, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, composer, 0, 0, 32753);
+            d0.SwitchRowKt.SwitchRow(null, detailsText, ((Boolean) detailsExpanded.getValue()).booleanValue(), new BooleanPrefSetter(sharedPreferences, detailsExpanded, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, composer, 0, 0, 32753);
             composer.U(-1827740193);
             // The range text and the spacing and padding sliders appear only while detailsExpanded
             // is false, so turning the switch on hides them.
@@ -139,13 +139,13 @@ public final class SettingsExpandableCard extends N3.k_2 implements M3.n_2 {
             composer.t(false);
             String vibrationText = d0.h_2.H(2131689537, composer);
             M.T_2 vibrationEnabled = this.vibrationEnabled;
-            d0.j.c(null, vibrationText, ((Boolean) vibrationEnabled.getValue()).booleanValue(), new BooleanPrefSetter(sharedPreferences, vibrationEnabled, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, composer, 0, 0, 32753);
+            d0.SwitchRowKt.SwitchRow(null, vibrationText, ((Boolean) vibrationEnabled.getValue()).booleanValue(), new BooleanPrefSetter(sharedPreferences, vibrationEnabled, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, composer, 0, 0, 32753);
             String notificationsText = d0.h_2.H(2131689539, composer);
             M.T_2 notificationsEnabled = this.notificationsEnabled;
-            d0.j.c(null, notificationsText, ((Boolean) notificationsEnabled.getValue()).booleanValue(), new BooleanPrefSetter(sharedPreferences, notificationsEnabled, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, composer, 0, 0, 32753);
+            d0.SwitchRowKt.SwitchRow(null, notificationsText, ((Boolean) notificationsEnabled.getValue()).booleanValue(), new BooleanPrefSetter(sharedPreferences, notificationsEnabled, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, composer, 0, 0, 32753);
             String autoSaveText = d0.h_2.H(2131689538, composer);
             M.T_2 autoSaveEnabled = this.autoSaveEnabled;
-            d0.j.c(null, autoSaveText, ((Boolean) autoSaveEnabled.getValue()).booleanValue(), new BooleanPrefSetter(sharedPreferences, autoSaveEnabled, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, composer, 0, 0, 32753);
+            d0.SwitchRowKt.SwitchRow(null, autoSaveText, ((Boolean) autoSaveEnabled.getValue()).booleanValue(), new BooleanPrefSetter(sharedPreferences, autoSaveEnabled, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, composer, 0, 0, 32753);
         } else {
             composer.P();
         }

@@ -69,13 +69,13 @@ public final class SettingsPanelContent extends N3.k_2 implements M3.n_2 {
             SharedPreferences sharedPreferences = this.preferences;
             // Each switch reads its Boolean state and writes back through a BooleanPrefSetter with
             // its own kind: 14, 15 and 16.
-            d0.j.c(null, musicText, ((Boolean) musicEnabled.getValue()).booleanValue(), new BooleanPrefSetter(sharedPreferences, musicEnabled, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, composer, 0, 0, 32753);
+            d0.SwitchRowKt.SwitchRow(null, musicText, ((Boolean) musicEnabled.getValue()).booleanValue(), new BooleanPrefSetter(sharedPreferences, musicEnabled, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, composer, 0, 0, 32753);
             String sfxText = d0.h_2.H(2131689752, composer);
             M.T_2 sfxEnabled = this.sfxEnabled;
-            d0.j.c(null, sfxText, ((Boolean) sfxEnabled.getValue()).booleanValue(), new BooleanPrefSetter(sharedPreferences, sfxEnabled, 15), 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, composer, 0, 0, 32753);
+            d0.SwitchRowKt.SwitchRow(null, sfxText, ((Boolean) sfxEnabled.getValue()).booleanValue(), new BooleanPrefSetter(sharedPreferences, sfxEnabled, 15), 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, composer, 0, 0, 32753);
             String hapticsText = d0.h_2.H(2131689753, composer);
             M.T_2 hapticsEnabled = this.hapticsEnabled;
-            d0.j.c(null, hapticsText, ((Boolean) hapticsEnabled.getValue()).booleanValue(), new BooleanPrefSetter(sharedPreferences, hapticsEnabled, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, composer, 0, 0, 32753);
+            d0.SwitchRowKt.SwitchRow(null, hapticsText, ((Boolean) hapticsEnabled.getValue()).booleanValue(), new BooleanPrefSetter(sharedPreferences, hapticsEnabled, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, composer, 0, 0, 32753);
             M.T_2 languageName = this.languageName;
             // Each slider below is paired with the label drawn just before it, and its setter
             // receives that label's state. The names do not line up: volume pairs with

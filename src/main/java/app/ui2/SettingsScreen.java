@@ -205,7 +205,7 @@ public final class SettingsScreen {
                 // A missing entry shows switchAction.defaultValue. Rendering alone writes nothing
                 // to switchStates.
                 Boolean saved = (Boolean) screen.switchStates.get(key);
-                d0.j.c(null, name, saved != null ? saved.booleanValue() : switchAction.defaultValue, new SwitchChangeLambda(action, context, key, screen, 3), 0L, 0L, null,
+                d0.SwitchRowKt.SwitchRow(null, name, saved != null ? saved.booleanValue() : switchAction.defaultValue, new SwitchChangeLambda(action, context, key, screen, 3), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, null, null, composer, 0, 0, 32753);
             } else if (action instanceof CustomAction) {
                 composer.U(-264804337);
