@@ -4,32 +4,30 @@ import app.state.IdleState;
 import app.controller.ScreenController;
 
 /**
- * Both switch branches share one body, so any $SwitchField resets state to IdleState.INSTANCE.
+ * Both switch branches share one body, so any kind resets state to IdleState.INSTANCE.
  */
 public final class StateSetLambda extends N3.k_2 implements M3.a_2 {
-    public final int $SwitchField;
-    public final ScreenController $this;
+    public final int kind;
+    public final ScreenController controller;
 
-    public StateSetLambda(ScreenController stateHolder, int i) {
+    public StateSetLambda(ScreenController controller, int kind) {
         super(0);
-        this.$SwitchField = i;
-        this.$this = stateHolder;
+        this.kind = kind;
+        this.controller = controller;
     }
 
     @Override
     public final Object d() {
-        switch ($SwitchField) {
+        switch (kind) {
             case 0:
                 {
-                    IdleState idleState = IdleState.INSTANCE;
                     // Storing the singleton means repeated calls always set the same instance.
-                    $this.state.setValue(idleState);
+                    controller.state.setValue(IdleState.INSTANCE);
                     return z3.n_2.a;
                 }
             default:
                 {
-                    IdleState idleState = IdleState.INSTANCE;
-                    $this.state.setValue(idleState);
+                    controller.state.setValue(IdleState.INSTANCE);
                     return z3.n_2.a;
                 }
         }
