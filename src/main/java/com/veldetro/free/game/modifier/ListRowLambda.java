@@ -65,13 +65,13 @@ public final class ListRowLambda extends N3.Lambda implements Function4 {
      */
     public final Object $uiController;
     /**
-     * Holds a MutableState when classId is 0 and a String when it is 1. $showApplyDialog$delegate
+     * Holds a MutableState when classId is 0 and a String when it is 1. $second
      * follows the same split. The casts in invoke are only valid if classId matches the
      * constructor that stored the value.
      */
-    public final Object $selectedLineup;
+    public final Object $first;
     public final SnackbarHostState $uiCallback;
-    public final Object $showApplyDialog$delegate;
+    public final Object $second;
 
     public ListRowLambda(ArrayList list, CoroutineScope coroutineScope, LineupRepository lineupRepository, MutableState mutableState, SnackbarHostState uiCallback, MutableState mutableState2) {
         super(4);
@@ -79,9 +79,9 @@ public final class ListRowLambda extends N3.Lambda implements Function4 {
         this.$this_items = list;
         this.$scope = coroutineScope;
         this.$uiController = lineupRepository;
-        this.$selectedLineup = mutableState;
+        this.$first = mutableState;
         this.$uiCallback = uiCallback;
-        this.$showApplyDialog$delegate = mutableState2;
+        this.$second = mutableState2;
     }
 
     @Override // M3.Function4
@@ -116,12 +116,12 @@ public final class ListRowLambda extends N3.Lambda implements Function4 {
                         // returning. The two variants use different group keys.
                         composer.startReplaceableGroup(-390909203);
                         Modifier modifierG = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 12);
-                        MutableState mutableState = (MutableState) this.$selectedLineup;
+                        MutableState mutableState = (MutableState) this.$first;
                         SnackbarHostState uiCallback = this.$uiCallback;
                         CoroutineScope coroutineScope = this.$scope;
                         LineupRepository lineupRepository = (LineupRepository) this.$uiController;
                         LineupDeleteLambda lineupDeleteLambda = new LineupDeleteLambda(lineup, coroutineScope, lineupRepository, mutableState, uiCallback, 1);
-                        MutableState mutableState2 = (MutableState) this.$showApplyDialog$delegate;
+                        MutableState mutableState2 = (MutableState) this.$second;
                         LineupApplyLambda lineupApplyLambda = new LineupApplyLambda(lineup, coroutineScope, mutableState2, 7);
                         // In combinedClickable's order, a long press goes to the LineupDeleteLambda
                         // and a tap to the LineupApplyLambda. Both act on the full-width, padded
@@ -157,8 +157,8 @@ public final class ListRowLambda extends N3.Lambda implements Function4 {
                         ScriptSwitchLambda scriptSwitchLambda = new ScriptSwitchLambda(viewModel, 2, scriptInfo);
                         CoroutineScope coroutineScope = this.$scope;
                         SnackbarHostState uiCallback = this.$uiCallback;
-                        String firstText = (String) this.$selectedLineup;
-                        String secondText = (String) this.$showApplyDialog$delegate;
+                        String firstText = (String) this.$first;
+                        String secondText = (String) this.$second;
                         // The row action and ScriptRowLambda both capture this scriptInfo, so each
                         // row acts on its own entry.
                         ScriptRowKt.ScriptRow(scriptInfo, enabled, scriptSwitchLambda, new ScriptRowLambda(coroutineScope, uiCallback, firstText, secondText, viewModel, scriptInfo), composer, 0);
@@ -181,7 +181,7 @@ public final class ListRowLambda extends N3.Lambda implements Function4 {
         this.$uiController = viewModel;
         this.$scope = coroutineScope;
         this.$uiCallback = uiCallback;
-        this.$selectedLineup = firstText;
-        this.$showApplyDialog$delegate = secondText;
+        this.$first = firstText;
+        this.$second = secondText;
     }
 }
