@@ -26,7 +26,7 @@ public final class SaveLanguageAction extends lang.LambdaBase implements functio
         SharedPreferences.Editor editor = this.$preferences.edit();
         editor.putInt("GAME_LANGUAGE", this.$languageId);
         editor.apply();
-        reflect.Property[] delegates = SettingsScreens.delegatedProperties;
+        reflect.Property[] delegates = SettingsScreens.settingsDelegates;
         // The shown label follows the stored id, and then the dialog closes.
         this.$selectedLanguage.setValue(this.$language);
         this.$languageDialogOpen.setValue(Boolean.FALSE);

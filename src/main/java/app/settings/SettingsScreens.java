@@ -29,7 +29,7 @@ import java.util.List;
  * two locals declared here, or from the store returned by getSettingPreferences.
  */
 public abstract class SettingsScreens {
-    public static final U3.t_2[] delegatedProperties;
+    public static final U3.t_2[] settingsDelegates;
     public static final A1.c_2 settingsDataStoreDelegate;
     public static final M.C_2 LocalPreferences;
     public static final M.C_2 LocalSettingsHolder;
@@ -41,7 +41,7 @@ public abstract class SettingsScreens {
                 "getSettingPreferences(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         // The array holds exactly one entry, and getSettingPreferences always reads index 0. It
         // must be assigned before any call to getSettingPreferences.
-        delegatedProperties = new U3.t_2[]{N3.w_2.a.f(property)};
+        settingsDelegates = new U3.t_2[]{N3.w_2.a.f(property)};
         // Every getSettingPreferences call goes through this single delegate, built with the name
         // "settings".
         settingsDataStoreDelegate = D3.g_2.P("settings");
@@ -823,10 +823,7 @@ public abstract class SettingsScreens {
      * read from it.
      */
     public static final x1.i_2 getSettingPreferences(Context context) {
-        U3.t_2 property = delegatedProperties[0];
+        U3.t_2 property = settingsDelegates[0];
         return (x1.i_2) settingsDataStoreDelegate.a(property, context);
     }
-
-    // The same array under the name the preference setters use.
-    public static final U3.t_2[] settingsDelegates = delegatedProperties;
 }
