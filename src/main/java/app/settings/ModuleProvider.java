@@ -63,11 +63,11 @@ public final class ModuleProvider implements Provider {
                     if (n != 1) {
                         throw new AssertionError(n);
                     }
-                    // The script view model reads secondProvider and the backup view model reads
-                    // firstProvider. The holder's providers must match that pairing.
-                    viewModel = new ScriptListViewModel((ScriptManager)settingsHolder2.secondProvider.get());
+                    // The script view model reads scriptManagerProvider and the backup view model
+                    // reads backupManagerProvider. The holder's providers must match that pairing.
+                    viewModel = new ScriptListViewModel((ScriptManager)settingsHolder2.scriptManagerProvider.get());
                 } else {
-                    viewModel = new BackupViewModel((BackupManager)settingsHolder2.firstProvider.get());
+                    viewModel = new BackupViewModel((BackupManager)settingsHolder2.backupManagerProvider.get());
                 }
                 return viewModel;
             }

@@ -71,8 +71,8 @@ public class FairyActivity extends PvZActivity {
     private void inject() {
         SettingsHolder settings = ((FairyApplication) getApplication()).settings;
         component = new AppComponentImpl(settings, new ScreenComponent(settings));
-        scriptManager = (ScriptManager) component.module.secondProvider.get();
-        backupManager = (BackupManager) component.module.firstProvider.get();
+        scriptManager = (ScriptManager) component.module.scriptManagerProvider.get();
+        backupManager = (BackupManager) component.module.backupManagerProvider.get();
     }
 
     /** The mod's view models (backups, scripts) come from the view-model providers of the injection. */
@@ -89,10 +89,10 @@ public class FairyActivity extends PvZActivity {
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 ProviderPair providers = new ProviderPair(component.module, component.factory);
                 if (modelClass == BackupViewModel.class) {
-                    return (T) providers.first.get();
+                    return (T) providers.backupViewModelProvider.get();
                 }
                 if (modelClass == ScriptListViewModel.class) {
-                    return (T) providers.second.get();
+                    return (T) providers.scriptViewModelProvider.get();
                 }
                 return fallback.create(modelClass);
             }
