@@ -17,12 +17,12 @@ public final class ModuleProvider implements Provider {
     public final int id;
 
     /**
-     * The argument order differs from the field order: n2 is the id and n3 is the variant.
+     * The argument order differs from the field order: the id comes before the variant.
      */
-    public ModuleProvider(SettingsHolder settingsHolder, int n2, int n3) {
-        this.variant = n3;
+    public ModuleProvider(SettingsHolder settingsHolder, int id, int variant) {
+        this.variant = variant;
         this.holder = settingsHolder;
-        this.id = n2;
+        this.id = id;
     }
 
     @Override
