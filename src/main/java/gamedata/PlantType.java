@@ -1,6 +1,6 @@
 package gamedata;
 
-import app.floating.FloatingEnum;
+import app.ui2.ChoiceItem;
 
 import text.TranslatedText;
 
@@ -8,7 +8,7 @@ import text.TranslatedText;
  * The game's plant types by their index in the game (the id the engine takes). Its ids run
  * from 0 to 52, as the place-plant form's range check says; each is labelled by its index.
  */
-public enum PlantType implements FloatingEnum {
+public enum PlantType implements ChoiceItem {
     PLANT_0,
     PLANT_1,
     PLANT_2,
@@ -63,9 +63,8 @@ public enum PlantType implements FloatingEnum {
     PLANT_51,
     PLANT_52;
 
-    /** The entries as Kotlin's EnumEntries (both names are used). */
+    /** The entries as Kotlin's EnumEntries. */
     public static final G3.b_2 ENTRIES = new G3.b_2(values());
-    public static final G3.b_2 entries = ENTRIES;
 
     public final int index = ordinal();
     public final int id = index;

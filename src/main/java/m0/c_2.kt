@@ -1,9 +1,8 @@
 /* The cheat menu's widgets: the board status at the top of the board category (CheatWidget, c),
  * its two panels (primaryPanel/CheatPanel: the layout through the clipboard; secondaryPanel/
  * CheatPanelPreview: the saved formations), and library members under the same short name: the
- * close icon (s), sizes in sp (A, sp, packedSp) and an icon the minifier parked here (b). The
- * invented m0.CheatWidgets, widgets.CheatWidgets, units.CheatWidgets and app.cheats.CheatWidgets
- * extend it. */
+ * close icon (s), sizes in sp (A, sp, packedSp) and an icon the minifier parked here (b).
+ * m0.CheatWidgets extends it. */
 @file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package m0
@@ -75,11 +74,11 @@ open class c_2 {
         fun primaryPanel(host: output.HostContext, composer: Composer, changed: Int) = call(composer) {
             val clipboard = u0.h_2(LocalClipboardManager.current)
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                FilledTonalButton({ LayoutShareAction(host as host.HostContext, clipboard, 0).invoke() }, Modifier.weight(1f)) {
-                    ModifierLambdas.buttonIconContent.invoke(y.S_2(this), currentComposer, 0)
+                FilledTonalButton({ LayoutShareAction(host, clipboard, 0).invoke() }, Modifier.weight(1f)) {
+                    ModifierLambdas.copyButtonContent.invoke(y.S_2(this), currentComposer, 0)
                 }
-                FilledTonalButton({ LayoutShareAction(host as host.HostContext, clipboard, 1).invoke() }, Modifier.weight(1f)) {
-                    ModifierLambdas.buttonContent2.invoke(y.S_2(this), currentComposer, 0)
+                FilledTonalButton({ LayoutShareAction(host, clipboard, 1).invoke() }, Modifier.weight(1f)) {
+                    ModifierLambdas.pasteButtonContent.invoke(y.S_2(this), currentComposer, 0)
                 }
             }
         }
@@ -128,7 +127,7 @@ open class c_2 {
 private fun FormationsButton() {
     val context = LocalContext.current
     var open by remember { mutableStateOf(false) }
-    FilledTonalButton({ open = true }, Modifier.fillMaxWidth()) { ModifierLambdas.buttonContent3.invoke(y.S_2(this), currentComposer, 0) }
+    FilledTonalButton({ open = true }, Modifier.fillMaxWidth()) { ModifierLambdas.formationsButtonContent.invoke(y.S_2(this), currentComposer, 0) }
     if (open) {
         val scope = m5.d_2(rememberCoroutineScope())
         val repository = remember { LineupRepository(context) }

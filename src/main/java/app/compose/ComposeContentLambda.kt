@@ -8,7 +8,7 @@ import E.n0_2
 import G.a0_2
 import G.c0_2
 import K.I4_2
-import K.L3_2
+import K.TabTextLambda
 import K.L4
 import K.M4_2
 import K.S2_2
@@ -454,7 +454,7 @@ class ComposeContentLambda(
                         val onClick = remembered as Function0<Unit>
                         composer.t(false)
                         h4_2.a(selected, onClick, null, false, 0L, 0L, null,
-                            U.g_2.b(composer, 782827178, L3_2(title, 2)), composer, 12582912, 124)
+                            U.g_2.b(composer, 782827178, TabTextLambda(title, 2)), composer, 12582912, 124)
                         index = nextIndex
                     }
                 }
@@ -481,7 +481,7 @@ class ComposeContentLambda(
                     composer.P()
                 } else {
                     I4_2.b(
-                        (capturedFirst as app.session.ChoiceItem).label().resolve((capturedSecond as app.ui2.SettingsScreen).host),
+                        (capturedFirst as app.ui2.ChoiceItem).label().resolve((capturedSecond as app.ui2.SettingsScreen).host),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null,
                         composer, 0, 0, 131070

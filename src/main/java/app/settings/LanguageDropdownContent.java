@@ -50,7 +50,7 @@ public final class LanguageDropdownContent extends lang.LambdaBase implements fu
                     if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String[] languages = Languages.languageNames;
+                        String[] languages = MenuConfig.LANGUAGES;
                         int languageId = 0;
                         // Exactly seven languages are listed. languageNames needs at least seven
                         // entries or indexing throws, and any entries after the seventh are never
@@ -84,11 +84,11 @@ public final class LanguageDropdownContent extends lang.LambdaBase implements fu
                         composer.skipToGroupEnd();
                     } else {
                         modifiers.ModifierChain fieldModifier = boxScope.attach(androidx.compose.foundation.layout.d_2.c);
-                        reflect.Property[] delegates = SettingsScreen.delegatedProperties;
+                        reflect.Property[] delegates = SettingsScreens.settingsDelegates;
                         // SINGLETON_0 only checks for null and keeps nothing. The field text
                         // therefore changes only through selectedValue.
                         ExposedTextField.render((String) selectedValue.getValue(), LambdaSingletons.SINGLETON_0,
-                                fieldModifier, false, true, null, ContentCatalog.stringResourceTwo, null, null,
+                                fieldModifier, false, true, null, ContentCatalog.languageLabel, null, null,
                                 composables.Lambdas.composable(composer, -1739678891, new ContentLambda(expanded, 4)),
                                 null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer,
                                 806903856, 0, 0, 8388008);
@@ -124,7 +124,7 @@ public final class LanguageDropdownContent extends lang.LambdaBase implements fu
                     } else {
                         // Only the first entry of otherNames is offered. An empty array throws
                         // here.
-                        String option = Languages.otherNames[0];
+                        String option = MenuConfig.RESOLUTIONS[0];
                         composables.ComposableFn label = composables.Lambdas.composable(composer, -2032470834,
                                 new LabelText(option, 2));
                         state.MutableValue expandedState = this.expanded;
@@ -147,11 +147,11 @@ public final class LanguageDropdownContent extends lang.LambdaBase implements fu
                         composer.skipToGroupEnd();
                     } else {
                         modifiers.ModifierChain fieldModifier = boxScope.attach(androidx.compose.foundation.layout.d_2.c);
-                        reflect.Property[] delegates = SettingsScreen.delegatedProperties;
+                        reflect.Property[] delegates = SettingsScreens.settingsDelegates;
                         // The layout matches case 1, but uses the other label, SINGLETON_1 and the
                         // single-item menu of id 2.
                         ExposedTextField.render((String) selectedValue.getValue(), LambdaSingletons.SINGLETON_1,
-                                fieldModifier, false, true, null, ContentCatalog.stringResourceThree, null, null,
+                                fieldModifier, false, true, null, ContentCatalog.resolutionLabel, null, null,
                                 composables.Lambdas.composable(composer, -813562818, new ContentLambda(expanded, 5)),
                                 null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer,
                                 806903856, 0, 0, 8388008);

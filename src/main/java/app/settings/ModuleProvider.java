@@ -17,12 +17,12 @@ public final class ModuleProvider implements Provider {
     public final int id;
 
     /**
-     * The argument order differs from the field order: n2 is the id and n3 is the variant.
+     * The argument order differs from the field order: the id comes before the variant.
      */
-    public ModuleProvider(SettingsHolder settingsHolder, int n2, int n3) {
-        this.variant = n3;
+    public ModuleProvider(SettingsHolder settingsHolder, int id, int variant) {
+        this.variant = variant;
         this.holder = settingsHolder;
-        this.id = n2;
+        this.id = id;
     }
 
     @Override
@@ -63,11 +63,11 @@ public final class ModuleProvider implements Provider {
                     if (n != 1) {
                         throw new AssertionError(n);
                     }
-                    // The script view model reads secondProvider and the backup view model reads
-                    // firstProvider. The holder's providers must match that pairing.
-                    viewModel = new ScriptListViewModel((ScriptManager)settingsHolder2.secondProvider.get());
+                    // The script view model reads scriptManagerProvider and the backup view model
+                    // reads backupManagerProvider. The holder's providers must match that pairing.
+                    viewModel = new ScriptListViewModel((ScriptManager)settingsHolder2.scriptManagerProvider.get());
                 } else {
-                    viewModel = new BackupViewModel((BackupManager)settingsHolder2.firstProvider.get());
+                    viewModel = new BackupViewModel((BackupManager)settingsHolder2.backupManagerProvider.get());
                 }
                 return viewModel;
             }

@@ -69,13 +69,13 @@ public final class SettingsPanelContent extends N3.k_2 implements M3.n_2 {
             SharedPreferences sharedPreferences = this.preferences;
             // Each switch reads its Boolean state and writes back through a BooleanPrefSetter with
             // its own kind: 14, 15 and 16.
-            d0.j.c(null, musicText, ((Boolean) musicEnabled.getValue()).booleanValue(), new BooleanPrefSetter(sharedPreferences, musicEnabled, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, composer, 0, 0, 32753);
+            d0.SwitchRowKt.SwitchRow(null, musicText, ((Boolean) musicEnabled.getValue()).booleanValue(), new BooleanPrefSetter(sharedPreferences, musicEnabled, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, composer, 0, 0, 32753);
             String sfxText = d0.h_2.H(2131689752, composer);
             M.T_2 sfxEnabled = this.sfxEnabled;
-            d0.j.c(null, sfxText, ((Boolean) sfxEnabled.getValue()).booleanValue(), new BooleanPrefSetter(sharedPreferences, sfxEnabled, 15), 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, composer, 0, 0, 32753);
+            d0.SwitchRowKt.SwitchRow(null, sfxText, ((Boolean) sfxEnabled.getValue()).booleanValue(), new BooleanPrefSetter(sharedPreferences, sfxEnabled, 15), 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, composer, 0, 0, 32753);
             String hapticsText = d0.h_2.H(2131689753, composer);
             M.T_2 hapticsEnabled = this.hapticsEnabled;
-            d0.j.c(null, hapticsText, ((Boolean) hapticsEnabled.getValue()).booleanValue(), new BooleanPrefSetter(sharedPreferences, hapticsEnabled, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, composer, 0, 0, 32753);
+            d0.SwitchRowKt.SwitchRow(null, hapticsText, ((Boolean) hapticsEnabled.getValue()).booleanValue(), new BooleanPrefSetter(sharedPreferences, hapticsEnabled, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, composer, 0, 0, 32753);
             M.T_2 languageName = this.languageName;
             // Each slider below is paired with the label drawn just before it, and its setter
             // receives that label's state. The names do not line up: volume pairs with
@@ -143,7 +143,7 @@ public final class SettingsPanelContent extends N3.k_2 implements M3.n_2 {
             M3.a_2 onOpen = (M3.a_2) cachedOpen;
             composer.t(false);
             // The button is drawn on every pass, whether or not the sheet is open.
-            z0_2.a(onOpen, androidx.compose.foundation.layout.d_2.d(Y.l_2.b, 1.0f), false, null, null, null, null, null, null, ContentCatalog.seventh, composer, 805306422, 508);
+            z0_2.a(onOpen, androidx.compose.foundation.layout.d_2.d(Y.l_2.b, 1.0f), false, null, null, null, null, null, null, ContentCatalog.plantsLabel, composer, 805306422, 508);
             composer.U(-1344607988);
             Object cached2 = composer.K();
             if (cached2 == emptyMarker) {
@@ -174,7 +174,7 @@ public final class SettingsPanelContent extends N3.k_2 implements M3.n_2 {
             }
             M3.a_2 onOpen2 = (M3.a_2) cachedOpen2;
             composer.t(false);
-            z0_2.a(onOpen2, androidx.compose.foundation.layout.d_2.d(Y.l_2.b, 1.0f), false, null, null, null, null, null, null, ContentCatalog.eighth, composer, 805306422, 508);
+            z0_2.a(onOpen2, androidx.compose.foundation.layout.d_2.d(Y.l_2.b, 1.0f), false, null, null, null, null, null, null, ContentCatalog.zombiesLabel, composer, 805306422, 508);
         } else {
             composer.P();
         }

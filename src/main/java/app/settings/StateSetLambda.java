@@ -1,35 +1,33 @@
 package app.settings;
 
 import app.state.IdleState;
-import app.state.StateHolder;
+import app.controller.ScreenController;
 
 /**
- * Both switch branches share one body, so any $SwitchField resets state to IdleState.INSTANCE.
+ * Both switch branches share one body, so any kind resets state to IdleState.INSTANCE.
  */
 public final class StateSetLambda extends N3.k_2 implements M3.a_2 {
-    public final int $SwitchField;
-    public final StateHolder $this;
+    public final int kind;
+    public final ScreenController controller;
 
-    public StateSetLambda(StateHolder stateHolder, int i) {
+    public StateSetLambda(ScreenController controller, int kind) {
         super(0);
-        this.$SwitchField = i;
-        this.$this = stateHolder;
+        this.kind = kind;
+        this.controller = controller;
     }
 
     @Override
     public final Object d() {
-        switch ($SwitchField) {
+        switch (kind) {
             case 0:
                 {
-                    IdleState idleState = IdleState.INSTANCE;
                     // Storing the singleton means repeated calls always set the same instance.
-                    $this.state.setValue(idleState);
+                    controller.state.setValue(IdleState.INSTANCE);
                     return z3.n_2.a;
                 }
             default:
                 {
-                    IdleState idleState = IdleState.INSTANCE;
-                    $this.state.setValue(idleState);
+                    controller.state.setValue(IdleState.INSTANCE);
                     return z3.n_2.a;
                 }
         }

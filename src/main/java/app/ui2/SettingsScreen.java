@@ -10,13 +10,13 @@ import app.content.SwitchChangeLambda;
 import app.material.PageRestartLambda;
 import app.material.TextLambda;
 import app.material.TopBarContentLambda;
-import app.session.WindowSession;
+import app.window.WindowSession;
 import app.state.StateLambda;
 import app.state.TopBarLambda;
-import app.theme.AppTheme;
+import theme.AppThemeKt;
 import app.ui.ActionLambda;
 import app.ui.ScrollContentLambda;
-import app.ui.SessionEffectLambda;
+import app.settings.WindowFlagsEffect;
 
 import com.veldetro.free.game.modifier.PanelContent;
 
@@ -127,7 +127,7 @@ public final class SettingsScreen {
 
     public static final void windowSurface(SettingsScreen screen, WindowSession session, M.o_2 composer, int changed) {
         composer.V(-70661509);
-        M.p_2.d(Unit.INSTANCE, new SessionEffectLambda(session, 1), composer);
+        M.p_2.d(Unit.INSTANCE, new WindowFlagsEffect(session, 1), composer);
         R3_2.a(androidx.compose.foundation.layout.d_2.n(Y.l_2.b, 200, 300), D.e_2.a(16), ((m0_2) composer.m(o0_2.a)).n, 0L,
                 0.0F, 0.0F, null, U.g_2.b(composer, -1893193600, new ScopeContentLambda(screen, session, 1)), composer, 12582918, 120);
         k0_2 restartScope = composer.v();
@@ -205,7 +205,7 @@ public final class SettingsScreen {
                 // A missing entry shows switchAction.defaultValue. Rendering alone writes nothing
                 // to switchStates.
                 Boolean saved = (Boolean) screen.switchStates.get(key);
-                d0.j.c(null, name, saved != null ? saved.booleanValue() : switchAction.defaultValue, new SwitchChangeLambda(action, context, key, screen, 3), 0L, 0L, null,
+                d0.SwitchRowKt.SwitchRow(null, name, saved != null ? saved.booleanValue() : switchAction.defaultValue, new SwitchChangeLambda(action, context, key, screen, 3), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, null, null, composer, 0, 0, 32753);
             } else if (action instanceof CustomAction) {
                 composer.U(-264804337);
@@ -227,12 +227,12 @@ public final class SettingsScreen {
     }
 
     /**
-     * scope must not be null. Everything is drawn inside AppTheme.apply.
+     * scope must not be null. Everything is drawn inside AppTheme.
      */
     public final void content(WindowSession scope, M.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         composer.V(1904558949);
-        AppTheme.apply(false, false, U.g_2.b(composer, 821432834, new ScopeContentLambda(this, scope, 0)), composer, 384, 3);
+        AppThemeKt.AppTheme(false, false, U.g_2.b(composer, 821432834, new ScopeContentLambda(this, scope, 0)), composer, 384, 3);
         k0_2 restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new ScreenRestartLambda(this, scope, changed, 1);

@@ -40,7 +40,7 @@ public class FairyActivity extends PvZActivity {
     public ScriptManager scriptManager;
     public BackupManager backupManager;
     public AppComponentImpl component;
-    public app.session.WindowSession menuWindow;
+    public app.window.WindowSession menuWindow;
 
     /** The preferences file that the game's view, the mod and the settings screen share. */
     public static final String PREFERENCES = "data";
@@ -71,8 +71,8 @@ public class FairyActivity extends PvZActivity {
     private void inject() {
         SettingsHolder settings = ((FairyApplication) getApplication()).settings;
         component = new AppComponentImpl(settings, new ScreenComponent(settings));
-        scriptManager = (ScriptManager) component.module.secondProvider.get();
-        backupManager = (BackupManager) component.module.firstProvider.get();
+        scriptManager = (ScriptManager) component.module.scriptManagerProvider.get();
+        backupManager = (BackupManager) component.module.backupManagerProvider.get();
     }
 
     /** The mod's view models (backups, scripts) come from the view-model providers of the injection. */
@@ -89,10 +89,10 @@ public class FairyActivity extends PvZActivity {
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 ProviderPair providers = new ProviderPair(component.module, component.factory);
                 if (modelClass == BackupViewModel.class) {
-                    return (T) providers.first.get();
+                    return (T) providers.backupViewModelProvider.get();
                 }
                 if (modelClass == ScriptListViewModel.class) {
-                    return (T) providers.second.get();
+                    return (T) providers.scriptViewModelProvider.get();
                 }
                 return fallback.create(modelClass);
             }
@@ -102,9 +102,9 @@ public class FairyActivity extends PvZActivity {
     /** The floating window with the cheat menu, and its actions: the level-jump dialog and the console. */
     private void showFloatingMenu() {
         int margin = Math.round(16 * getResources().getDisplayMetrics().density);
-        menuWindow = new app.session.WindowSession(this, margin, margin);
-        menuWindow.registerAction(ComposeCache.cachedLambda1);
-        menuWindow.registerAction(ComposeCache.cachedLambda2);
+        menuWindow = new app.window.WindowSession(this, margin, margin);
+        menuWindow.registerAction(ComposeCache.levelJumpDialog);
+        menuWindow.registerAction(ComposeCache.scriptConsole);
         SettingsScreen screen = new SettingsScreen(this, CheatMenu.menu, 0);
         menuWindow.show((M3.m_2) (composer, changed) -> {
             screen.content(menuWindow, (M.o_2) composer, 0);

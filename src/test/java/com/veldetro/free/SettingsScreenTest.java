@@ -49,7 +49,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * M10, M11: the settings screen, opened from its own launcher entry, sets what the game reads, keeps
+ * The settings screen, opened from its own launcher entry, sets what the game reads, keeps
  * the sheets' choices, shows the about and build cards, and exports the app's log.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -208,7 +208,7 @@ public class SettingsScreenTest {
 
     /** The flag under this key in the settings store that the sheets write. */
     private Object stored(String key) {
-        return d0.c_2.k(SettingsScreens.getSettingPreferences(context), A3.E_2.i(key));
+        return d0.SettingValues.read(SettingsScreens.getSettingPreferences(context), A3.E_2.i(key));
     }
 
     @Test

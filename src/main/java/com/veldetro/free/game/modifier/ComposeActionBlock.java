@@ -3,13 +3,13 @@ package com.veldetro.free.game.modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import host.HostContext;
+import output.HostContext;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import widgets.CheatWidgets;
+import m0.CheatWidgets;
 
 /**
  * Composable restart callback. Index 0 draws CheatPanel and any other index draws

@@ -1,6 +1,6 @@
 package com.veldetro.free.game.modifier;
 
-import input.KeyEntry;
+import app.ui2.Argument;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import menu.CategoryScope;
-import menu.InputScope;
+import scope.CategoryScope;
+import scope.InputScope;
 
-import util.SettingsBuilder;
+import helpers.SettingsBuilder;
 import util.Utils;
 
 /**
@@ -23,15 +23,15 @@ import util.Utils;
 public final class FeatureMenuBuilder extends Lambda implements Function1 {
     public static final FeatureMenuBuilder emptyStringAction = new FeatureMenuBuilder(1, 0);
     public static final FeatureMenuBuilder noopBooleanAction = new FeatureMenuBuilder(1, 1);
-    public static final FeatureMenuBuilder categoryOneBuilder = new FeatureMenuBuilder(1, 2);
-    public static final FeatureMenuBuilder categoryTwoBuilder = new FeatureMenuBuilder(1, 3);
+    public static final FeatureMenuBuilder displayCategoryBuilder = new FeatureMenuBuilder(1, 2);
+    public static final FeatureMenuBuilder modesCategoryBuilder = new FeatureMenuBuilder(1, 3);
     public static final FeatureMenuBuilder killAllPlantsAction = new FeatureMenuBuilder(1, 4);
     public static final FeatureMenuBuilder killAllZombiesAction = new FeatureMenuBuilder(1, 5);
     public static final FeatureMenuBuilder freezeAllZombiesAction = new FeatureMenuBuilder(1, 6);
     public static final FeatureMenuBuilder mindControlAllZombiesAction = new FeatureMenuBuilder(1, 7);
     public static final FeatureMenuBuilder endlessCoinAction = new FeatureMenuBuilder(1, 8);
     public static final FeatureMenuBuilder endlessSunAction = new FeatureMenuBuilder(1, 9);
-    public static final FeatureMenuBuilder categoryThreeBuilder = new FeatureMenuBuilder(1, 10);
+    public static final FeatureMenuBuilder resourcesCategoryBuilder = new FeatureMenuBuilder(1, 10);
     public static final FeatureMenuBuilder finishAdventureAction = new FeatureMenuBuilder(1, 11);
     public static final FeatureMenuBuilder winCurrentAction = new FeatureMenuBuilder(1, 12);
     public static final FeatureMenuBuilder runLawnMowersAction = new FeatureMenuBuilder(1, 13);
@@ -149,7 +149,7 @@ public final class FeatureMenuBuilder extends Lambda implements Function1 {
                     // class.
                     KClass type = Reflection.getOrCreateKotlinClass(Character.TYPE);
                     Intrinsics.checkNotNullParameter(type, "type");
-                    SettingsBuilder.addInput(category, 2131689768, A3.m_2.o1(new KeyEntry[]{new KeyEntry(Utils.translate("Key"), type)}),
+                    SettingsBuilder.addInput(category, 2131689768, A3.m_2.o1(new Argument[]{new Argument(Utils.translate("Key"), type)}),
                             ModifierToggleActions.ToggleKeyHint);
                     return unit;
                 }

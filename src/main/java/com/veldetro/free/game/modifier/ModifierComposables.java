@@ -6,6 +6,8 @@ import K.I4_2;
 import K.L4;
 import K.M4_2;
 
+import scope.InputScope;
+
 import y.S_2;
 
 /**
@@ -14,11 +16,11 @@ import y.S_2;
  */
 public final class ModifierComposables extends N3.k_2 implements M3.n_2 {
     public static final ModifierComposables SwitchContent = new ModifierComposables(3, 0);
-    public static final ModifierComposables ButtonIconContent = new ModifierComposables(3, 1);
-    public static final ModifierComposables ButtonContent2 = new ModifierComposables(3, 2);
+    public static final ModifierComposables CopyButtonContent = new ModifierComposables(3, 1);
+    public static final ModifierComposables PasteButtonContent = new ModifierComposables(3, 2);
     public static final ModifierComposables DockedSearchBarContent = new ModifierComposables(3, 3);
     public static final ModifierComposables ConfirmButtonContent = new ModifierComposables(3, 4);
-    public static final ModifierComposables ButtonContent3 = new ModifierComposables(3, 5);
+    public static final ModifierComposables FormationsButtonContent = new ModifierComposables(3, 5);
     public final int index;
 
     /**
@@ -36,7 +38,7 @@ public final class ModifierComposables extends N3.k_2 implements M3.n_2 {
         switch (this.index) {
             case 0:
                 {
-                    p2.c_2 scope = (p2.c_2) $this$compose;
+                    InputScope scope = (InputScope) $this$compose;
                     M.o_2 composer2 = (M.o_2) composer;
                     // The changed flags arrive boxed, so a null here throws NullPointerException
                     // when unboxed.
@@ -111,7 +113,7 @@ public final class ModifierComposables extends N3.k_2 implements M3.n_2 {
                     }
                     return z3.n_2.a;
                 }
-            // Also reached by any index not matched above, not only ButtonContent3.
+            // Also reached by any index not matched above, not only FormationsButtonContent.
             default:
                 {
                     S_2 scope = (S_2) $this$compose;
