@@ -3,7 +3,7 @@ package N3;
 /**
  * Library class under a short name: Kotlin's kotlin.jvm.internal.Intrinsics (a = areEqual,
  * c = checkNotNull, f = checkNotNullParameter, i = throwUninitializedPropertyAccessException),
- * handing on to it. The invented names N3.Intrinsics and runtime.Intrinsics extend it.
+ * handing on to it.
  */
 public class j {
     public static boolean a(Object first, Object second) {

@@ -5,7 +5,7 @@ import collections.CloseableKt;
 import collections.CollectionsKt;
 import collections.EmptyList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

@@ -1,7 +1,7 @@
 package app.board;
 
 import runtime.FunctionReferenceImpl;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringsJvm;
 import text.StringsKt;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import reflect.PropertyRef;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 
 import sequences.SequencesKt;

@@ -17,7 +17,7 @@ import M.SnapshotMutableStateImpl;
 import M3.Function2;
 import M3.Function4;
 
-import N3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U.ComposableLambda;
 import U.ComposableLambdaKt;

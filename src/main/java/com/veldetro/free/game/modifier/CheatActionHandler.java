@@ -8,7 +8,7 @@ import gamedata.Row;
 import helpers.Toast;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import N3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import output.HostContext;
 import scope.InputScope;
@@ -36,8 +36,8 @@ public final class CheatActionHandler extends Lambda implements Function2 {
         InputValues inputValues = (InputValues) value;
         switch (kind) {
             case 0: {
-                Intrinsics.f(inputScope, "$this$inputs");
-                Intrinsics.f(inputValues, "<name for destructuring parameter 0>");
+                Intrinsics.checkNotNullParameter(inputScope, "$this$inputs");
+                Intrinsics.checkNotNullParameter(inputValues, "<name for destructuring parameter 0>");
                 int level = ((Number) inputValues.values[0]).intValue();
                 HostContext host = this.host;
                 String message;
@@ -53,8 +53,8 @@ public final class CheatActionHandler extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Intrinsics.f(inputScope, "$this$inputs");
-                Intrinsics.f(inputValues, "<name for destructuring parameter 0>");
+                Intrinsics.checkNotNullParameter(inputScope, "$this$inputs");
+                Intrinsics.checkNotNullParameter(inputValues, "<name for destructuring parameter 0>");
                 Object[] values = inputValues.values;
                 AdventureMode mode = (AdventureMode) values[0];
                 int level = ((Number) values[1]).intValue();
@@ -68,8 +68,8 @@ public final class CheatActionHandler extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Intrinsics.f(inputScope, "$this$inputs");
-                Intrinsics.f(inputValues, "<name for destructuring parameter 0>");
+                Intrinsics.checkNotNullParameter(inputScope, "$this$inputs");
+                Intrinsics.checkNotNullParameter(inputValues, "<name for destructuring parameter 0>");
                 int stage = ((Number) inputValues.values[0]).intValue();
                 HostContext host = this.host;
                 // Zero is accepted; only negatives are rejected, and there is no upper bound.
@@ -82,8 +82,8 @@ public final class CheatActionHandler extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Intrinsics.f(inputScope, "$this$inputs");
-                Intrinsics.f(inputValues, "<name for destructuring parameter 0>");
+                Intrinsics.checkNotNullParameter(inputScope, "$this$inputs");
+                Intrinsics.checkNotNullParameter(inputValues, "<name for destructuring parameter 0>");
                 Object[] values = inputValues.values;
                 Column column = (Column) values[0];
                 Row row = (Row) values[1];
@@ -107,8 +107,8 @@ public final class CheatActionHandler extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Intrinsics.f(inputScope, "$this$inputs");
-                Intrinsics.f(inputValues, "<name for destructuring parameter 0>");
+                Intrinsics.checkNotNullParameter(inputScope, "$this$inputs");
+                Intrinsics.checkNotNullParameter(inputValues, "<name for destructuring parameter 0>");
                 Object[] values = inputValues.values;
                 Column column = (Column) values[0];
                 Row row = (Row) values[1];
@@ -125,8 +125,8 @@ public final class CheatActionHandler extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Intrinsics.f(inputScope, "$this$inputs");
-                Intrinsics.f(inputValues, "<name for destructuring parameter 0>");
+                Intrinsics.checkNotNullParameter(inputScope, "$this$inputs");
+                Intrinsics.checkNotNullParameter(inputValues, "<name for destructuring parameter 0>");
                 Object[] values = inputValues.values;
                 Column column = (Column) values[0];
                 Row row = (Row) values[1];
@@ -142,8 +142,8 @@ public final class CheatActionHandler extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.f(inputScope, "$this$inputs");
-                Intrinsics.f(inputValues, "<name for destructuring parameter 0>");
+                Intrinsics.checkNotNullParameter(inputScope, "$this$inputs");
+                Intrinsics.checkNotNullParameter(inputValues, "<name for destructuring parameter 0>");
                 // Valid slots are 0 to 13; 14 and above, or negatives, get the error toast.
                 int slotIndex = ((LineupSlot) inputValues.values[0]).index;
                 HostContext host = this.host;

@@ -12,7 +12,7 @@ import helpers.Extras;
 import helpers.SettingsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import N3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import N3.Reflection;
 import output.HostContext;
@@ -39,7 +39,7 @@ public final class CheatCategoryBuilder extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 CategoryScope category = (CategoryScope) scope;
-                Intrinsics.f(category, "$this$category");
+                Intrinsics.checkNotNullParameter(category, "$this$category");
                 Class<Integer> integerClass = int.class;
                 // Each inputs call pairs argument descriptors with a handler that reads values in
                 // the same order. Reorder both together, and keep the CheatActionHandler kind in
@@ -57,8 +57,8 @@ public final class CheatCategoryBuilder extends Lambda implements Function1 {
 
         // Reached for every kind other than 0.
         CategoryScope category = (CategoryScope) scope;
-        Intrinsics.f(category, "$this$category");
-        Intrinsics.f(host, "output");
+        Intrinsics.checkNotNullParameter(category, "$this$category");
+        Intrinsics.checkNotNullParameter(host, "output");
         // Items show in the order they are added: switches, the two panels, then actions and input
         // forms.
         category.add(ModifierLambdas.SwitchContentLambda);

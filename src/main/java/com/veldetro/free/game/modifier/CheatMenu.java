@@ -4,7 +4,7 @@ import app.scripts.E_2;
 import app.ui2.MenuDefinition;
 import builder.SettingsMenuBuilder;
 import helpers.MenuItems;
-import N3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import output.HostContext;
 import toolbar.ToolbarConfig;
 
@@ -22,7 +22,7 @@ public abstract class CheatMenu {
         // The builder's own output is handed to each category builder, so their toasts go through
         // this menu's host.
         HostContext out = (HostContext) builder.out;
-        Intrinsics.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Categories appear in the order of these calls.
         MenuItems.category(builder, 2131689788, FeatureMenuBuilder.categoryThreeBuilder);
         MenuItems.category(builder, 2131689781, FeatureMenuBuilder.categoryTwoBuilder);

@@ -3,7 +3,7 @@ package com.veldetro.free.game.modifier;
 import M.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import N3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import output.HostContext;
 import scope.InputScope;
@@ -30,7 +30,7 @@ public final class CheatPanelContent extends Lambda implements Function3 {
         int changedBits = ((Number) changed).intValue();
         switch (kind) {
             case 0:
-                Intrinsics.f(inputScope, "$this$compose");
+                Intrinsics.checkNotNullParameter(inputScope, "$this$compose");
                 // Skips the panel when nothing changed and the composer is skipping.
                 if ((changedBits & 0x51) == 16 && composer.B()) {
                     composer.P();
@@ -39,7 +39,7 @@ public final class CheatPanelContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.f(inputScope, "$this$compose");
+                Intrinsics.checkNotNullParameter(inputScope, "$this$compose");
                 // This is the same 0x51 mask test as kind 0. If either branch's skip condition
                 // changes, keep the two in step.
                 if ((changedBits & 0x51) == 16 && composer.B()) {

@@ -5,7 +5,7 @@ import gamedata.Row;
 import gamedata.ZombieType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import N3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import scope.InputScope;
 import scope.InputValues;
@@ -27,53 +27,53 @@ public final class CheatToggleHandler extends Lambda implements Function2 {
                 // Unboxing a null value here throws NullPointerException, so the switch must
                 // always pass a non-null Boolean.
                 boolean booleanValue = (Boolean) value;
-                Intrinsics.f(inputScope, "$this$switch");
+                Intrinsics.checkNotNullParameter(inputScope, "$this$switch");
                 PvZModifierNative.setSunNoLimit(booleanValue);
                 return Unit.INSTANCE;
             }
             case 1: {
                 boolean booleanValue = (Boolean) value;
-                Intrinsics.f(inputScope, "$this$switch");
+                Intrinsics.checkNotNullParameter(inputScope, "$this$switch");
                 PvZModifierNative.setAutoCollect(booleanValue);
                 return Unit.INSTANCE;
             }
             case 2: {
 
                 boolean booleanValue = (Boolean) value;
-                Intrinsics.f(inputScope, "$this$switch");
+                Intrinsics.checkNotNullParameter(inputScope, "$this$switch");
                 PvZModifierNative.setFreePlant(booleanValue);
 
                 return Unit.INSTANCE;
             }
             case 3: {
                 boolean booleanValue = (Boolean) value;
-                Intrinsics.f(inputScope, "$this$switch");
+                Intrinsics.checkNotNullParameter(inputScope, "$this$switch");
                 PvZModifierNative.setShroomAutoAwaken(booleanValue);
                 return Unit.INSTANCE;
             }
             case 4: {
                 boolean booleanValue = (Boolean) value;
-                Intrinsics.f(inputScope, "$this$switch");
+                Intrinsics.checkNotNullParameter(inputScope, "$this$switch");
                 PvZModifierNative.setConveyorNoCD(booleanValue);
                 return Unit.INSTANCE;
             }
             case 5: {
                 boolean booleanValue = (Boolean) value;
-                Intrinsics.f(inputScope, "$this$switch");
+                Intrinsics.checkNotNullParameter(inputScope, "$this$switch");
                 PvZModifierNative.setIgnoreZombieWin(booleanValue);
                 return Unit.INSTANCE;
             }
             case 6: {
                 boolean booleanValue = (Boolean) value;
-                Intrinsics.f(inputScope, "$this$switch");
+                Intrinsics.checkNotNullParameter(inputScope, "$this$switch");
                 PvZModifierNative.setFogPerspective(booleanValue);
                 return Unit.INSTANCE;
             }
             default: {
                 // Spawns a zombie only when column, row and zombie type are in range.
                 InputValues inputValues = (InputValues) value;
-                Intrinsics.f(inputScope, "$this$inputs");
-                Intrinsics.f(inputValues, "<name for destructuring parameter 0>");
+                Intrinsics.checkNotNullParameter(inputScope, "$this$inputs");
+                Intrinsics.checkNotNullParameter(inputValues, "<name for destructuring parameter 0>");
                 Object[] values = inputValues.values;
                 // The order must match the arguments registered for createZombie: Column, then
                 // Row, then ZombieType.

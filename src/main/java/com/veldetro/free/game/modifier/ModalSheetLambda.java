@@ -10,7 +10,7 @@ import M.MutableState;
 
 import M3.Function3;
 
-import N3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U.ComposableLambda;
 import U.ComposableLambdaKt;

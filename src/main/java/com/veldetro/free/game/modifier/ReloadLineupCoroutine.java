@@ -6,7 +6,7 @@ import app.board.LineupRepository;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import N3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public final class ReloadLineupCoroutine extends F3.j implements Function2 {
         LineupRepository repository = this.lineupRepository;
         repository.getClass();
         Lineup lineup = this.lineup;
-        Intrinsics.f(lineup, "lineup");
+        Intrinsics.checkNotNullParameter(lineup, "lineup");
         // The file name is the lineup's name under repository.lineupDir. The boolean from delete()
         // is ignored, so a failed delete still refreshes the list.
         K3.k_2.S(repository.lineupDir, lineup.name).delete();

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import M3.Function2;
 
-import N3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ResultKt;
 
