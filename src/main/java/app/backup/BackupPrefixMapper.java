@@ -2,14 +2,14 @@ package app.backup;
 
 import M3.Function1;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextOps;
 
 /**
  * Removes the "backup_" prefix that backupFile adds, leaving the millisecond digits.
  */
-public final class BackupPrefixMapper extends ArityLambda implements Function1 {
+public final class BackupPrefixMapper extends Lambda implements Function1 {
     public static final BackupPrefixMapper INSTANCE = new BackupPrefixMapper(1);
 
     @Override

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import reflect.PropertyRef;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import sequences.SequencesKt;
 

@@ -21,7 +21,7 @@ import layouts.LayoutBlock;
  * One composable body per id. first, second and third hold the values captured for that body, and
  * what each holds depends on id. invoke gets the scope, the composer and the changed flags.
  */
-public final class ComposeContent extends lang.LambdaBase implements functions.TriFunction {
+public final class ComposeContent extends kotlin.jvm.internal.Lambda implements functions.TriFunction {
     public final int id;
     public final Object first;
     public final Object second;

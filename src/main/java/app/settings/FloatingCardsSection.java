@@ -3,7 +3,7 @@ package app.settings;
 import app.ui.FloatingCardState;
 import kotlin.Unit;
 import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.RuntimeSupport;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * These are shared one-argument callbacks chosen by id. Ids 0 to 2 only reject a null String and
  * return.
  */
-public final class LambdaSingletons extends lang.LambdaBase implements Function1 {
+public final class LambdaSingletons extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final LambdaSingletons SINGLETON_0;
     public static final LambdaSingletons SINGLETON_1;
     public static final LambdaSingletons SINGLETON_2;

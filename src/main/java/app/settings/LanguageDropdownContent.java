@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
  * These are the dropdown bodies for the language and other settings. Ids 0 and 2 list menu items,
  * while 1 and the default build the text field and the menu that shows them.
  */
-public final class LanguageDropdownContent extends lang.LambdaBase implements functions.TriFunction {
+public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda implements functions.TriFunction {
     public final int id;
     public final SharedPreferences preferences;
     public final state.MutableValue selectedValue;

@@ -6,7 +6,7 @@ import app.ui.Typography;
 import kotlin.Unit;
 import text.FontFamilies;
 import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import units.CheatWidgets;
 

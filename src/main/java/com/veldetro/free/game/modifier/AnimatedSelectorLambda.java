@@ -62,7 +62,7 @@ import kotlin.Unit;
  * while a state is false. Any other value draws one child of an animated content transition. The
  * field names fit only that last use; in the other two they carry unrelated objects.
  */
-public final class AnimatedSelectorLambda extends N3.Lambda implements Function2 {
+public final class AnimatedSelectorLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int classId;
     public final Object animationScope;
     public final Object currentlyVisible;

@@ -38,7 +38,7 @@ import kotlin.Unit;
  * A Function3 with two bodies chosen by classId. 0 is scaffold content that lays out a LazyColumn
  * inside the given padding. 1 is the content of an AnimatedVisibility and shows an alert dialog.
  */
-public final class ContentLambda extends N3.Lambda implements Function3 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int classId;
     public final MutableState $showStateSelector;
     public final MutableState $showStatePlants;

@@ -31,7 +31,7 @@ import kotlin.Unit;
  * Content of a modal bottom sheet. It is a scaffold with a top bar, snackbar host, floating button
  * and lineup body, followed by a dialog that animates in and out.
  */
-public final class ModalSheetLambda extends N3.Lambda implements Function3 {
+public final class ModalSheetLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final MutableState $panelState;
     public final SnackbarHostState $uiController;
     public final PanelController $panelSwipeModifier;

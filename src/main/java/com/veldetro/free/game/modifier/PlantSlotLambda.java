@@ -56,7 +56,7 @@ import kotlin.Unit;
  * and 1 draws a script row followed by a divider. The constructor that is called fixes classId,
  * and with it the runtime types held in the shared fields.
  */
-public final class PlantSlotLambda extends N3.Lambda implements Function4 {
+public final class PlantSlotLambda extends kotlin.jvm.internal.Lambda implements Function4 {
     public final int classId;
     public final List $this_items;
     public final CoroutineScope $scope;

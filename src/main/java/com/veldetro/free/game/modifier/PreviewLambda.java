@@ -23,7 +23,7 @@ import kotlin.Unit;
  * A Function2 whose body is chosen by classId. Most bodies re-invoke a composable with the change
  * flags stored when this lambda was built.
  */
-public final class PreviewLambda extends N3.Lambda implements Function2 {
+public final class PreviewLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int classId;
     public final int $$changed;
 
