@@ -51,7 +51,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                     scopes.RowArea rowScope = (scopes.RowArea) receiver;
                     state.UiComposer composer = (state.UiComposer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    lang.Checks.checkParameter(rowScope, "$this$NavigationBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // When the receiver's flag bits are unset, the composer is asked whether the
                     // row scope changed. 4 marks it changed and 2 marks it unchanged.
                     if ((changed & 0xe) == 0) {
@@ -149,7 +149,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                         nodes.NodeSetter setKey = nodes.Nodes.setCompositeKey;
                         // The composite key is written only for a new node or when it differs from
                         // the value stored in the slot.
-                        if (composer.inserting || !lang.Checks.areEqual(composer.nextSlot(), compoundKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), compoundKey)) {
                             androidx.fragment.app.a0_2.F(compoundKey, composer, compoundKey, setKey);
                         }
                         androidx.fragment.app.a0_2.G(0, content, new ContentWrapper(composer), composer, 2058660585);
@@ -180,7 +180,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                     scopes.ColumnArea columnScope = (scopes.ColumnArea) receiver;
                     state.UiComposer composer = (state.UiComposer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    lang.Checks.checkParameter(columnScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // Only the 0x51 bits are tested here. The scope's own change state is never
                     // queried.
                     if ((changed & 0x51) == 16 && composer.skipping()) {
@@ -203,7 +203,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                     animation.VisibilityScope visibilityScope = (animation.VisibilityScope) receiver;
                     state.UiComposer composer = (state.UiComposer) composerObject;
                     ((Number) changedObject).intValue();
-                    lang.Checks.checkParameter(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     modifiers.ModifierChain listModifier = androidx.compose.foundation.layout.d_2.g(empty, 0.0F, 300, 1);
                     inputs.InputState input = (inputs.InputState) first;
                     state.MutableValue value = (state.MutableValue) second;
@@ -217,7 +217,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                     scopes.Insets padding = (scopes.Insets) receiver;
                     state.UiComposer composer = (state.UiComposer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    lang.Checks.checkParameter(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     // This is the same skip check as case 0, asking whether the padding changed.
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18
                             && composer.skipping()) {
@@ -250,7 +250,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                         state.NodeUpdates.set(composer, nodes.Nodes.setMeasurePolicy, policy);
                         state.NodeUpdates.set(composer, nodes.Nodes.setLocals, locals);
                         nodes.NodeSetter setKey = nodes.Nodes.setCompositeKey;
-                        if (composer.inserting || !lang.Checks.areEqual(composer.nextSlot(), compoundKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), compoundKey)) {
                             androidx.fragment.app.a0_2.F(compoundKey, composer, compoundKey, setKey);
                         }
                         androidx.fragment.app.a0_2.G(0, content, new ContentWrapper(composer), composer, 2058660585);
@@ -300,7 +300,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                     scopes.ColumnArea columnScope = (scopes.ColumnArea) receiver;
                     state.UiComposer composer = (state.UiComposer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    lang.Checks.checkParameter(columnScope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -339,7 +339,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                     scopes.ColumnArea columnScope = (scopes.ColumnArea) receiver;
                     state.UiComposer composer = (state.UiComposer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    lang.Checks.checkParameter(columnScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0xe) == 0) {
                         changed |= composer.changed(columnScope) ? 4 : 2;
                     }

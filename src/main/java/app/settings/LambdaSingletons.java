@@ -29,13 +29,13 @@ public final class LambdaSingletons extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object value) {
         switch (this.id) {
             case 0:
-                lang.Checks.checkParameter((String) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
                 return results.Done.INSTANCE;
             case 1:
-                lang.Checks.checkParameter((String) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
                 return results.Done.INSTANCE;
             case 2:
-                lang.Checks.checkParameter((String) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
                 return results.Done.INSTANCE;
             default:
                 // This writes a static field, so every user of SINGLETON_3 shares one index. A

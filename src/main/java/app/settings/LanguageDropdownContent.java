@@ -46,7 +46,7 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda im
                     scopes.ColumnArea columnScope = (scopes.ColumnArea) receiver;
                     state.UiComposer composer = (state.UiComposer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    lang.Checks.checkParameter(columnScope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -78,7 +78,7 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda im
                     ExposedBoxScope boxScope = (ExposedBoxScope) receiver;
                     state.UiComposer composer = (state.UiComposer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    lang.Checks.checkParameter(boxScope, "$this$ExposedDropdownMenuBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(boxScope) ? 4 : notChanged) : changed)
                             & 0x5b) == 18 && composer.skipping()) {
                         composer.skipToGroupEnd();
@@ -118,7 +118,7 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda im
                     scopes.ColumnArea columnScope = (scopes.ColumnArea) receiver;
                     state.UiComposer composer = (state.UiComposer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    lang.Checks.checkParameter(columnScope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -141,7 +141,7 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda im
                     ExposedBoxScope boxScope = (ExposedBoxScope) receiver;
                     state.UiComposer composer = (state.UiComposer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    lang.Checks.checkParameter(boxScope, "$this$ExposedDropdownMenuBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 0x5b)
                             == 18 && composer.skipping()) {
                         composer.skipToGroupEnd();
