@@ -8,7 +8,7 @@ import com.veldetro.free.game.modifier.PlantSlotLambda
  * applies it (into the applied-lineup state) and whose long press deletes it from the list.
  */
 class SettingsContentLambda(
-    @JvmField val listState: M.MutableState, @JvmField val appliedState: M.MutableState, @JvmField val scope: h5.CoroutineScope,
+    @JvmField val listState: M.MutableState, @JvmField val appliedState: M.MutableState, @JvmField val scope: kotlinx.coroutines.CoroutineScope,
     @JvmField val repository: LineupRepository, @JvmField val snackbar: SnackbarHostState, @JvmField val settingsState: M.MutableState,
 ) : Function1<Any?, Any?> {
     override fun invoke(listScope: Any?): Any? {

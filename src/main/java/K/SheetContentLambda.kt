@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 class SheetContentLambda(
     @JvmField val clipboard: u0.PanelController, @JvmField val columnScope: y.ColumnScope, @JvmField val pastedState: M.MutableState,
-    @JvmField val scope: h5.CoroutineScope, @JvmField val snackbar: SnackbarHostState,
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope, @JvmField val snackbar: SnackbarHostState,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         U.call(composer as Composer) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * deleted and the list state reloaded; a built-in one stays, with the tip that says so.
  */
 class LineupClickLambda(
-    @JvmField val lineup: Lineup, @JvmField val scope: h5.CoroutineScope, @JvmField val repository: LineupRepository,
+    @JvmField val lineup: Lineup, @JvmField val scope: kotlinx.coroutines.CoroutineScope, @JvmField val repository: LineupRepository,
     @JvmField val listState: M.MutableState, @JvmField val snackbar: K.SnackbarHostState, @JvmField val kind: Int,
 ) : Function0<Unit> {
     override fun invoke() {

@@ -17,13 +17,13 @@ import kotlinx.coroutines.launch
  */
 @Suppress("UNCHECKED_CAST")
 class ScriptRowLambda(
-    @JvmField val scope: h5.CoroutineScope, @JvmField val snackbar: K.SnackbarHostState, @JvmField val repository: LineupRepository?,
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope, @JvmField val snackbar: K.SnackbarHostState, @JvmField val repository: LineupRepository?,
     @JvmField val nameState: Any?, @JvmField val selectorState: Any?, @JvmField val settingsState: Any?, @JvmField val kind: Int,
 ) : Function0<Unit> {
     @JvmField var viewModel: ScriptListViewModel? = null
     @JvmField var scriptInfo: ScriptInfo? = null
 
-    constructor(scope: h5.CoroutineScope, snackbar: K.SnackbarHostState, firstText: String, secondText: String, viewModel: ScriptListViewModel,
+    constructor(scope: kotlinx.coroutines.CoroutineScope, snackbar: K.SnackbarHostState, firstText: String, secondText: String, viewModel: ScriptListViewModel,
         scriptInfo: ScriptInfo) : this(scope, snackbar, null, firstText, secondText, null, 0) {
         this.viewModel = viewModel
         this.scriptInfo = scriptInfo

@@ -34,7 +34,7 @@ import Y.ModifierCompanion;
 import animation.AnimatedVisibilityKt;
 import androidx.compose.ui.layout.LayoutModifierKt;
 
-import h5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 

@@ -6,7 +6,7 @@ import M3.Function2;
 
 import kotlin.ResultKt;
 
-import h5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 

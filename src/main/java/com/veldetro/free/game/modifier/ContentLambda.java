@@ -24,7 +24,7 @@ import layout.PaddingKt;
 
 import d0.SettingsBuilder;
 
-import h5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.board.LineupRepository;
 

@@ -17,7 +17,7 @@ import U.ComposableLambdaKt;
 
 import animation.AnimatedVisibilityKt;
 
-import h5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.board.LineupRepository;
 

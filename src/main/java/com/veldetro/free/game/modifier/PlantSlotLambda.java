@@ -32,7 +32,7 @@ import layout.SizeKt;
 import d0.ScriptRowKt;
 import d0.SettingsBuilder;
 
-import h5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;

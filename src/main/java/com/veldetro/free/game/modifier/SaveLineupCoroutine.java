@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 
 import text.Charsets;
 
-import h5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.io.FileOutputStream;
