@@ -8,7 +8,7 @@ import com.veldetro.free.game.modifier.ApplyPlantsCoroutine
  * with the lineup's, which becomes the applied-lineup state.
  */
 class LineupLongClickLambda(
-    @JvmField val lineup: Lineup, @JvmField val scope: kotlinx.coroutines.CoroutineScope, @JvmField val appliedState: M.MutableState, @JvmField val kind: Int,
+    @JvmField val lineup: Lineup, @JvmField val scope: kotlinx.coroutines.CoroutineScope, @JvmField val appliedState: androidx.compose.runtime.MutableState<Any?>, @JvmField val kind: Int,
 ) : Function0<Unit> {
     override fun invoke() {
         h5.z_2.s(scope, null, null, ApplyPlantsCoroutine(lineup, appliedState, null), 3)

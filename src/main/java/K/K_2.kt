@@ -20,14 +20,13 @@ import androidx.compose.ui.res.stringResource
  * Over a boolean state: kind 6, a dropdown's trailing arrow (open or closed); kind 7, a title that
  * says whether its menu is open; kind 8, a switch button's icon (a check when on, a cross when off).
  */
-open class K_2(@JvmField val state: M.MutableState, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
-    @Suppress("UNCHECKED_CAST")
+open class K_2(@JvmField val state: MutableState<Any?>, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         U.call(composer as Composer) {
             val on = state.value == true
             when (kind) {
                 2 -> TopAppBar({ Text((state.value as? app.board.Lineup)?.name ?: stringResource(com.veldetro.free.R.string.formations)) })
-                3 -> OutlinedTextField(state.value as String, { (state as MutableState<Any?>).value = it },
+                3 -> OutlinedTextField(state.value as String, { state.value = it },
                     label = U.b_2.content(com.veldetro.free.game.modifier.ModifierLambdas.inputHintLabel), singleLine = true)
                 6 -> ExposedDropdownMenuDefaults.TrailingIcon(on)
                 7 -> Text(if (on) "\u25bc" else "\u25b2")
@@ -39,4 +38,4 @@ open class K_2(@JvmField val state: M.MutableState, @JvmField val kind: Int) : k
 }
 
 /** The same contents under the name the formation sheet uses. */
-class StateContentLambda(state: M.MutableState, kind: Int) : K_2(state, kind)
+class StateContentLambda(state: MutableState<Any?>, kind: Int) : K_2(state, kind)

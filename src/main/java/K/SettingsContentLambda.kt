@@ -8,8 +8,8 @@ import com.veldetro.free.game.modifier.PlantSlotLambda
  * applies it (into the applied-lineup state) and whose long press deletes it from the list.
  */
 class SettingsContentLambda(
-    @JvmField val listState: M.MutableState, @JvmField val appliedState: M.MutableState, @JvmField val scope: kotlinx.coroutines.CoroutineScope,
-    @JvmField val repository: LineupRepository, @JvmField val snackbar: SnackbarHostState, @JvmField val settingsState: M.MutableState,
+    @JvmField val listState: androidx.compose.runtime.MutableState<Any?>, @JvmField val appliedState: androidx.compose.runtime.MutableState<Any?>, @JvmField val scope: kotlinx.coroutines.CoroutineScope,
+    @JvmField val repository: LineupRepository, @JvmField val snackbar: SnackbarHostState, @JvmField val settingsState: androidx.compose.runtime.MutableState<Any?>,
 ) : Function1<Any?, Any?> {
     override fun invoke(listScope: Any?): Any? {
         val lineups = listState.value as java.util.ArrayList<*>

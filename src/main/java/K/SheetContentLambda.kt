@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * which opens the save dialog; with no text on the clipboard, the clipboard tip shows.
  */
 class SheetContentLambda(
-    @JvmField val clipboard: u0.PanelController, @JvmField val columnScope: y.ColumnScope, @JvmField val pastedState: M.MutableState,
+    @JvmField val clipboard: u0.PanelController, @JvmField val columnScope: y.ColumnScope, @JvmField val pastedState: MutableState<Any?>,
     @JvmField val scope: kotlinx.coroutines.CoroutineScope, @JvmField val snackbar: SnackbarHostState,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -22,8 +22,7 @@ class SheetContentLambda(
                 if (text.isNullOrEmpty()) {
                     scope.launch { ClipboardFailureTip(snackbar) }
                 } else {
-                    @Suppress("UNCHECKED_CAST")
-                    (pastedState as MutableState<Any?>).value = text
+                    pastedState.value = text
                 }
             }) { U.b_2.content(ModifierLambdas.contentPasteIcon)() }
         }

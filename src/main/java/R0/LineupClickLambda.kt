@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  */
 class LineupClickLambda(
     @JvmField val lineup: Lineup, @JvmField val scope: kotlinx.coroutines.CoroutineScope, @JvmField val repository: LineupRepository,
-    @JvmField val listState: M.MutableState, @JvmField val snackbar: K.SnackbarHostState, @JvmField val kind: Int,
+    @JvmField val listState: androidx.compose.runtime.MutableState<Any?>, @JvmField val snackbar: K.SnackbarHostState, @JvmField val kind: Int,
 ) : Function0<Unit> {
     override fun invoke() {
         if (lineup.external) {

@@ -11,7 +11,7 @@ import K.SnackbarHostState;
 import M.Composer;
 import M.ComposerCompanion;
 import M.EmptyValue;
-import M.MutableState;
+import androidx.compose.runtime.MutableState;
 import M.SnapshotMutableStateImpl;
 
 import M3.Function2;

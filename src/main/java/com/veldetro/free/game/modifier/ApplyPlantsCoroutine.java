@@ -1,6 +1,6 @@
 package com.veldetro.free.game.modifier;
 
-import M.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import M3.Function2;
 

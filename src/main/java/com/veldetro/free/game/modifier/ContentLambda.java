@@ -7,7 +7,7 @@ import K.StateContentLambda;
 
 import M.Composer;
 import M.ComposerCompanion;
-import M.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import M3.Function0;
 import M3.Function3;

@@ -6,7 +6,7 @@ import K.SnackbarHostState;
 import K.StateContentLambda;
 
 import M.Composer;
-import M.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import M3.Function3;
 

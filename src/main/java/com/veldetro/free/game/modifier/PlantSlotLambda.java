@@ -11,7 +11,7 @@ import K.SnackbarHostState;
 import K.TextKt;
 
 import M.Composer;
-import M.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import M0.TextAlign;
 
