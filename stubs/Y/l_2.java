@@ -6,11 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Library class under a short name: Modifier's companion, the empty modifier (b). The invented
- * names Y.ModifierCompanion, modifiers.ModifierCompanion and modifiers.BaseModifier.EMPTY give
- * the same object. It hands every call on to Modifier.Companion.
+ * Library class under a short name: Modifier's companion, the empty modifier (b). It hands every
+ * call on to Modifier.Companion.
  */
-public final class l_2 implements o_2, modifiers.BaseModifier {
+public final class l_2 implements o_2 {
     public static final l_2 b = new l_2();
 
     private l_2() {

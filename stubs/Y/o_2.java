@@ -6,11 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Library class under a short name: Compose's Modifier (k = then). The invented names
- * modifiers.Modifier, modifiers.ModifierChain, modifiers.BaseModifier and Y.Modifier are the same
- * type. Modifiers that the library builds come back wrapped (of), handing every call on.
+ * Library class under a short name: Compose's Modifier (k = then). Modifiers that the library
+ * builds come back wrapped (of), handing every call on.
  */
-public interface o_2 extends modifiers.ModifierChain, Y.Modifier {
+public interface o_2 extends Modifier {
     default o_2 k(Modifier other) {
         return of(then(other));
     }

@@ -37,7 +37,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        modifiers.BaseModifier empty = modifiers.BaseModifier.EMPTY;
+        androidx.compose.ui.Modifier empty = androidx.compose.ui.Modifier.Companion;
         state.EmptySlot emptySlot = state.Slots.EMPTY;
         kotlin.Unit done = results.Done.INSTANCE;
         Object third = this.third;
@@ -118,7 +118,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                         composer.skipToGroupEnd();
                     } else {
                         // The column scrolls with the block held in second.
-                        modifiers.ModifierChain columnModifier = widgets.Widgets.scroll(
+                        androidx.compose.ui.Modifier columnModifier = widgets.Widgets.scroll(
                                 androidx.compose.foundation.layout.d_2.d(empty, 1.0F), (LayoutBlock) second);
                         modifiers.HorizontalAlign alignment = modifiers.Alignments.pageAlignment;
                         composer.startGroup(-483455358);
@@ -204,7 +204,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                     state.UiComposer composer = (state.UiComposer) composerObject;
                     ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    modifiers.ModifierChain listModifier = androidx.compose.foundation.layout.d_2.g(empty, 0.0F, 300, 1);
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.g(empty, 0.0F, 300, 1);
                     inputs.InputState input = (inputs.InputState) first;
                     state.MutableValue value = (state.MutableValue) second;
                     Context context = (Context) third;
@@ -225,7 +225,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                     } else {
                         // The receiver's padding is applied before scrolling, and the scroll uses
                         // the block held in first.
-                        modifiers.ModifierChain columnModifier = widgets.Widgets.scroll(
+                        androidx.compose.ui.Modifier columnModifier = widgets.Widgets.scroll(
                                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.c, padding),
                                 (LayoutBlock) first);
                         composer.startGroup(-483455358);

@@ -36,7 +36,7 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda im
         state.EmptySlot emptySlot = state.Slots.EMPTY;
         state.MutableValue expanded = this.expanded;
         state.MutableValue selectedValue = this.selectedValue;
-        modifiers.BaseModifier empty = modifiers.BaseModifier.EMPTY;
+        androidx.compose.ui.Modifier empty = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit done = results.Done.INSTANCE;
         int notChanged = 2;
         int index = 0;
@@ -83,7 +83,7 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda im
                             & 0x5b) == 18 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        modifiers.ModifierChain fieldModifier = boxScope.attach(androidx.compose.foundation.layout.d_2.c);
+                        androidx.compose.ui.Modifier fieldModifier = boxScope.attach(androidx.compose.foundation.layout.d_2.c);
                         reflect.Property[] delegates = SettingsScreen.delegatedProperties;
                         // SINGLETON_0 only checks for null and keeps nothing. The field text
                         // therefore changes only through selectedValue.
@@ -146,7 +146,7 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda im
                             == 18 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        modifiers.ModifierChain fieldModifier = boxScope.attach(androidx.compose.foundation.layout.d_2.c);
+                        androidx.compose.ui.Modifier fieldModifier = boxScope.attach(androidx.compose.foundation.layout.d_2.c);
                         reflect.Property[] delegates = SettingsScreen.delegatedProperties;
                         // The layout matches case 1, but uses the other label, SINGLETON_1 and the
                         // single-item menu of id 2.

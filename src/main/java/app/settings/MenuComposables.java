@@ -31,8 +31,7 @@ import app.controller.ScreenController;
 import functions.Callback;
 import functions.Function3;
 
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -118,7 +117,7 @@ public abstract class MenuComposables {
             composer.end(false);
             float f = 8;
             Shape shape = ShapeKt.roundedCorner(f);
-            Modifier modifier = a_2.g(d_2.d(ModifierCompanion.INSTANCE, 1.0f), f);
+            Modifier modifier = a_2.g(d_2.d(Modifier.Companion, 1.0f), f);
             composer.startReplaceableGroup(-148633898);
             boolean bl3 = composer.changed(string2);
             Object object3 = composer.rememberedValue();
@@ -155,7 +154,7 @@ public abstract class MenuComposables {
             composer.skipToGroupEnd();
         } else {
             Shape shape = ShapeKt.roundedCorner(16);
-            Modifier modifier = d_2.n(ModifierCompanion.INSTANCE, 350, 450);
+            Modifier modifier = d_2.n(Modifier.Companion, 350, 450);
             long l = ((ColorScheme)composer.consume(LocalColorScheme.local)).background;
             // Surface on the theme background with a corner size of 16.
             Surfaces.surface(modifier, shape, l, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer, -362433659, new ActionContentLambda(windowSession, dialogContent, 1)), composer, 12582918, 120);
@@ -179,7 +178,7 @@ public abstract class MenuComposables {
         } else {
             // A defaulted modifier (bit 1 of n2) becomes the empty Modifier.
             if ((n2 & 1) != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Y.l_2.b;
             }
             Theme theme = SettingsBuilder.theme(composer);
             composer.startReplaceableGroup(-855636704);
@@ -212,7 +211,7 @@ public abstract class MenuComposables {
         if ((n2 & 0x5B) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = d_2.e(d_2.d(ModifierCompanion.INSTANCE, 1.0f), 40);
+            Modifier modifier = d_2.e(d_2.d(Modifier.Companion, 1.0f), 40);
             // n2 >> 3 & 0xE moves the callback's bits from the second slot into the first slot of
             // ComponentsKt.button.
             ComponentsKt.button(callback, modifier, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, -1430219322, new ButtonContentLambda(string, 3)), composer, n2 >> 3 & 0xE | 0x30000030, 508);
@@ -357,7 +356,7 @@ public abstract class MenuComposables {
             }
             Callback callback = (Callback)object3;
             composer.end(false);
-            ComponentsKt.textButton(callback, d_2.e(d_2.d(ModifierCompanion.INSTANCE, 1.0f), 40), false, null, null, null, null, null, null, SectionLambdas.DEFAULT_ICON, composer, 805306416, 508);
+            ComponentsKt.textButton(callback, d_2.e(d_2.d(Modifier.Companion, 1.0f), 40), false, null, null, null, null, null, null, SectionLambdas.DEFAULT_ICON, composer, 805306416, 508);
             SettingsBuilder.spacer(0, composer);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();

@@ -29,7 +29,6 @@ import V.ScriptRowLambda;
 import W.SnapshotStateList;
 
 import androidx.compose.ui.Modifier;
-import Y.ModifierCompanion;
 
 import animation.AnimatedVisibilityKt;
 import androidx.compose.ui.layout.LayoutModifierKt;
@@ -189,7 +188,7 @@ public final class AnimatedSelectorLambda extends kotlin.jvm.internal.Lambda imp
                         composer.end(false);
                         ChildData childData = (ChildData) rememberedChildData;
                         EnterTransition enter = contentTransform.targetContentEnter;
-                        Modifier layoutModifier = LayoutModifierKt.layout(ModifierCompanion.INSTANCE, new MeasureLambda(9, contentTransform));
+                        Modifier layoutModifier = LayoutModifierKt.layout(Modifier.Companion, new MeasureLambda(9, contentTransform));
                         // This is refreshed on each composition so the layout always sees whether
                         // this child's state equals the transition's current target.
                         childData.isTarget = Intrinsics.areEqual(stateValue, transitionTargetState.getValue());

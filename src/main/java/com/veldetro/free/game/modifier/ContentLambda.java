@@ -17,8 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import U.ComposableLambda;
 import U.ComposableLambdaKt;
 
-import Y.Modifier;
-import Y.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import layout.PaddingKt;
 
@@ -80,7 +79,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
                     if ((((changed & 14) == 0 ? changed | (composer.changed(paddingValues) ? 4 : i) : changed) & 91) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifierF = PaddingKt.padding(ModifierCompanion.INSTANCE, paddingValues);
+                        Modifier modifierF = PaddingKt.padding(Modifier.Companion, paddingValues);
                         CoroutineScope coroutineScope = this.$scope;
                         LineupRepository lineupRepository = this.$uiController;
                         MutableState mutableState = this.$showStateSelector;

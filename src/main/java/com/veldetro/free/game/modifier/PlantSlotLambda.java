@@ -21,9 +21,7 @@ import R0.LineupClickLambda;
 
 import V.ScriptRowLambda;
 
-import Y.Modifier;
-import Y.ModifierCompanion;
-import Y.ModifierKt;
+import androidx.compose.ui.Modifier;
 
 import modifiers.ClickableElement;
 import layout.PaddingKt;
@@ -115,7 +113,7 @@ public final class PlantSlotLambda extends kotlin.jvm.internal.Lambda implements
                         // Each startReplaceableGroup is closed by composer.end(false) before
                         // returning. The two variants use different group keys.
                         composer.startReplaceableGroup(-390909203);
-                        Modifier modifierG = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 12);
+                        Modifier modifierG = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12);
                         MutableState mutableState = (MutableState) this.$selectedLineup;
                         SnackbarHostState uiCallback = this.$uiCallback;
                         CoroutineScope coroutineScope = this.$scope;
@@ -126,7 +124,7 @@ public final class PlantSlotLambda extends kotlin.jvm.internal.Lambda implements
                         // In combinedClickable's order, a long press goes to the LineupClickLambda
                         // and a tap to the LineupLongClickLambda. Both act on the full-width, padded
                         // text.
-                        Modifier modifierThen = ModifierKt.then(modifierG, new ClickableElement(true, null, null, null, lineupClickLambda, null, lineupLongClickLambda));
+                        Modifier modifierThen = modifierG.then(new ClickableElement(true, null, null, null, lineupClickLambda, null, lineupLongClickLambda));
                         long fontSize = CheatWidgets.sp(16);
                         GenericFontFamily fontFamily = FontFamily.genericFamily;
                         long j = ((ContentColor) composer.consume(ContentColorKt.LocalContentColor)).value;

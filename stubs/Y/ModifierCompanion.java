@@ -1,9 +1,0 @@
-package Y;
-
-/** Library class under an invented name: Modifier's companion (see Y.l_2). */
-public final class ModifierCompanion {
-    public static final l_2 INSTANCE = l_2.b;
-
-    private ModifierCompanion() {
-    }
-}
