@@ -1,15 +1,15 @@
 package app.board;
 
-import collections.ArraysKt;
-import collections.CloseableKt;
+import kotlin.collections.ArraysKt;
+import kotlin.io.CloseableKt;
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import sequences.SequencesKt;
+import kotlin.sequences.SequencesKt;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -19,10 +19,10 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 
-import streams.TextStreams;
+import kotlin.io.TextStreamsKt;
 
-import text.Charsets;
-import text.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Bundled lineups are loaded once in the constructor. External lineup files are reread on every
@@ -76,7 +76,7 @@ public final class LineupRepository {
 
                String text;
                try {
-                  text = TextStreams.readText(reader);
+                  text = TextStreamsKt.readText(reader);
                } catch (Throwable error) {
                   try {
                      throw error;
@@ -89,7 +89,7 @@ public final class LineupRepository {
                CloseableKt.closeFinally(reader, null);
                Intrinsics.checkNotNull(name);
                // Same parsing as external files: split on ";", blank pieces dropped.
-               List segments = SequencesKt.toList(SequencesKt.map(SequencesKt.filter(StringsKt.splitToSequence(text, new String[]{";"}), NotBlankFilter.INSTANCE), SegmentParser.PARSE_SEGMENT));
+               List segments = SequencesKt.toList(SequencesKt.map(SequencesKt.filter(StringsKt.splitToSequence(text, new String[]{";"}, false, 0), NotBlankFilter.INSTANCE), SegmentParser.PARSE_SEGMENT));
                loaded.add(new Lineup(name, segments, false));
             }
          } else {

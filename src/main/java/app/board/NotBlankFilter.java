@@ -1,10 +1,9 @@
 package app.board;
 
-import runtime.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringsJvm;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,6 +25,6 @@ public final class NotBlankFilter extends FunctionReferenceImpl implements Funct
    public final Object invoke(Object value) {
       String text = (String) value;
       Intrinsics.checkNotNullParameter(text, "p0");
-      return !StringsJvm.isBlank(text);
+      return !StringsKt.isBlank(text);
    }
 }

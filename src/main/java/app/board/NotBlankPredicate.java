@@ -1,10 +1,9 @@
 package app.board;
 
-import runtime.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringsJvm;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,6 +22,6 @@ public final class NotBlankPredicate extends FunctionReferenceImpl implements Fu
       String text = (String) value;
       // A null token throws before the blank check runs.
       Intrinsics.checkNotNullParameter(text, "p0");
-      return !StringsJvm.isBlank(text);
+      return !StringsKt.isBlank(text);
    }
 }

@@ -1,11 +1,11 @@
 package app.board;
 
-import collections.CollectionsCommon;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
-import files.FilesKt;
+import kotlin.io.FilesKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -19,10 +19,10 @@ import reflect.PropertyRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import sequences.SequencesKt;
+import kotlin.sequences.SequencesKt;
 
-import text.StringNumbers;
-import text.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 class covering seven conversions, chosen by kind. Each public constant fixes one
@@ -82,7 +82,7 @@ public final class SegmentParser extends Lambda implements Function1 {
             File file = (File)value;
             String name = file.getName();
             // Reads the whole file. An I/O failure propagates to the caller.
-            String text = FilesKt.readText(file);
+            String text = FilesKt.readText(file, Charsets.UTF_8);
             return new Pair(name, text);
          }
          case 5: {
@@ -99,7 +99,7 @@ public final class SegmentParser extends Lambda implements Function1 {
                     SequencesKt.toList(
                             SequencesKt.map(
                                     SequencesKt.filter(
-                                            StringsKt.splitToSequence(source, new String[]{";"}),
+                                            StringsKt.splitToSequence(source, new String[]{";"}, false, 0),
                                             NotBlankFilter.INSTANCE
                                     ),
                                     SegmentParser.PARSE_SEGMENT
@@ -113,7 +113,7 @@ public final class SegmentParser extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(segment, "segment");
             ArrayList positions = new ArrayList();
             // Trims, then splits on single spaces. Blank tokens from repeated spaces are skipped.
-            Iterator parts = SequencesKt.filter(StringsKt.splitToSequence(StringsKt.trim(segment).toString(), new String[]{" "}), NotBlankPredicate.INSTANCE).iterator();
+            Iterator parts = SequencesKt.filter(StringsKt.splitToSequence(StringsKt.trim(segment).toString(), new String[]{" "}, false, 0), NotBlankPredicate.INSTANCE).iterator();
 
             int index = 0;
             int id = 0;
@@ -127,12 +127,12 @@ public final class SegmentParser extends Lambda implements Function1 {
                int nextIndex = index + 1;
                // Throws if the token counter wraps past Integer.MAX_VALUE.
                if (index < 0) {
-                  CollectionsCommon.throwIndexOverflow();
+                  CollectionsKt.throwIndexOverflow();
                }
 
                // The first token is the segment id, the rest are flags or "x,y" positions
                if (index == 0) {
-                  Integer number = StringNumbers.toIntOrNull(part);
+                  Integer number = StringsKt.toIntOrNull(part);
                   // A first token that is not an integer gives id 0 instead of failing.
                   id = number != null ? number.intValue() : 0;
                } else {
@@ -169,12 +169,12 @@ public final class SegmentParser extends Lambda implements Function1 {
                            }
                      }
 
-                     if (StringsKt.contains(part, ",")) {
+                     if (StringsKt.contains(part, ",", false)) {
                         // Trailing empty parts are kept, so "5," gives y from "" and thus 0.
                         // Values past the second comma are ignored.
-                        List xy = StringsKt.split(0, part, ",", false);
-                        Integer x = StringNumbers.toIntOrNull((String)xy.get(0));
-                        Integer y = StringNumbers.toIntOrNull((String)xy.get(1));
+                        List xy = StringsKt.split(part, new String[]{","}, false, 0);
+                        Integer x = StringsKt.toIntOrNull((String)xy.get(0));
+                        Integer y = StringsKt.toIntOrNull((String)xy.get(1));
                         // Non-numeric coordinates become 0, so "a,b" adds Position(0,0).
                         Position position = new Position(x != null ? x.intValue() : 0, y != null ? y.intValue() : 0);
                         positions.add(position);

@@ -71,7 +71,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                             // overflow helper is called before a negative position can reach a
                             // tab.
                             if (index < 0) {
-                                collections.Lists.indexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // Each element must be a Number. Its int value feeds the icon, while
@@ -272,7 +272,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                             }
                             ((List) bucket).add(entry);
                         }
-                        Iterable sortedGroups = collections.Iterables.sortedWith((Iterable) map.values(),
+                        Iterable sortedGroups = kotlin.collections.CollectionsKt.sortedWith((Iterable) map.values(),
                                 new comparators.GroupOrder(9));
                         composer.startGroup(1031702950);
                         Iterator iterator = sortedGroups.iterator();
@@ -310,7 +310,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                             Object element = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                collections.Lists.indexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String option = (String) element;

@@ -49,7 +49,7 @@ import app.window.WindowSession;
 import shapes.Shape;
 import shapes.ShapeKt;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import text.ContentWithStateLambda;
 import text.InputState;

@@ -1,6 +1,6 @@
 package com.veldetro.free.game.modifier;
 
-import A3.MapsKt__MapJVMKt;
+import kotlin.io.CloseableKt;
 
 import K3.FileOps;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ResultKt;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -85,12 +85,12 @@ public final class SaveLineupCoroutine extends F3.j implements Function2 {
                 try {
                     throw th;
                 } finally {
-                    MapsKt__MapJVMKt.closeFinally(fileOutputStream, th);
+                    CloseableKt.closeFinally(fileOutputStream, th);
                 }
             }
             // The stream is closed before the lineups are reread, so the listing sees a closed
             // file.
-            MapsKt__MapJVMKt.closeFinally(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
             // This line is reached only after the write and close succeed. If either throws, the
             // list state keeps its old value and the exception propagates.
             this.$uiState.setValue(lineupRepository.getAvailableLineups());
