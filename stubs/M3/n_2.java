@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * Library class under a short name: Kotlin's Function3, whose invoke the minified code names k.
  * Kotlin's invoke is routed to k.
  */
-public interface n_2 extends Function3, functions.TriFunction, functions.Function3 {
+public interface n_2 extends Function3 {
     Object k(Object p1, Object p2, Object p3);
 
     @Override

@@ -7,6 +7,6 @@ class TitleContent(val title: M.T_2, val kind: Int) : Function2<Any?, Any?, Any?
 }
 
 /** The content of an expandable card's open part (kind 1), built only by the dead default case of ComposeContent. */
-class ContentSlot(val content: functions.TriFunction, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+class ContentSlot(val content: Function3<Any?, Any?, Any?, Any?>, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = throw UnsupportedOperationException("card internal")
 }

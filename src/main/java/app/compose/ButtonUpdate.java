@@ -7,9 +7,9 @@ public final class ButtonUpdate extends N3.k_2 implements M3.m_2 {
     public final int changed;
     public final int kind;
     public final String label;
-    public final functions.Callback onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ButtonUpdate(int changed, int kind, String label, functions.Callback onClick) {
+    public ButtonUpdate(int changed, int kind, String label, kotlin.jvm.functions.Function0 onClick) {
         super(2);
         this.changed = changed;
         this.kind = kind;

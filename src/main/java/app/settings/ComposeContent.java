@@ -21,7 +21,7 @@ import layouts.LayoutBlock;
  * One composable body per id. first, second and third hold the values captured for that body, and
  * what each holds depends on id. invoke gets the scope, the composer and the changed flags.
  */
-public final class ComposeContent extends kotlin.jvm.internal.Lambda implements functions.TriFunction {
+public final class ComposeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -92,7 +92,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                                 onClick = new SelectTab(index, selectedTab, 0);
                                 composer.updateSlot(onClick);
                             }
-                            functions.Action clickAction = (functions.Action) onClick;
+                            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endGroup(false);
                             List labels = (List) second;
                             NavigationBarItems.item(rowScope, selected, clickAction,
@@ -325,7 +325,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                                 onClick = new handlers.SelectOption(index, selectedIndex, value);
                                 composer.updateSlot(onClick);
                             }
-                            functions.Action clickAction = (functions.Action) onClick;
+                            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endGroup(false);
                             DropdownItems.menuItem(label, clickAction, null, null, null, false, null, null, null, composer,
                                     6, 508);
@@ -350,10 +350,10 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                         // animated block, since both run in the same column scope.
                         int scopeFlags = changed & 0xe;
                         Integer flags = scopeFlags;
-                        ((functions.TriFunction) first).invoke(columnScope, composer, flags);
+                        ((kotlin.jvm.functions.Function3) first).invoke(columnScope, composer, flags);
                         // second must hold a non-null Boolean, or the cast fails.
                         boolean visible = (Boolean) ((state.MutableValue) second).getValue();
-                        functions.TriFunction content = (functions.TriFunction) third;
+                        kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) third;
                         androidx.compose.animation.a_2.b(columnScope, visible, null, null, null, null,
                                 composables.Lambdas.composable(composer, 2131198585, new ContentSlot(content, 1)),
                                 composer, scopeFlags | 0x180000, 30);

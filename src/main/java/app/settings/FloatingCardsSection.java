@@ -2,7 +2,7 @@ package app.settings;
 
 import app.ui.FloatingCardState;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.RuntimeSupport;

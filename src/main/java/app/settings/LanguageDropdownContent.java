@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
  * These are the dropdown bodies for the language and other settings. Ids 0 and 2 list menu items,
  * while 1 and the default build the text field and the menu that shows them.
  */
-public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda implements functions.TriFunction {
+public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int id;
     public final SharedPreferences preferences;
     public final state.MutableValue selectedValue;
@@ -101,7 +101,7 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda im
                             onDismiss = new com.veldetro.free.game.modifier.StateResetter(expanded, 5);
                             composer.updateSlot(onDismiss);
                         }
-                        functions.Action dismissAction = (functions.Action) onDismiss;
+                        kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) onDismiss;
                         composer.endGroup(false);
                         // The menu body is a new id 0 instance with preferences passed first,
                         // which matches the second constructor.
@@ -163,7 +163,7 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda im
                             onDismiss = new com.veldetro.free.game.modifier.StateResetter(expanded, 6);
                             composer.updateSlot(onDismiss);
                         }
-                        functions.Action dismissAction = (functions.Action) onDismiss;
+                        kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) onDismiss;
                         composer.endGroup(false);
                         DropdownItems.dropdownMenu(isExpanded, dismissAction,
                                 androidx.compose.foundation.layout.d_2.d(empty, 1.0F), 0L, null, null,

@@ -28,8 +28,8 @@ import coroutines.Runner;
 
 import app.controller.ScreenController;
 
-import functions.Callback;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.Modifier;
 
@@ -199,7 +199,7 @@ public abstract class MenuComposables {
         }
     }
 
-    public static final void button(String string, Callback callback, Composer composer, int n) {
+    public static final void button(String string, Function0 callback, Composer composer, int n) {
         composer.startRestartGroup(1257677321);
         int n2 = n;
         if ((n & 0xE) == 0) {
@@ -354,7 +354,7 @@ public abstract class MenuComposables {
                 object3 = new ScriptActionLambda(object, mutableState, 0);
                 composer.updateRememberedValue(object3);
             }
-            Callback callback = (Callback)object3;
+            Function0 callback = (Function0)object3;
             composer.end(false);
             ComponentsKt.textButton(callback, d_2.e(d_2.d(Modifier.Companion, 1.0f), 40), false, null, null, null, null, null, null, SectionLambdas.DEFAULT_ICON, composer, 805306416, 508);
             SettingsBuilder.spacer(0, composer);

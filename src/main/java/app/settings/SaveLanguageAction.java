@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-public final class SaveLanguageAction extends kotlin.jvm.internal.Lambda implements functions.Action {
+public final class SaveLanguageAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final String $language;
     public final int $languageId;
     public final state.MutableValue $languageDialogOpen;

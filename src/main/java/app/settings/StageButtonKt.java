@@ -9,8 +9,7 @@ public final class StageButtonKt {
     }
 
     public static void stageButton(String label, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
-        functions.Callback callback = onClick instanceof functions.Callback ? (functions.Callback) onClick : onClick::invoke;
-        MenuComposables.button(label, callback, composer, changed);
+        MenuComposables.button(label, onClick, composer, changed);
     }
 
     public static void stageContent(Y.o_2 modifier, runtime.Composer composer, int changed, int defaults) {

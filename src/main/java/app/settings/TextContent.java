@@ -5,7 +5,7 @@ import app.ui.TextKt;
 import app.ui.Typography;
 import kotlin.Unit;
 import text.FontFamilies;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import units.CheatWidgets;
