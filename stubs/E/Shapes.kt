@@ -11,6 +11,6 @@ class MeasureLambda(val kind: Int, val transform: t.ContentTransform) :
     ): androidx.compose.ui.layout.MeasureResult = throw UnsupportedOperationException("animation internal")
 }
 
-class DisposeCheckLambda(val kind: Int, val exit: t.ExitTransition?) : M3.Function2 {
+class DisposeCheckLambda(val kind: Int, val exit: t.ExitTransition?) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("animation internal")
 }

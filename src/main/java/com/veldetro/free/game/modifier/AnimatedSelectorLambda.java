@@ -14,8 +14,8 @@ import M.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import M.SnapshotMutableStateImpl;
 
-import M3.Function2;
-import M3.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,7 +85,7 @@ public final class AnimatedSelectorLambda extends kotlin.jvm.internal.Lambda imp
         this.transitionSpec = mutableState5;
     }
 
-    @Override // M3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Object targetValue = this.targetState;
         Unit unit = Unit.INSTANCE;

@@ -2,7 +2,7 @@ package com.veldetro.free.game.modifier;
 
 import androidx.compose.runtime.MutableState;
 
-import M3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
@@ -29,7 +29,7 @@ public final class ApplyPlantsCoroutine extends F3.j implements Function2 {
         this.$plantsState = mutableState;
     }
 
-    @Override // M3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         ApplyPlantsCoroutine applyPlantsCoroutine = (ApplyPlantsCoroutine) u((D3.d_2) obj2, coroutineScope);

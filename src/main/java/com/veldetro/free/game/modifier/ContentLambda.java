@@ -10,7 +10,7 @@ import M.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
 
 import M3.Function0;
-import M3.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +62,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
         this.$showStateSettings = mutableState3;
     }
 
-    @Override // M3.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int i = 2;

@@ -8,7 +8,7 @@ import K.StateContentLambda;
 import M.Composer;
 import androidx.compose.runtime.MutableState;
 
-import M3.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +55,7 @@ public final class ModalSheetLambda extends kotlin.jvm.internal.Lambda implement
         this.$selectedCategoryId = mutableState5;
     }
 
-    @Override // M3.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;

@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
 
 import M0.TextAlign;
 
-import M3.Function4;
+import kotlin.jvm.functions.Function4;
 
 import R0.LineupClickLambda;
 
@@ -82,7 +82,7 @@ public final class PlantSlotLambda extends kotlin.jvm.internal.Lambda implements
         this.$showApplyDialog$delegate = mutableState2;
     }
 
-    @Override // M3.Function4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.classId) {
             case 0:

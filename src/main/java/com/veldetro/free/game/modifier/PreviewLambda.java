@@ -6,7 +6,7 @@ import K.TextKt;
 import M.Composer;
 import M.ComposerKt;
 
-import M3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import d0.SettingsBuilder;
 import d0.SettingsTextKt;
@@ -37,7 +37,7 @@ public final class PreviewLambda extends kotlin.jvm.internal.Lambda implements F
         this.$$changed = i;
     }
 
-    @Override // M3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:

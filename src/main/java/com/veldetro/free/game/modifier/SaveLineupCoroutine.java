@@ -6,7 +6,7 @@ import K3.FileOps;
 
 import androidx.compose.runtime.MutableState;
 
-import M3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +46,7 @@ public final class SaveLineupCoroutine extends F3.j implements Function2 {
      * Builds a fresh instance and runs its body at once. The body has no suspension point, so the
      * write happens on the calling thread before invoke returns.
      */
-    @Override // M3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         SaveLineupCoroutine saveLineupCoroutine = (SaveLineupCoroutine) u((D3.d_2) obj2, coroutineScope);
