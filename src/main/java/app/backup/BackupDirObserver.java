@@ -2,9 +2,11 @@ package app.backup;
 
 import app.compose.ComposeContentLambda;
 
-import collection.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import fileio.FileOps;
+
+import kotlin.io.FilesKt;
 
 import android.os.FileObserver;
 
@@ -36,8 +38,8 @@ public final class BackupDirObserver extends FileObserver {
         // At most 20 backups are kept; the rest are deleted
         if (backupFiles.size() > 20) {
             // The list is read after the new copy is made, so the count includes it.
-            for (Backup backup : (List<Backup>) ListOps.excess(20, backupFiles)) {
-                FileOps.deleteTree(manager.backupFile(backup.milliseconds));
+            for (Backup backup : (List<Backup>) CollectionsKt.drop(backupFiles, 20)) {
+                FilesKt.deleteRecursively(manager.backupFile(backup.milliseconds));
                 backup.toString();
             }
         }

@@ -1,21 +1,20 @@
 package app.backup;
 
-import collection.ArrayOps;
-import collection.EmptyItems;
-import collection.SequenceView;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 
 import refs.BoundMethodRef;
 
 import android.content.Context;
 
-import sequence.MappedSequence;
-import sequence.SequenceOps;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import java.io.File;
 import java.util.List;
 import java.util.Objects;
 
-import fileio.FileOps;
+import kotlin.io.FilesKt;
 
 import text.PatternMatcher;
 
@@ -44,10 +43,10 @@ public final class BackupManager {
         // then throws instead of building paths.
         File externalFilesDir = context.getExternalFilesDir(null);
         Objects.requireNonNull(externalFilesDir);
-        File backups = FileOps.resolve(externalFilesDir, "backups");
+        File backups = FilesKt.resolve(externalFilesDir, "backups");
         File externalFilesDirAgain = context.getExternalFilesDir(null);
         Objects.requireNonNull(externalFilesDirAgain);
-        File userData = FileOps.resolve(externalFilesDirAgain, "userdata");
+        File userData = FilesKt.resolve(externalFilesDirAgain, "userdata");
         backupDir = backups;
         userDataDir = userData;
         // Must stay in step with backupFile and BackupPrefixMapper: "backup_" followed by 13
@@ -67,7 +66,7 @@ public final class BackupManager {
      */
     public final File backupFile(long milliseconds) {
         String name = "backup_" + milliseconds;
-        return FileOps.resolve(backupDir, name);
+        return FilesKt.resolve(backupDir, name);
     }
 
     public final List listBackups() {
@@ -78,14 +77,14 @@ public final class BackupManager {
         if (files != null) {
             // Folder names are kept only if they match namePattern, then stripped of the prefix
             // and parsed as milliseconds.
-            MappedSequence times = SequenceOps.map(SequenceOps.map(SequenceOps.filter(
-                    SequenceOps.map(ArrayOps.toSequence(files), FileNameGetter.INSTANCE),
+            Sequence times = SequencesKt.map(SequencesKt.map(SequencesKt.filter(
+                    SequencesKt.map(ArraysKt.asSequence(files), FileNameGetter.INSTANCE),
                     new BoundMethodRef(1, namePattern, PatternMatcher.class, "matches",
                             "matches(Ljava/lang/CharSequence;)Z", 0, 1)),
                     BackupPrefixMapper.INSTANCE), LongParser.INSTANCE);
-            list = SequenceOps.toList(SequenceOps.map(new SequenceView(4, times), MarkBackupFunction.INSTANCE));
+            list = SequencesKt.toList(SequencesKt.map(SequencesKt.sortedDescending(times), MarkBackupFunction.INSTANCE));
         } else {
-            list = EmptyItems.INSTANCE;
+            list = EmptyList.INSTANCE;
         }
         return list;
     }

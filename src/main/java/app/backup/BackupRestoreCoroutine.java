@@ -8,6 +8,8 @@ import z3.n_2;
 
 import fileio.FileOps;
 
+import kotlin.io.FilesKt;
+
 /**
  * Restores one backup over userdata. Each launch runs on a fresh instance that carries the same
  * view model and backup.
@@ -46,7 +48,7 @@ public final class BackupRestoreCoroutine extends F3.j implements m_2 {
         File file = backupManager.backupFile(backup.milliseconds);
         File userDataDir = backupManager.userDataDir;
         // The current user data is replaced by the backup's contents
-        FileOps.deleteTree(userDataDir);
+        FilesKt.deleteRecursively(userDataDir);
         // If this copy fails, userdata has already been deleted and stays incomplete.
         FileOps.copyTree(file, userDataDir, false, null);
         backup.toString();

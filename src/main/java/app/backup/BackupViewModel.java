@@ -1,13 +1,13 @@
 package app.backup;
 
-import collection.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModel;
 
 import scope.Launcher;
 
-import fileio.FileOps;
+import kotlin.io.FilesKt;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -26,7 +26,7 @@ public final class BackupViewModel extends androidx.lifecycle.V_2 {
     public BackupViewModel(BackupManager backupManager) {
         super();
         this.backupManager = backupManager;
-        state = StateFactory.create(EmptyItems.INSTANCE);
+        state = StateFactory.create(EmptyList.INSTANCE);
         uiState = new ReadOnlyState(state);
         // The list loads as soon as the view model is built, and again after each change.
         Launcher.launch(P_2.j(this), null, null, new LoadBackupsTask(this, null), 3);
@@ -35,7 +35,7 @@ public final class BackupViewModel extends androidx.lifecycle.V_2 {
     /** Deletes the backup's folder (off the main thread); the list then loads again. */
     public final void delete(Backup backup) {
         Launcher.launch(P_2.j(this), Dispatchers.getIO(), null, (scope, continuation) -> {
-            FileOps.deleteTree(backupManager.backupFile(backup.milliseconds));
+            FilesKt.deleteRecursively(backupManager.backupFile(backup.milliseconds));
             backupManager.changed();
             return kotlin.Unit.INSTANCE;
         }, 2);
