@@ -39,7 +39,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         androidx.compose.ui.Modifier empty = androidx.compose.ui.Modifier.Companion;
         state.EmptySlot emptySlot = state.Slots.EMPTY;
-        kotlin.Unit done = results.Done.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

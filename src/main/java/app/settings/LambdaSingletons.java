@@ -30,18 +30,18 @@ public final class LambdaSingletons extends kotlin.jvm.internal.Lambda implement
         switch (this.id) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
-                return results.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
-                return results.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
-                return results.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // This writes a static field, so every user of SINGLETON_3 shares one index. A
                 // value that is not a Number fails the cast.
                 widgets.Selection.index = ((Number) value).intValue();
-                return results.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda im
         state.MutableValue expanded = this.expanded;
         state.MutableValue selectedValue = this.selectedValue;
         androidx.compose.ui.Modifier empty = androidx.compose.ui.Modifier.Companion;
-        kotlin.Unit done = results.Done.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         int notChanged = 2;
         int index = 0;
         switch (this.id) {

@@ -30,6 +30,6 @@ public final class SaveLanguageAction extends kotlin.jvm.internal.Lambda impleme
         // The shown label follows the stored id, and then the dialog closes.
         this.$selectedLanguage.setValue(this.$language);
         this.$languageDialogOpen.setValue(Boolean.FALSE);
-        return results.Done.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
