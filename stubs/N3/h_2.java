@@ -2,7 +2,7 @@ package N3;
 
 /**
  * Library class under a short name: Kotlin's FunctionReferenceImpl (an unbound function
- * reference; the invented runtime.MethodReference extends it); its subclasses give invoke.
+ * reference); its subclasses give invoke.
  */
 public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     public h_2(int arity, Class owner, String name, String signature, int flags) {

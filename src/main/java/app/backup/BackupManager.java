@@ -16,9 +16,10 @@ import java.util.Objects;
 
 import kotlin.io.FilesKt;
 
-import text.PatternMatcher;
+import kotlin.text.Regex;
 
-import z3.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.settings.SwitchLambda;
 
@@ -32,9 +33,9 @@ import app.scripts.StateFactory;
 public final class BackupManager {
     public final File backupDir;
     public final File userDataDir;
-    public final PatternMatcher namePattern;
+    public final Regex namePattern;
     public final String tag;
-    public final LazyValue lazyBackups;
+    public final Lazy lazyBackups;
     /** Counts the changes of the backups (made, deleted, restored); their lists load again on each. */
     public final MutableState changes = StateFactory.create(0);
 
@@ -51,10 +52,10 @@ public final class BackupManager {
         userDataDir = userData;
         // Must stay in step with backupFile and BackupPrefixMapper: "backup_" followed by 13
         // digits.
-        namePattern = new PatternMatcher("backup_\\d{13}");
+        namePattern = new Regex("backup_\\d{13}");
         tag = "BackupManager";
         SwitchLambda initializer = new SwitchLambda(6, this);
-        lazyBackups = new LazyValue(initializer);
+        lazyBackups = LazyKt.lazy(initializer);
     }
 
     public final synchronized void changed() {
@@ -79,7 +80,7 @@ public final class BackupManager {
             // and parsed as milliseconds.
             Sequence times = SequencesKt.map(SequencesKt.map(SequencesKt.filter(
                     SequencesKt.map(ArraysKt.asSequence(files), FileNameGetter.INSTANCE),
-                    new BoundMethodRef(1, namePattern, PatternMatcher.class, "matches",
+                    new BoundMethodRef(1, namePattern, Regex.class, "matches",
                             "matches(Ljava/lang/CharSequence;)Z", 0, 1)),
                     BackupPrefixMapper.INSTANCE), LongParser.INSTANCE);
             list = SequencesKt.toList(SequencesKt.map(SequencesKt.sortedDescending(times), MarkBackupFunction.INSTANCE));

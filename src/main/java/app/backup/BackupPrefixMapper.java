@@ -4,7 +4,7 @@ import M3.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import text.TextOps;
+import kotlin.text.StringsKt;
 
 /**
  * Removes the "backup_" prefix that backupFile adds, leaving the millisecond digits.
@@ -15,7 +15,7 @@ public final class BackupPrefixMapper extends Lambda implements Function1 {
     @Override
     public final Object q(Object o) {
         String name = (String) o;
-        return TextOps.stripPrefix("backup_", name);
+        return StringsKt.removePrefix(name, "backup_");
     }
 
     public BackupPrefixMapper(int arity) {

@@ -4,12 +4,12 @@ import java.io.File;
 
 import M3.Function1;
 
-import runtime.MethodReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function form of File.getName, used to turn backup folders into name strings.
  */
-public final class FileNameGetter extends MethodReference implements Function1 {
+public final class FileNameGetter extends FunctionReferenceImpl implements Function1 {
     /**
      * A single shared instance with arity 1.
      */

@@ -2,15 +2,15 @@ package app.backup;
 
 import M3.Function1;
 
-import runtime.MethodReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import text.TextOps;
+import kotlin.text.StringsKt;
 
 /**
  * Function form of a String-to-long parse. It takes one argument and returns a boxed Long.
  */
-public final class LongParser extends MethodReference implements Function1 {
-    public static final LongParser INSTANCE = new LongParser(1, TextOps.class, "toLong", "toLong(Ljava/lang/String;)J", 1);
+public final class LongParser extends FunctionReferenceImpl implements Function1 {
+    public static final LongParser INSTANCE = new LongParser(1, StringsKt.class, "toLong", "toLong(Ljava/lang/String;)J", 1);
 
     @Override
     public final Object q(Object o) {

@@ -7,12 +7,12 @@ import j$.time.format.DateTimeFormatter;
 
 import M3.Function1;
 
-import runtime.MethodReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Turns epoch milliseconds into a Backup whose name is formatted in the device's current zone.
  */
-public final class MarkBackupFunction extends MethodReference implements Function1 {
+public final class MarkBackupFunction extends FunctionReferenceImpl implements Function1 {
     public static final MarkBackupFunction INSTANCE = new MarkBackupFunction(1, BackupNames.class, "markBackup",
             "markBackup(J)Lcom/veldetro/free/game/backup/Backup;", 1);
 
