@@ -1,7 +1,5 @@
-/* Library classes under invented names: Compose's Modifier and Alignment. */
+/* Library class under an invented name: Compose's Alignment. */
 package ui
-
-typealias Modifier = androidx.compose.ui.Modifier
 
 object Alignment {
     @JvmField val TopStart = Y.b_2.m

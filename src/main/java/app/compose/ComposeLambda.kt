@@ -77,7 +77,7 @@ import transition.ContentTransitionScope
 import transition.VisibilityScope
 import transition.VisibilityScopeImpl
 import ui.Alignment
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import widgets.Sheets
 import widgets.Switches
 import java.util.Objects

@@ -4,7 +4,7 @@ import app.ui.LocalTypography;
 import app.ui.TextKt;
 import app.ui.Typography;
 import kotlin.Unit;
-import text.FontFamilies;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
@@ -123,7 +123,7 @@ public final class TextContent extends Lambda implements Function2 {
                     composer10.skipToGroupEnd();
                 } else {
                         // 13sp text in the default font family
-                        TextKt.Text(this.text, null, 0L, CheatWidgets.packedSp(0x100000000L, 13.0f), null, null, FontFamilies.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3072, 0, 130998);
+                        TextKt.Text(this.text, null, 0L, CheatWidgets.packedSp(0x100000000L, 13.0f), null, null, FontFamily.Companion.getDefault(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3072, 0, 130998);
                     }
                 return Unit.INSTANCE;
             // Any variant outside 0 to 9 draws the plain text, the same as cases 1, 2, 4 and 6 to

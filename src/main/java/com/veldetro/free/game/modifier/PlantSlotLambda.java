@@ -2,8 +2,8 @@ package com.veldetro.free.game.modifier;
 
 import B.LineupLongClickLambda;
 
-import G0.FontFamily;
-import G0.GenericFontFamily;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.GenericFontFamily;
 
 import K.ContentColor;
 import K.ContentColorKt;
@@ -126,7 +126,7 @@ public final class PlantSlotLambda extends kotlin.jvm.internal.Lambda implements
                         // text.
                         Modifier modifierThen = modifierG.then(new ClickableElement(true, null, null, null, lineupClickLambda, null, lineupLongClickLambda));
                         long fontSize = CheatWidgets.sp(16);
-                        GenericFontFamily fontFamily = FontFamily.genericFamily;
+                        GenericFontFamily fontFamily = FontFamily.Companion.getMonospace();
                         long j = ((ContentColor) composer.consume(ContentColorKt.LocalContentColor)).value;
                         TextKt.Text(lineup.name, modifierThen, j, fontSize, null, null, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130480);
                         composer.end(false);
