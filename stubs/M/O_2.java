@@ -6,8 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 /**
  * Library class under a short name: R8 merged the structural equality policy of mutableStateOf
  * (q) and the class of the composer's empty-slot marker (the object M.k_2.a) into this class.
- * Every instance compares as the real structural policy does; the invented runtime.EmptyMarker
- * holds the same objects.
+ * Every instance compares as the real structural policy does.
  */
 public class O_2 extends state.EmptySlot implements SnapshotMutationPolicy<Object> {
     @SuppressWarnings("unchecked")

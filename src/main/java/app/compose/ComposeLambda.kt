@@ -56,7 +56,6 @@ import runtime.Applier
 import runtime.Composer
 import runtime.ComposerUpdater
 import runtime.Effects
-import runtime.EmptyMarker
 import runtime.StateHandle
 import runtime.StateObject
 import runtime.ValueState
@@ -117,7 +116,7 @@ class ComposeLambda(
      */
     override fun invoke(subject: Any?, composerArg: Any?, changedArg: Any?): Any? {
         var modifier: Modifier = Modifier
-        val empty: Any = EmptyMarker.value
+        val empty: Any = androidx.compose.runtime.Composer.Empty
         val unit: Unit = Unit
         val fourth = captureR
         val first = captureO

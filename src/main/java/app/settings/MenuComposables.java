@@ -2,6 +2,7 @@ package app.settings;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.compose.ButtonUpdate;
 import app.compose.LabeledInputUpdate;
@@ -34,8 +35,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.EmptyMarker;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.RuntimeSupport;
@@ -105,12 +104,12 @@ public abstract class MenuComposables {
             String string2 = MenuComposables.translate(string);
             composer.startReplaceableGroup(-148634445);
             Object object2 = composer.rememberedValue();
-            Object empty = ComposerCompanion.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The header is created once per call site, so a later change to bl alone does not
             // rebuild it.
             if (object2 == empty) {
                 // Header text: expand arrow followed by the translated title
-                object2 = RuntimeSupport.mutableStateOf(TextHelpers.concat(bl ? "\u25bc" : "\u25b2", string2), EmptyMarker.STRUCTURAL_POLICY);
+                object2 = RuntimeSupport.mutableStateOf(TextHelpers.concat(bl ? "\u25bc" : "\u25b2", string2), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(object2);
             }
             MutableState mutableState = (MutableState)object2;
@@ -185,7 +184,7 @@ public abstract class MenuComposables {
             Object object = composer.rememberedValue();
             // Created once, and the same instance goes to both the panel content and the main
             // content.
-            if (object == ComposerCompanion.EMPTY) {
+            if (object == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 object = new FloatingCardState();
                 composer.updateRememberedValue(object);
             }
@@ -234,7 +233,7 @@ public abstract class MenuComposables {
         }
         composer.startReplaceableGroup(-1968081472);
         Object v3 = composer.rememberedValue();
-        Object empty = ComposerCompanion.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The selected index is seeded from n only on first composition; later values of n are
         // ignored.
         if (v3 == empty) {
@@ -256,7 +255,7 @@ public abstract class MenuComposables {
         Object v0 = composer.rememberedValue();
         if (v0 == empty) {
             // The menu starts closed.
-            v0 = RuntimeSupport.mutableStateOf(Boolean.FALSE, EmptyMarker.STRUCTURAL_POLICY);
+            v0 = RuntimeSupport.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(v0);
         }
         MutableState expanded = (MutableState)v0;
@@ -316,11 +315,11 @@ public abstract class MenuComposables {
             }
             composer.startReplaceableGroup(522642983);
             Object object1 = composer.rememberedValue();
-            Object empty = ComposerCompanion.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (object1 == empty) {
                 // The typed text lives in state owned here. It starts empty and is not seeded from
                 // inputState.
-                object1 = RuntimeSupport.mutableStateOf("", EmptyMarker.STRUCTURAL_POLICY);
+                object1 = RuntimeSupport.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(object1);
             }
             MutableState mutableState = (MutableState)object1;
@@ -381,7 +380,7 @@ public abstract class MenuComposables {
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object object2 = composer.rememberedValue();
-            if (object2 == ComposerCompanion.EMPTY) {
+            if (object2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The scope holder is created once and reused, so the first section gets the same
                 // runner on every recomposition.
                 ScopeRef scopeRef = RuntimeSupport.scopeRef(composer);
@@ -422,7 +421,7 @@ public abstract class MenuComposables {
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object object2 = composer.rememberedValue();
-            if (object2 == ComposerCompanion.EMPTY) {
+            if (object2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ScopeRef scopeRef = RuntimeSupport.scopeRef(composer);
                 ScopeState scopeState = new ScopeState(scopeRef);
                 composer.updateRememberedValue(scopeState);

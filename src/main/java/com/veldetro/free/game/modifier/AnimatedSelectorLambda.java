@@ -9,8 +9,6 @@ import K.ButtonKt;
 import K.SnackbarHostState;
 
 import M.Composer;
-import M.ComposerCompanion;
-import M.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import M.SnapshotMutableStateImpl;
 
@@ -146,7 +144,7 @@ public final class AnimatedSelectorLambda extends kotlin.jvm.internal.Lambda imp
                         // enter transition or layout.
                         composer.startReplaceableGroup(-492369756);
                         Object rememberedTransform = composer.rememberedValue();
-                        Object empty = ComposerCompanion.Empty;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         Function1 function = (Function1) specValue;
                         AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) scopeValue;
                         if (rememberedTransform == empty) {

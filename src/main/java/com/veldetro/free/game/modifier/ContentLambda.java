@@ -6,7 +6,6 @@ import K.SnackbarHostState;
 import K.StateContentLambda;
 
 import M.Composer;
-import M.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
 
 import M3.Function0;
@@ -101,7 +100,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
                     // composition and keeps the $showStateSelector captured at that time, even if
                     // this lambda is later recreated with another state.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerCompanion.Empty) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         MutableState selectorState = this.$showStateSelector;
                         remembered = new StateResetter(selectorState, 2);
                         composer.updateRememberedValue(remembered);
