@@ -1,9 +1,9 @@
 package app.board;
 
 import memory.MemoryField;
-import reflect.PropertyRef;
-import runtime.PropertyReference1Impl;
-import runtime.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 import util.MemoryFields;
 
 /**
@@ -11,7 +11,7 @@ import util.MemoryFields;
  * have getters.
  */
 public final class Creature {
-   public static final PropertyRef[] $$delegatedProperties;
+   public static final KProperty[] $$delegatedProperties;
    public final MemoryField type$delegate;
    public final MemoryField imitatedType$delegate;
    public final MemoryField health$delegate;
@@ -70,10 +70,10 @@ public final class Creature {
 
    static {
       // Getters index this array: 0 for type, 5 for x, 6 for y. Reordering it breaks them.
-      PropertyRef[] properties = new PropertyRef[]{(PropertyRef)Reflection.factory.property1(new PropertyReference1Impl(Creature.class, "type", "getType()I", 0)), (PropertyRef)Reflection.factory.property1(new PropertyReference1Impl(Creature.class, "imitatedType", "getImitatedType()I", 0)), (PropertyRef)Reflection.factory.property1(new PropertyReference1Impl(Creature.class, "health", "getHealth()I", 0)), (PropertyRef)Reflection.factory.property1(new PropertyReference1Impl(Creature.class, "maxHealth", "getMaxHealth()I", 0)), (PropertyRef)Reflection.factory.property1(new PropertyReference1Impl(Creature.class, "isAsleep", "isAsleep()Z", 0)), (PropertyRef)Reflection.factory.property1(new PropertyReference1Impl(Creature.class, "x", "getX()I", 0)), (PropertyRef)Reflection.factory.property1(new PropertyReference1Impl(Creature.class, "y", "getY()I", 0))};
+      KProperty[] properties = new KProperty[]{(KProperty)Reflection.property1(new PropertyReference1Impl(Creature.class, "type", "getType()I", 0)), (KProperty)Reflection.property1(new PropertyReference1Impl(Creature.class, "imitatedType", "getImitatedType()I", 0)), (KProperty)Reflection.property1(new PropertyReference1Impl(Creature.class, "health", "getHealth()I", 0)), (KProperty)Reflection.property1(new PropertyReference1Impl(Creature.class, "maxHealth", "getMaxHealth()I", 0)), (KProperty)Reflection.property1(new PropertyReference1Impl(Creature.class, "isAsleep", "isAsleep()Z", 0)), (KProperty)Reflection.property1(new PropertyReference1Impl(Creature.class, "x", "getX()I", 0)), (KProperty)Reflection.property1(new PropertyReference1Impl(Creature.class, "y", "getY()I", 0))};
       $$delegatedProperties = properties;
    }
 
    // The array under the name that LayoutShareAction uses; after the static block that fills it.
-   public static final PropertyRef[] properties = $$delegatedProperties;
+   public static final KProperty[] properties = $$delegatedProperties;
 }

@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -62,13 +62,13 @@ public final class SegmentParser extends Lambda implements Function1 {
          case 1: {
             TileState tile = (TileState)value;
             Intrinsics.checkNotNullParameter(tile, "it");
-            PropertyRef property = TileState.$$delegatedProperties[0];
+            KProperty property = TileState.$$delegatedProperties[0];
             return ((Number)tile.type$delegate.getValue(property, tile)).intValue() == 3;
          }
          case 2: {
             TileState tile = (TileState)value;
             Intrinsics.checkNotNullParameter(tile, "it");
-            PropertyRef[] properties = TileState.$$delegatedProperties;
+            KProperty[] properties = TileState.$$delegatedProperties;
             Integer gridX = ((Number)tile.gridX$delegate.getValue(properties[1], tile)).intValue();
             Integer gridY = ((Number)tile.gridY$delegate.getValue(properties[2], tile)).intValue();
             Pair position = new Pair(gridX, gridY);

@@ -1,16 +1,16 @@
 package app.board;
 
 import memory.MemoryField;
-import reflect.PropertyRef;
-import runtime.PropertyReference1Impl;
-import runtime.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 import util.MemoryFields;
 
 /**
  * Tile fields backed by memory reads at fixed offsets from the given address.
  */
 public final class TileState {
-   public static final PropertyRef[] $$delegatedProperties;
+   public static final KProperty[] $$delegatedProperties;
    public final MemoryField type$delegate;
    public final MemoryField gridX$delegate;
    public final MemoryField gridY$delegate;
@@ -26,8 +26,8 @@ public final class TileState {
    @Override
    public final String toString() {
       // Indices 0 to 2 here must follow the order of the array built in the static block.
-      PropertyRef[] properties = $$delegatedProperties;
-      PropertyRef property = properties[0];
+      KProperty[] properties = $$delegatedProperties;
+      KProperty property = properties[0];
       int type = ((Number)this.type$delegate.getValue(property, this)).intValue();
       property = properties[1];
       int gridX = ((Number)this.gridX$delegate.getValue(property, this)).intValue();
@@ -39,7 +39,7 @@ public final class TileState {
    static {
       // Order is type, gridX, gridY. toString and SegmentParser index into this array, so
       // reordering breaks them.
-      PropertyRef[] properties = new PropertyRef[]{(PropertyRef)Reflection.factory.property1(new PropertyReference1Impl(TileState.class, "type", "getType()I", 0)), (PropertyRef)Reflection.factory.property1(new PropertyReference1Impl(TileState.class, "gridX", "getGridX()I", 0)), (PropertyRef)Reflection.factory.property1(new PropertyReference1Impl(TileState.class, "gridY", "getGridY()I", 0))};
+      KProperty[] properties = new KProperty[]{(KProperty)Reflection.property1(new PropertyReference1Impl(TileState.class, "type", "getType()I", 0)), (KProperty)Reflection.property1(new PropertyReference1Impl(TileState.class, "gridX", "getGridX()I", 0)), (KProperty)Reflection.property1(new PropertyReference1Impl(TileState.class, "gridY", "getGridY()I", 0))};
       $$delegatedProperties = properties;
    }
 }

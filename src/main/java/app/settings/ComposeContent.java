@@ -77,7 +77,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                             // Each element must be a Number. Its int value feeds the icon, while
                             // the list position drives selection and labels.
                             int itemValue = ((Number) element).intValue();
-                            reflect.Property[] delegates = SettingsScreen.delegatedProperties;
+                            kotlin.reflect.KProperty[] delegates = SettingsScreen.delegatedProperties;
                             state.IntState selectedTab = (state.IntState) third;
                             // A tab counts as selected when the stored int equals its list
                             // position, not its item value.

@@ -84,7 +84,7 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda im
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier fieldModifier = boxScope.attach(androidx.compose.foundation.layout.d_2.c);
-                        reflect.Property[] delegates = SettingsScreen.delegatedProperties;
+                        kotlin.reflect.KProperty[] delegates = SettingsScreen.delegatedProperties;
                         // SINGLETON_0 only checks for null and keeps nothing. The field text
                         // therefore changes only through selectedValue.
                         ExposedTextField.render((String) selectedValue.getValue(), LambdaSingletons.SINGLETON_0,
@@ -147,7 +147,7 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda im
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier fieldModifier = boxScope.attach(androidx.compose.foundation.layout.d_2.c);
-                        reflect.Property[] delegates = SettingsScreen.delegatedProperties;
+                        kotlin.reflect.KProperty[] delegates = SettingsScreen.delegatedProperties;
                         // The layout matches case 1, but uses the other label, SINGLETON_1 and the
                         // single-item menu of id 2.
                         ExposedTextField.render((String) selectedValue.getValue(), LambdaSingletons.SINGLETON_1,

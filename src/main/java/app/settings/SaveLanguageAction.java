@@ -26,7 +26,7 @@ public final class SaveLanguageAction extends kotlin.jvm.internal.Lambda impleme
         SharedPreferences.Editor editor = this.$preferences.edit();
         editor.putInt("GAME_LANGUAGE", this.$languageId);
         editor.apply();
-        reflect.Property[] delegates = SettingsScreen.delegatedProperties;
+        kotlin.reflect.KProperty[] delegates = SettingsScreen.delegatedProperties;
         // The shown label follows the stored id, and then the dialog closes.
         this.$selectedLanguage.setValue(this.$language);
         this.$languageDialogOpen.setValue(Boolean.FALSE);

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import U.ComposableLambda;
 import U.ComposableLambdaKt;
 
-import U3.KProperty;
+import kotlin.reflect.KProperty;
 
 import V.ScriptRowLambda;
 
