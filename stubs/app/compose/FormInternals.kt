@@ -17,6 +17,6 @@ class MeasureLambda(val factory: ValueSetterLambda, val kind: Int, val measure: 
     override fun invoke(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("lazy layout internal")
 }
 
-class EffectLambda(val list: snapshots.StateList, val key: Any?, val scope: transition.ContentTransitionScope, val kind: Int) : Function1<Any?, Any?> {
+class EffectLambda(val list: androidx.compose.runtime.snapshots.SnapshotStateList<*>, val key: Any?, val scope: transition.ContentTransitionScope, val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = throw UnsupportedOperationException("animation internal")
 }

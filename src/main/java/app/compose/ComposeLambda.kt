@@ -63,7 +63,7 @@ import saveable.ContentWrapper
 import selection.SelectionRange
 import semantics.Semantics
 import app.screen.StateSetterFunction
-import snapshots.StateList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import text.CursorBlink
 import text.CursorDraw
 import text.FieldState
@@ -762,7 +762,7 @@ class ComposeLambda(
                 if ((((changed and 14) == 0).let { if (it) changed or (if (composer.changed(visibilityScope)) 4 else 2) else changed } and 91) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val visibleList = third as StateList
+                    val visibleList = third as SnapshotStateList<*>
                     val transitionScope = first as ContentTransitionScope
                     // Keyed on visibilityScope, so the effect is disposed and restarted only when
                     // the scope instance changes.

@@ -24,7 +24,7 @@ import kotlin.reflect.KProperty;
 
 import V.ScriptRowLambda;
 
-import W.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.ui.Modifier;
 

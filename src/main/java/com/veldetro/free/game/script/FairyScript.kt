@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import app.script.LogLevel
 import app.script.LogMessage
-import snapshot.StateList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import support.MessageList
 
 @NativeApi
@@ -47,7 +47,7 @@ object FairyScript {
     private val printFlow = _printFlow.asSharedFlow()
 
     private val logMessages = MessageList(
-        StateList()
+        SnapshotStateList<Any?>()
     )
 
     fun getLogMessages() = logMessages
