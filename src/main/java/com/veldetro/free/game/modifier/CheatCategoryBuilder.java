@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import N3.Reflection;
+import kotlin.jvm.internal.Reflection;
 import output.HostContext;
 import scope.CategoryScope;
 
@@ -44,11 +44,11 @@ public final class CheatCategoryBuilder extends Lambda implements Function1 {
                 // Each inputs call pairs argument descriptors with a handler that reads values in
                 // the same order. Reorder both together, and keep the CheatActionHandler kind in
                 // step with its form.
-                SettingsBuilder.inputs(category, 2131689794, A3.m_2.o1(new Argument[]{Extras.argument(2131689805, Reflection.a(integerClass))}), new CheatActionHandler(host, 0));
+                SettingsBuilder.inputs(category, 2131689794, A3.m_2.o1(new Argument[]{Extras.argument(2131689805, Reflection.getOrCreateKotlinClass(integerClass))}), new CheatActionHandler(host, 0));
                 // Mode then level, matching values[0] and values[1] in handler kind 1.
                 SettingsBuilder.inputs(category, 2131689793,
-                        A3.m_2.o1(new Argument[]{Extras.argument(2131689807, Reflection.a(AdventureMode.class)), Extras.argument(2131689805, Reflection.a(integerClass))}), new CheatActionHandler(host, 1));
-                SettingsBuilder.inputs(category, 2131689795, A3.m_2.o1(new Argument[]{Extras.argument(2131689808, Reflection.a(integerClass))}), new CheatActionHandler(host, 2));
+                        A3.m_2.o1(new Argument[]{Extras.argument(2131689807, Reflection.getOrCreateKotlinClass(AdventureMode.class)), Extras.argument(2131689805, Reflection.getOrCreateKotlinClass(integerClass))}), new CheatActionHandler(host, 1));
+                SettingsBuilder.inputs(category, 2131689795, A3.m_2.o1(new Argument[]{Extras.argument(2131689808, Reflection.getOrCreateKotlinClass(integerClass))}), new CheatActionHandler(host, 2));
                 SettingsBuilder.action(category, 2131689782, FeatureMenuBuilder.finishAdventureAction);
                 SettingsBuilder.action(category, 2131689829, FeatureMenuBuilder.winCurrentAction);
                 return unit;
@@ -71,30 +71,30 @@ public final class CheatCategoryBuilder extends Lambda implements Function1 {
         SettingsBuilder.action(category, 2131689821, FeatureMenuBuilder.restoreLawnMowersAction);
         SettingsBuilder.inputs(category, 2131689814,
                 A3.m_2.o1(new Argument[]{
-                        Extras.argument(2131689804, Reflection.a(Column.class)),
-                        Extras.argument(2131689806, Reflection.a(Row.class)),
-                        Extras.argument(2131689807, Reflection.a(PlantType.class)),
-                        Extras.argument(2131689809, Reflection.a(boolean.class))}),
+                        Extras.argument(2131689804, Reflection.getOrCreateKotlinClass(Column.class)),
+                        Extras.argument(2131689806, Reflection.getOrCreateKotlinClass(Row.class)),
+                        Extras.argument(2131689807, Reflection.getOrCreateKotlinClass(PlantType.class)),
+                        Extras.argument(2131689809, Reflection.getOrCreateKotlinClass(boolean.class))}),
                 new CheatActionHandler(host, 3));
         // Uses the shared static handler, which reports bad input on standard output instead of a
         // toast.
         SettingsBuilder.inputs(category, 2131689815,
                 A3.m_2.o1(new Argument[]{
-                        Extras.argument(2131689804, Reflection.a(Column.class)),
-                        Extras.argument(2131689806, Reflection.a(Row.class)),
-                        Extras.argument(2131689807, Reflection.a(ZombieType.class))}),
+                        Extras.argument(2131689804, Reflection.getOrCreateKotlinClass(Column.class)),
+                        Extras.argument(2131689806, Reflection.getOrCreateKotlinClass(Row.class)),
+                        Extras.argument(2131689807, Reflection.getOrCreateKotlinClass(ZombieType.class))}),
                 CheatToggleHandler.createZombie);
         SettingsBuilder.inputs(category, 2131689812, A3.m_2.o1(new Argument[]{
-                Extras.argument(2131689804, Reflection.a(Column.class)),
-                Extras.argument(2131689806, Reflection.a(Row.class))}),
+                Extras.argument(2131689804, Reflection.getOrCreateKotlinClass(Column.class)),
+                Extras.argument(2131689806, Reflection.getOrCreateKotlinClass(Row.class))}),
                 new CheatActionHandler(host, 4));
         SettingsBuilder.inputs(category, 2131689811,
                 A3.m_2.o1(new Argument[]{
-                        Extras.argument(2131689804, Reflection.a(Column.class)),
-                        Extras.argument(2131689806, Reflection.a(Row.class))}),
+                        Extras.argument(2131689804, Reflection.getOrCreateKotlinClass(Column.class)),
+                        Extras.argument(2131689806, Reflection.getOrCreateKotlinClass(Row.class))}),
                 new CheatActionHandler(host, 5));
         // A single slot argument, read by the default branch of CheatActionHandler (kind 6).
-        SettingsBuilder.inputs(category, 2131689813, A3.m_2.o1(new Argument[]{Extras.argument(2131689807, Reflection.a(LineupSlot.class))}), new CheatActionHandler(host, 6));
+        SettingsBuilder.inputs(category, 2131689813, A3.m_2.o1(new Argument[]{Extras.argument(2131689807, Reflection.getOrCreateKotlinClass(LineupSlot.class))}), new CheatActionHandler(host, 6));
         return unit;
     }
 }
