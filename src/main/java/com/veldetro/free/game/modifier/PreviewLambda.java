@@ -4,7 +4,7 @@ import K.IconKt;
 import K.TextKt;
 
 import M.Composer;
-import M.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -46,42 +46,42 @@ public final class PreviewLambda extends kotlin.jvm.internal.Lambda implements F
                     ((Number) obj2).intValue();
                     // OR-ing in bit 0 forces the re-invoked composable to run instead of skipping.
                     // The stored flags pass through updateChangedFlags before use.
-                    CheatWidgets.CheatWidget(ComposerKt.updateChangedFlags(this.$$changed | 1), composer);
+                    CheatWidgets.CheatWidget(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    SettingsScreens.ExportSettingsButton(ComposerKt.updateChangedFlags(this.$$changed | 1), composer2);
+                    SettingsScreens.ExportSettingsButton(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer2);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Composer composer3 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    SettingsScreens.ZombieSettings(ComposerKt.updateChangedFlags(this.$$changed | 1), composer3);
+                    SettingsScreens.ZombieSettings(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer3);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Composer composer4 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    SettingsScreens.EmptySection(ComposerKt.updateChangedFlags(this.$$changed | 1), composer4);
+                    SettingsScreens.EmptySection(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer4);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Composer composer5 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    SettingsScreens.AboutSection(ComposerKt.updateChangedFlags(this.$$changed | 1), composer5);
+                    SettingsScreens.AboutSection(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer5);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Composer composer6 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    SettingsScreens.BackupRestoreSection(ComposerKt.updateChangedFlags(this.$$changed | 1), composer6);
+                    SettingsScreens.BackupRestoreSection(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer6);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -100,14 +100,14 @@ public final class PreviewLambda extends kotlin.jvm.internal.Lambda implements F
                 {
                     Composer composer8 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    SettingsScreens.SettingsScaffold(ComposerKt.updateChangedFlags(this.$$changed | 1), composer8);
+                    SettingsScreens.SettingsScaffold(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer8);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     Composer composer9 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    SettingsScreens.GameSettings(ComposerKt.updateChangedFlags(this.$$changed | 1), composer9);
+                    SettingsScreens.GameSettings(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer9);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -126,14 +126,14 @@ public final class PreviewLambda extends kotlin.jvm.internal.Lambda implements F
                 {
                     Composer composer11 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    SettingsBuilder.HeaderSection(ComposerKt.updateChangedFlags(this.$$changed | 1), composer11);
+                    SettingsBuilder.HeaderSection(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer11);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     Composer composer12 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    SettingsBuilder.FooterSection(ComposerKt.updateChangedFlags(this.$$changed | 1), composer12);
+                    SettingsBuilder.FooterSection(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer12);
                     return Unit.INSTANCE;
                 }
             // Every classId above 11 falls through to here and draws the divider.
@@ -141,7 +141,7 @@ public final class PreviewLambda extends kotlin.jvm.internal.Lambda implements F
                 {
                     Composer composer13 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    SettingsBuilder.ItemDivider(ComposerKt.updateChangedFlags(this.$$changed | 1), composer13);
+                    SettingsBuilder.ItemDivider(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer13);
                     return Unit.INSTANCE;
                 }
         }
