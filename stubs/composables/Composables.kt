@@ -1,11 +1,5 @@
-/* Library class and function under invented names: a composable lambda (ComposableFn, which
- * U.ComposableLambda is) and Compose's composableLambda(composer, key, block) (Lambdas.composable). */
+/* Library class under an invented name: a composable lambda (ComposableFn, which
+ * U.ComposableLambda is). */
 package composables
 
 interface ComposableFn
-
-object Lambdas {
-    @JvmStatic
-    fun composable(composer: androidx.compose.runtime.Composer, key: Int, block: Any?): U.ComposableLambda =
-        U.ComposableLambdaKt.composableLambda(composer, key, block)
-}

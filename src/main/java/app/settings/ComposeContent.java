@@ -96,9 +96,9 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                             composer.endGroup(false);
                             List labels = (List) second;
                             NavigationBarItems.item(rowScope, selected, clickAction,
-                                    composables.Lambdas.composable(composer, -880619702, new callbacks.TabLabel(index, 6, labels)),
+                                    U.ComposableLambdaKt.composableLambda(composer, -880619702, new callbacks.TabLabel(index, 6, labels)),
                                     null, false,
-                                    composables.Lambdas.composable(composer, -1661960985,
+                                    U.ComposableLambdaKt.composableLambda(composer, -1661960985,
                                             new com.veldetro.free.game.modifier.IconSlot(itemValue, 6)),
                                     false, null, null, composer, changed & 0xe | 0x180c00, 472);
                             index = nextIndex;
@@ -193,7 +193,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                         actions.CardClick onClick = new actions.CardClick(item, 26, value);
                         Context context = (Context) third;
                         DropdownItems.button(onClick, null, false, null, null, null, null, null, null,
-                                composables.Lambdas.composable(composer, 479279993, new ContextLambda(item, 5, context)),
+                                U.ComposableLambdaKt.composableLambda(composer, 479279993, new ContextLambda(item, 5, context)),
                                 composer, 805306368, 510);
                     }
                     return done;
@@ -314,7 +314,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                                 throw null;
                             }
                             String option = (String) element;
-                            composables.ComposableFn label = composables.Lambdas.composable(composer, 1812069081,
+                            composables.ComposableFn label = U.ComposableLambdaKt.composableLambda(composer, 1812069081,
                                     new LabelText(option, 11));
                             composer.startGroup(1520979044);
                             boolean indexChanged = composer.changedInt(index);
@@ -355,7 +355,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                         boolean visible = (Boolean) ((state.MutableValue) second).getValue();
                         kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) third;
                         androidx.compose.animation.a_2.b(columnScope, visible, null, null, null, null,
-                                composables.Lambdas.composable(composer, 2131198585, new ContentSlot(content, 1)),
+                                U.ComposableLambdaKt.composableLambda(composer, 2131198585, new ContentSlot(content, 1)),
                                 composer, scopeFlags | 0x180000, 30);
                     }
                     return done;

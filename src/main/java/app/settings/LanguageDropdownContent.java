@@ -57,7 +57,7 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda im
                         // shown.
                         while (index < 7) {
                             String language = languages[index];
-                            composables.ComposableFn label = composables.Lambdas.composable(composer, 524972005,
+                            composables.ComposableFn label = U.ComposableLambdaKt.composableLambda(composer, 524972005,
                                     new LabelText(language, 1));
                             state.MutableValue expandedState = this.expanded;
                             SharedPreferences prefs = this.preferences;
@@ -89,7 +89,7 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda im
                         // therefore changes only through selectedValue.
                         ExposedTextField.render((String) selectedValue.getValue(), LambdaSingletons.SINGLETON_0,
                                 fieldModifier, false, true, null, ContentCatalog.stringResourceTwo, null, null,
-                                composables.Lambdas.composable(composer, -1739678891, new ContentLambda(expanded, 4)),
+                                U.ComposableLambdaKt.composableLambda(composer, -1739678891, new ContentLambda(expanded, 4)),
                                 null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer,
                                 806903856, 0, 0, 8388008);
                         boolean isExpanded = (Boolean) expanded.getValue();
@@ -107,7 +107,7 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda im
                         // which matches the second constructor.
                         DropdownItems.dropdownMenu(isExpanded, dismissAction,
                                 androidx.compose.foundation.layout.d_2.d(empty, 1.0F), 0L, null, null,
-                                composables.Lambdas.composable(composer, 236648923,
+                                U.ComposableLambdaKt.composableLambda(composer, 236648923,
                                         new LanguageDropdownContent(preferences, selectedValue, expanded, 0)),
                                 composer, 1573296, 56);
                     }
@@ -125,7 +125,7 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda im
                         // Only the first entry of otherNames is offered. An empty array throws
                         // here.
                         String option = Languages.otherNames[0];
-                        composables.ComposableFn label = composables.Lambdas.composable(composer, -2032470834,
+                        composables.ComposableFn label = U.ComposableLambdaKt.composableLambda(composer, -2032470834,
                                 new LabelText(option, 2));
                         state.MutableValue expandedState = this.expanded;
                         SharedPreferences prefs = this.preferences;
@@ -152,7 +152,7 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda im
                         // single-item menu of id 2.
                         ExposedTextField.render((String) selectedValue.getValue(), LambdaSingletons.SINGLETON_1,
                                 fieldModifier, false, true, null, ContentCatalog.stringResourceThree, null, null,
-                                composables.Lambdas.composable(composer, -813562818, new ContentLambda(expanded, 5)),
+                                U.ComposableLambdaKt.composableLambda(composer, -813562818, new ContentLambda(expanded, 5)),
                                 null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer,
                                 806903856, 0, 0, 8388008);
                         boolean isExpanded = (Boolean) expanded.getValue();
@@ -167,7 +167,7 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda im
                         composer.endGroup(false);
                         DropdownItems.dropdownMenu(isExpanded, dismissAction,
                                 androidx.compose.foundation.layout.d_2.d(empty, 1.0F), 0L, null, null,
-                                composables.Lambdas.composable(composer, 61921604,
+                                U.ComposableLambdaKt.composableLambda(composer, 61921604,
                                         new LanguageDropdownContent(preferences, selectedValue, expanded, 2)),
                                 composer, 1573296, 56);
                     }

@@ -20,7 +20,7 @@ import app.ui.Surfaces;
 import app.ui.TextKt;
 import app.ui.Typography;
 
-import collections.persistent.ComposableLambdas;
+import U.ComposableLambdaKt;
 
 import com.veldetro.free.game.modifier.PanelContent;
 import com.veldetro.free.game.modifier.PvZModifierNative;
@@ -129,7 +129,7 @@ public abstract class MenuComposables {
             composer.end(false);
             // The shift moves bl's changed bits (0x70) to 0x1C00000, the slot expandableCard uses
             // for its expanded argument.
-            ExpandableCards.expandableCard(modifier, false, shape, null, null, null, null, bl, function1, ComposableLambdas.composableLambda(composer, 932690491, new CardContent(mutableState, 0)), ComposableLambdas.composableLambda(composer, -1898239639, new LayoutContent(function3, 0)), composer, n3 << 18 & 0x1C00000 | 0x30000006, 6, 122);
+            ExpandableCards.expandableCard(modifier, false, shape, null, null, null, null, bl, function1, ComposableLambdaKt.composableLambda(composer, 932690491, new CardContent(mutableState, 0)), ComposableLambdaKt.composableLambda(composer, -1898239639, new LayoutContent(function3, 0)), composer, n3 << 18 & 0x1C00000 | 0x30000006, 6, 122);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -156,7 +156,7 @@ public abstract class MenuComposables {
             Modifier modifier = d_2.n(Modifier.Companion, 350, 450);
             long l = ((ColorScheme)composer.consume(LocalColorScheme.local)).background;
             // Surface on the theme background with a corner size of 16.
-            Surfaces.surface(modifier, shape, l, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer, -362433659, new ActionContentLambda(windowSession, dialogContent, 1)), composer, 12582918, 120);
+            Surfaces.surface(modifier, shape, l, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -362433659, new ActionContentLambda(windowSession, dialogContent, 1)), composer, 12582918, 120);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -190,7 +190,7 @@ public abstract class MenuComposables {
             }
             FloatingCardState floatingCardState = (FloatingCardState)object;
             composer.end(false);
-            ContainerKt.container(modifier, null, null, ComposableLambdas.composableLambda(composer, 1128814661, new PanelContent(floatingCardState, 2)), null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composer, 324525084, new ContentWithStateLambda(theme, 4, floatingCardState)), composer, n3 & 0xE | 0x30000C00, 502);
+            ContainerKt.container(modifier, null, null, ComposableLambdaKt.composableLambda(composer, 1128814661, new PanelContent(floatingCardState, 2)), null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, 324525084, new ContentWithStateLambda(theme, 4, floatingCardState)), composer, n3 & 0xE | 0x30000C00, 502);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -213,7 +213,7 @@ public abstract class MenuComposables {
             Modifier modifier = d_2.e(d_2.d(Modifier.Companion, 1.0f), 40);
             // n2 >> 3 & 0xE moves the callback's bits from the second slot into the first slot of
             // ComponentsKt.button.
-            ComponentsKt.button(callback, modifier, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, -1430219322, new ButtonContentLambda(string, 3)), composer, n2 >> 3 & 0xE | 0x30000030, 508);
+            ComponentsKt.button(callback, modifier, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1430219322, new ButtonContentLambda(string, 3)), composer, n2 >> 3 & 0xE | 0x30000030, 508);
             SettingsBuilder.spacer(0, composer);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -271,7 +271,7 @@ public abstract class MenuComposables {
         }
         Function1 onExpandedChange = (Function1)object2;
         composer.end(false);
-        ComponentsKt.dropdownMenuBox(bl, onExpandedChange, fillElement, ComposableLambdas.composableLambda(composer, 909695045, new DropdownMenuLambda(strArray, selectedIndex, string, expanded, function1)), composer, 3504, 0);
+        ComponentsKt.dropdownMenuBox(bl, onExpandedChange, fillElement, ComposableLambdaKt.composableLambda(composer, 909695045, new DropdownMenuLambda(strArray, selectedIndex, string, expanded, function1)), composer, 3504, 0);
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new SelectorLambda(string, object, function1, n, n2, n3);
@@ -343,7 +343,7 @@ public abstract class MenuComposables {
             composer.end(false);
             // n3 << 12 & 0x70000 moves inputState's bits into the slot textField uses for that
             // argument in its second flags word.
-            InputFields.textField(string3, function1, null, false, false, null, ComposableLambdas.composableLambda(composer, 1609471091, new TextContent(string, 5)), null, null, null, null, null, null, false, null, inputState, null, false, 0, 0, null, null, null, composer, 1572864, n3 << 12 & 0x70000, 0, 8355772);
+            InputFields.textField(string3, function1, null, false, false, null, ComposableLambdaKt.composableLambda(composer, 1609471091, new TextContent(string, 5)), null, null, null, null, null, null, false, null, inputState, null, false, 0, 0, null, null, null, composer, 1572864, n3 << 12 & 0x70000, 0, 8355772);
             SettingsBuilder.spacer(0, composer);
             composer.startReplaceableGroup(522643747);
             // 256 means the callback was reported changed, so the action is rebuilt.
@@ -393,7 +393,7 @@ public abstract class MenuComposables {
             composer.end(false);
             // 390 = 6 | 0x180 marks the title and content as static. n2 = 2 marks the expanded
             // flag as defaulted, so each section starts collapsed.
-            MenuComposables.expandableSection("[FLOATING_CARD_ADVENTURE]", false, ComposableLambdas.composableLambda(composer, -2107585865, new FloatingExpanderLambda(runner, floatingCardState, 0)), composer, 390, 2);
+            MenuComposables.expandableSection("[FLOATING_CARD_ADVENTURE]", false, ComposableLambdaKt.composableLambda(composer, -2107585865, new FloatingExpanderLambda(runner, floatingCardState, 0)), composer, 390, 2);
             MenuComposables.expandableSection("[FLOATING_CARD_MINI_GAME_NORMAL]", false, SectionLambdas.MINI_GAME_NORMAL, composer, 390, 2);
             MenuComposables.expandableSection("[FLOATING_CARD_MINI_GAME_HIDDEN]", false, SectionLambdas.MINI_GAME_HIDDEN, composer, 390, 2);
             MenuComposables.expandableSection("[FLOATING_CARD_PUZZLE_SCARY_POTTER]", false, SectionLambdas.PUZZLE_SCARY_POTTER, composer, 390, 2);
@@ -430,7 +430,7 @@ public abstract class MenuComposables {
             composer.end(false);
             Runner runner = ((ScopeState)object2).runner;
             composer.end(false);
-            MenuComposables.expandableSection("[FLOATING_CARD_NEW_ADVENTURE]", false, ComposableLambdas.composableLambda(composer, -907889197, new FloatingExpanderLambda(runner, floatingCardState, 1)), composer, 390, 2);
+            MenuComposables.expandableSection("[FLOATING_CARD_NEW_ADVENTURE]", false, ComposableLambdaKt.composableLambda(composer, -907889197, new FloatingExpanderLambda(runner, floatingCardState, 1)), composer, 390, 2);
             MenuComposables.expandableSection("[FLOATING_CARD_GREAT_WALL_CLASSIC]", false, SectionLambdas.GREAT_WALL_CLASSIC, composer, 390, 2);
             MenuComposables.expandableSection("[FLOATING_CARD_GREAT_WALL_LAST_STAND]", false, SectionLambdas.GREAT_WALL_LAST_STAND, composer, 390, 2);
             MenuComposables.expandableSection("[FLOATING_CARD_WEST_SURVIVAL]", false, SectionLambdas.WEST_SURVIVAL, composer, 390, 2);
