@@ -78,7 +78,7 @@ public final class ScreenContent extends N3.k_2 implements M3.m_2 {
                     // a and b differ, and v.j0_2.a() true. Otherwise modifier stays bare.
                     if (selectionViewModel.d() != null && selectionViewModel.g()) {
                         p_2 currentSelection = selectionViewModel.f();
-                        if (currentSelection != null && !N3.j.a(currentSelection.a, currentSelection.b) && v.j0_2.a()) {
+                        if (currentSelection != null && !kotlin.jvm.internal.Intrinsics.areEqual(currentSelection.a, currentSelection.b) && v.j0_2.a()) {
                             modifier = Y.a_2.b(modifier, new J0_2(2, selectionViewModel));
                         }
                     }
@@ -126,7 +126,7 @@ public final class ScreenContent extends N3.k_2 implements M3.m_2 {
                     t0.h_2 nodeSetter = t0.j.g;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from it.
-                    if (composer.O || !N3.j.a(composer.K(), compoundKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         androidx.fragment.app.a0_2.F(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
                     }
                     androidx.fragment.app.a0_2.G(0, materializer, new M.u0_2(composer), composer, 2058660585);
@@ -200,7 +200,7 @@ public final class ScreenContent extends N3.k_2 implements M3.m_2 {
                     M.p_2.R(composer, t0.j.f, measurePolicy);
                     M.p_2.R(composer, t0.j.e, localScope);
                     t0.h_2 nodeSetter = t0.j.g;
-                    if (composer.O || !N3.j.a(composer.K(), compoundKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         androidx.fragment.app.a0_2.F(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
                     }
                     androidx.fragment.app.a0_2.G(0, materializer, new M.u0_2(composer), composer, 2058660585);
@@ -246,7 +246,7 @@ public final class ScreenContent extends N3.k_2 implements M3.m_2 {
                     M.p_2.R(composer, t0.j.f, boxPolicy);
                     M.p_2.R(composer, t0.j.e, localScope);
                     t0.h_2 nodeSetter = t0.j.g;
-                    if (composer.O || !N3.j.a(composer.K(), compoundKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         androidx.fragment.app.a0_2.F(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
                     }
                     androidx.fragment.app.a0_2.G(0, materializer, new M.u0_2(composer), composer, 2058660585);

@@ -85,7 +85,7 @@ public final class StateHandler extends N3.k_2 implements Function1 {
                     }
                     // The follow-up runs only when the computed offset differs. Null coordinates
                     // give a null offset, which counts as a change from a stored one.
-                    if (!N3.j.a(selectionViewModel.j_2, offset)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(selectionViewModel.j_2, offset)) {
                         selectionViewModel.j_2 = offset;
                         selectionViewModel.k();
                         selectionViewModel.m();

@@ -30,11 +30,11 @@ public final class StateSetterFunction extends N3.k_2 implements Function1 {
                 mutableState.setValue((p_2) obj);
                 return unit;
             case 1:
-                N3.j.f((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 mutableState.setValue((String) obj);
                 return unit;
             case 2:
-                N3.j.f((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 mutableState.setValue((String) obj);
                 return unit;
             // Branches 3 to 5 only cast the passed Boolean and otherwise ignore it. The stored
@@ -60,7 +60,7 @@ public final class StateSetterFunction extends N3.k_2 implements Function1 {
                 return unit;
             }
             case 7:
-                N3.j.f((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 mutableState.setValue((String) obj);
                 return unit;
             case 8: {
@@ -78,13 +78,13 @@ public final class StateSetterFunction extends N3.k_2 implements Function1 {
                 return unit;
             }
             case 10: {
-                N3.j.f((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 U3.t_2[] properties = app.script.FilterComponents.delegatedProperties;
                 mutableState.setValue((String) obj);
                 return unit;
             }
             case 11: {
-                N3.j.f((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 U3.t_2[] properties = app.script.FilterComponents.delegatedProperties;
                 mutableState.setValue((String) obj);
                 return unit;

@@ -36,7 +36,7 @@ public final class EnableScriptJob extends F3.j implements M3.m_2 {
         ScriptListViewModel scriptListViewModel = this.viewModel;
         ScriptManager scriptManager = scriptListViewModel.scriptManager;
         String id = this.scriptId;
-        N3.j.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         // The key comes from the id alone, so enable and disable for one id write the same entry.
         B1.g_2 key = A3.E_2.i(id);
         // Store the script's flag as enabled in the manager's delegated store

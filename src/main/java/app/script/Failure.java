@@ -1,6 +1,6 @@
 package app.script;
 
-import N3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.a0_2;
 
@@ -19,7 +19,7 @@ public final class Failure implements Outcome {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof Failure) {
-                return j.a(this.message, ((Failure) obj).message);
+                return Intrinsics.areEqual(this.message, ((Failure) obj).message);
             }
             return false;
         }

@@ -2,7 +2,7 @@ package app.script;
 
 import java.io.File;
 
-import N3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import M3.Function1;
 
@@ -21,7 +21,7 @@ public final class FileExistsFunction extends N3.h_2 implements Function1 {
     @Override
     public final Object q(Object obj) {
         File file = (File) obj;
-        j.f(file, "p0");
+        Intrinsics.checkNotNullParameter(file, "p0");
         return Boolean.valueOf(file.exists());
     }
 }

@@ -24,7 +24,7 @@ import M.f0_2;
 import M.k0_2;
 import M.u0_2;
 
-import N3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.a0_2;
 
@@ -70,8 +70,8 @@ public abstract class FilterComponents {
      * restart callback.
      */
     public static final void FilterPanel(WindowSession windowSession, app.controller.ScreenController filterController, M.o_2 composer, int changed) {
-        j.f(windowSession, "<this>");
-        j.f(filterController, "controller");
+        Intrinsics.checkNotNullParameter(windowSession, "<this>");
+        Intrinsics.checkNotNullParameter(filterController, "controller");
         composer.V(1935821569);
         int dirty = changed;
         // Mask 112 covers the second parameter's slot: 32 marks it changed, 16 unchanged.
@@ -135,7 +135,7 @@ public abstract class FilterComponents {
             composer.t(false);
             LinkedHashMap linkedHashMap = PropertyStore.values;
             U3.t_2 kProperty = delegatedProperties[0];
-            j.f(kProperty, "property");
+            Intrinsics.checkNotNullParameter(kProperty, "property");
             LinkedHashMap linkedHashMap2 = PropertyStore.values;
             Object stored = linkedHashMap2.get(kProperty);
             // The first lookup stores a state with empty text in the shared map. Later calls get
@@ -146,7 +146,7 @@ public abstract class FilterComponents {
             }
             T_2 mutableState4 = (T_2) stored;
             U3.t_2 kProperty2 = delegatedProperties[1];
-            j.f(kProperty2, "property");
+            Intrinsics.checkNotNullParameter(kProperty2, "property");
             LinkedHashMap linkedHashMap3 = PropertyStore.values;
             Object stored2 = linkedHashMap3.get(kProperty2);
             if (stored2 == null) {
@@ -194,7 +194,7 @@ public abstract class FilterComponents {
         } else {
             LinkedHashMap linkedHashMap = PropertyStore.values;
             U3.t_2 kProperty = delegatedProperties[2];
-            j.f(kProperty, "property");
+            Intrinsics.checkNotNullParameter(kProperty, "property");
             LinkedHashMap linkedHashMap2 = PropertyStore.values;
             Object stored = linkedHashMap2.get(kProperty);
             if (stored == null) {
@@ -232,7 +232,7 @@ public abstract class FilterComponents {
             M.p_2.R(composer, t0.j.f, measurePolicy);
             M.p_2.R(composer, t0.j.e, localMap);
             t0.h_2 setKeyHash = t0.j.g;
-            if (composer.O || !j.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0_2.F(keyHash, composer, keyHash, setKeyHash);
             }
             a0_2.G(0, materializer, new u0_2(composer), composer, 2058660585);
@@ -312,7 +312,7 @@ public abstract class FilterComponents {
             float targetAlpha = targetState ? 1.0f : 0.0f;
             composer.t(false);
             Float targetAlphaValue = targetAlpha;
-            j.f(transition.c(), "$this$animateFloat");
+            Intrinsics.checkNotNullParameter(transition.c(), "$this$animateFloat");
             composer.U(1241945881);
             // Alpha uses the 500 tween while width uses a spring, so the two can finish at
             // different times.
@@ -333,7 +333,7 @@ public abstract class FilterComponents {
             float targetWidth = targetState2 ? 1.0f : 0.0f;
             composer.t(false);
             Float targetWidthValue = targetWidth;
-            j.f(transition.c(), "$this$animateFloat");
+            Intrinsics.checkNotNullParameter(transition.c(), "$this$animateFloat");
             composer.U(1623762127);
             N_2 springSpec = u.d_2.l(0.75f, 200.0f, null, 4);
             composer.t(false);
@@ -380,7 +380,7 @@ public abstract class FilterComponents {
             M.p_2.R(composer, t0.j.f, measurePolicy);
             M.p_2.R(composer, t0.j.e, localMap);
             t0.h_2 setKeyHash = t0.j.g;
-            if (composer.O || !j.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0_2.F(keyHash, composer, keyHash, setKeyHash);
             }
             a0_2.G(0, materializer, new u0_2(composer), composer, 2058660585);

@@ -1,6 +1,6 @@
 package app.script;
 
-import N3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogMessage {
 
@@ -9,9 +9,9 @@ public final class LogMessage {
     public final LogLevel level;
 
     public LogMessage(String tag, String message, LogLevel level) {
-        j.f(tag, "tag");
-        j.f(message, "message");
-        j.f(level, "level");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(level, "level");
         this.tag = tag;
         this.message = message;
         this.level = level;
@@ -29,7 +29,7 @@ public final class LogMessage {
             return false;
         }
         LogMessage logMessage = (LogMessage) obj;
-        return j.a(this.tag, logMessage.tag) && j.a(this.message, logMessage.message) && this.level == logMessage.level;
+        return Intrinsics.areEqual(this.tag, logMessage.tag) && Intrinsics.areEqual(this.message, logMessage.message) && this.level == logMessage.level;
     }
 
     /**

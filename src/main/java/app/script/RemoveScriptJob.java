@@ -36,7 +36,7 @@ public final class RemoveScriptJob extends F3.j implements M3.m_2 {
         ScriptListViewModel scriptListViewModel = this.viewModel;
         ScriptManager scriptManager = scriptListViewModel.scriptManager;
         String id = this.scriptId;
-        N3.j.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         // Delete the script's entry below the scripts directory
         K3.k_2.P(K3.k_2.S(scriptManager.getScriptsDir(), id));
         // The reload is issued only after the delete call.

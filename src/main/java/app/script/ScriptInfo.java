@@ -1,6 +1,6 @@
 package app.script;
 
-import N3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScriptInfo {
 
@@ -8,7 +8,7 @@ public final class ScriptInfo {
     public final ScriptManifest manifest;
 
     public ScriptInfo(boolean enable, ScriptManifest manifest) {
-        j.f(manifest, "manifest");
+        Intrinsics.checkNotNullParameter(manifest, "manifest");
         this.enable = enable;
         this.manifest = manifest;
     }
@@ -21,7 +21,7 @@ public final class ScriptInfo {
             return false;
         }
         ScriptInfo scriptInfo = (ScriptInfo) obj;
-        return this.enable == scriptInfo.enable && j.a(this.manifest, scriptInfo.manifest);
+        return this.enable == scriptInfo.enable && Intrinsics.areEqual(this.manifest, scriptInfo.manifest);
     }
 
     /**

@@ -16,7 +16,7 @@ public final class ScriptListViewModel extends ViewModel {
 
     public ScriptListViewModel(ScriptManager scriptManager) {
         super();
-        N3.j.f(scriptManager, "scriptManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scriptManager, "scriptManager");
         this.scriptManager = scriptManager;
         app.scripts.W_2 stateOf = app.scripts.I.c(A3.y_2.m);
         this.manifestsState = stateOf;

@@ -28,7 +28,7 @@ public final class ScriptManifest {
             return;
         }
         t5.h_2 pluginGeneratedSerialDescriptor = ScriptManifestSerializer.descriptor;
-        N3.j.f(pluginGeneratedSerialDescriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pluginGeneratedSerialDescriptor, "descriptor");
         ArrayList arrayList = new ArrayList();
         // Bits of the missing fields. For example, i = 23 (all but description) gives 8, so only
         // "description" is reported.
@@ -43,7 +43,7 @@ public final class ScriptManifest {
             i3 >>>= 1;
         }
         String str5 = pluginGeneratedSerialDescriptor.a;
-        N3.j.f(str5, "serialName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "serialName");
         // A single missing field gets a singular message; several are listed together.
         String str6 = arrayList.size() == 1 ? "Field '" + ((String) arrayList.get(0)) + "' is required for type with serial name '" + str5 + "', but it was missing" : "Fields " + arrayList + " are required for type with serial name '" + str5 + "', but they were missing";
         throw new q5.b_2(arrayList, str6, null);
@@ -58,7 +58,7 @@ public final class ScriptManifest {
             return false;
         }
         ScriptManifest scriptManifest = (ScriptManifest) obj;
-        return N3.j.a(this.id, scriptManifest.id) && N3.j.a(this.name, scriptManifest.name) && N3.j.a(this.version, scriptManifest.version) && N3.j.a(this.description, scriptManifest.description) && this.minSdk == scriptManifest.minSdk;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, scriptManifest.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, scriptManifest.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.version, scriptManifest.version) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, scriptManifest.description) && this.minSdk == scriptManifest.minSdk;
     }
 
     @Override

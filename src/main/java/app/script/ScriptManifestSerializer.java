@@ -37,7 +37,7 @@ public final class ScriptManifestSerializer implements t5.c_2 {
 
     @Override
     public final Object c(v5.g_2 decoder) {
-        N3.j.f(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         t5.h_2 pluginGeneratedSerialDescriptor = descriptor;
         v5.g_2 beginStructure = decoder.a(pluginGeneratedSerialDescriptor);
         String str = null;

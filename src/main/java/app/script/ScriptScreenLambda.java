@@ -34,7 +34,7 @@ public final class ScriptScreenLambda extends N3.k_2 implements M3.n_2 {
                 t.n_2 animatedVisibilityScope = (t.n_2) obj;
                 M.o_2 composer = (M.o_2) obj2;
                 ((Number) obj3).intValue();
-                N3.j.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 I4_2.b("Console", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             case 1:
@@ -172,7 +172,7 @@ public final class ScriptScreenLambda extends N3.k_2 implements M3.n_2 {
                 S_2 buttonScope = (S_2) obj;
                 M.o_2 composer4 = (M.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                N3.j.f(buttonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue3 & 81) != 16 || !composer4.B()) {
                     I4_2.b("execute", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {

@@ -34,7 +34,7 @@ public final class CardContent extends N3.k_2 implements M3.n_2 {
                 y.s_2 expandableScope = (y.s_2) obj;
                 M.o_2 composer = (M.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N3.j.f(expandableScope, "$this$ExpandableCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expandableScope, "$this$ExpandableCard");
                 // If the scope bits (mask 14) are unset, 4 is set when the scope changed and 2
                 // when it did not. Masked by 91 to equal 18, nothing changed, so the body is
                 // skipped when the composer allows it.
@@ -54,7 +54,7 @@ public final class CardContent extends N3.k_2 implements M3.n_2 {
                 t.n_2 animatedVisibilityScope = (t.n_2) obj;
                 M.o_2 composer2 = (M.o_2) obj2;
                 ((Number) obj3).intValue();
-                N3.j.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 U3.t_2[] delegatedProperties = FilterComponents.$$delegatedProperties;
                 // Here the state must hold a non-null Boolean, or unboxing fails.
                 boolean checked = (Boolean) mutableState.getValue();

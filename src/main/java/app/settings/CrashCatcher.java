@@ -19,8 +19,8 @@ public final class CrashCatcher implements Thread.UncaughtExceptionHandler {
     @Override
     public final void uncaughtException(Thread thread, Throwable th) {
         Context context = this.$this_registerCrashCatcher;
-        N3.j.f(context, "$this_registerCrashCatcher");
-        N3.j.c(th);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$this_registerCrashCatcher");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(th);
         Intent intent = new Intent(context.getApplicationContext(), CrashActivity.class);
         // 268435456 is FLAG_ACTIVITY_NEW_TASK, required when starting an activity from an
         // application context.

@@ -71,7 +71,7 @@ public final class DropdownMenuLambda extends N3.k_2 implements M3.n_2
 				K0_2 scope = (K0_2) arg0;
 				M.o_2 composer = (M.o_2) arg1;
 
-				N3.j.f(scope, "$this$ExposedDropdownMenuBox");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
 
 				// When the receiver's slot (0xe) is empty, 4 or 2 is merged in depending on
 				// composer.g(scope).
@@ -125,7 +125,7 @@ public final class DropdownMenuLambda extends N3.k_2 implements M3.n_2
 			{
 				t.n_2 scope = (t.n_2) arg0;
 				M.o_2 composer = (M.o_2) arg1;
-				N3.j.f(scope, "$this$AnimatedVisibility");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
 				M.T_2 expanded = this.expandedState;
 

@@ -27,7 +27,7 @@ public final class ExpandableCardLambdas extends N3.k_2 implements M3.n_2 {
         int intValue = ((Number) obj3).intValue();
         switch (i) {
             case 0:
-                N3.j.f(expandableScope, "$this$FloatingExpander");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expandableScope, "$this$FloatingExpander");
                 // Mask 81 equal to 16 means nothing changed, so the body is skipped when the
                 // composer allows it.
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -55,7 +55,7 @@ public final class ExpandableCardLambdas extends N3.k_2 implements M3.n_2 {
                 }
                 return unit;
             default:
-                N3.j.f(expandableScope, "$this$FloatingExpander");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expandableScope, "$this$FloatingExpander");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {

@@ -28,7 +28,7 @@ public final class FloatingExpanderLambda extends N3.k_2 implements M3.n_2 {
             case 0:
                 M.o_2 composer = (M.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N3.j.f(expandableScope, "$this$FloatingExpander");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expandableScope, "$this$FloatingExpander");
                 // When the scope bits are unset, 4 marks the scope as changed and 2 as unchanged.
                 if ((intValue & 14) == 0) {
                     intValue |= composer.g(expandableScope) ? 4 : 2;
@@ -51,7 +51,7 @@ public final class FloatingExpanderLambda extends N3.k_2 implements M3.n_2 {
             default:
                 M.o_2 composer2 = (M.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                N3.j.f(expandableScope, "$this$FloatingExpander");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expandableScope, "$this$FloatingExpander");
                 if ((intValue2 & 14) == 0) {
                     intValue2 |= composer2.g(expandableScope) ? 4 : 2;
                 }

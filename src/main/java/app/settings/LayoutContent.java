@@ -22,7 +22,7 @@ public final class LayoutContent extends N3.k_2 implements M3.n_2 {
                 y.s_2 expandableScope = (y.s_2) obj;
                 M.o_2 composer = (M.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                N3.j.f(expandableScope, "$this$ExpandableCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expandableScope, "$this$ExpandableCard");
                 // When the scope bits are unset, 4 marks the scope as changed and 2 as unchanged.
                 // Only these bits are forwarded.
                 if ((intValue & 14) == 0) {
@@ -41,7 +41,7 @@ public final class LayoutContent extends N3.k_2 implements M3.n_2 {
                 t.n_2 animatedVisibilityScope = (t.n_2) obj;
                 M.o_2 composer2 = (M.o_2) obj2;
                 ((Number) obj3).intValue();
-                N3.j.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Y.o_2 fillModifier = androidx.compose.foundation.layout.d_2.c;
                 // Inlined column layout: measure policy, layout node, then the content
                 composer2.U(-483455358);
@@ -71,7 +71,7 @@ public final class LayoutContent extends N3.k_2 implements M3.n_2 {
                 t0.h_2 setCompositeKeyHash = t0.j.g;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value.
-                if (composer2.O || !N3.j.a(composer2.K(), Integer.valueOf(compositeKeyHash))) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKeyHash))) {
                     androidx.fragment.app.a0_2.F(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.fragment.app.a0_2.G(0, materializer, new M.u0_2(composer2), composer2, 2058660585);

@@ -36,8 +36,8 @@ public final class RegisterActionLambda extends N3.k_2 implements M3.o_2
 
 				int changed = ((Number) arg3).intValue();
 
-				N3.j.f(scope, "$this$registerAction");
-				N3.j.f(controller, "controller");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$registerAction");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "controller");
 
 				// Each parameter has a 3-bit slot: scope in 0xe and controller in 0x70. An empty
 				// slot gets 4 or 2 (scope) or 32 or 16 (controller), depending on composer.g.
@@ -70,8 +70,8 @@ public final class RegisterActionLambda extends N3.k_2 implements M3.o_2
 
 				int changed = ((Number) arg3).intValue();
 
-				N3.j.f(scope, "$this$registerAction");
-				N3.j.f(controller, "controller");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$registerAction");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "controller");
 
 				if ((changed & 0xe) == 0)
 					changed |= composer.g(scope)

@@ -34,7 +34,7 @@ public final class ScriptErrorHandler extends N3.k_2 implements Function1 {
         C3_2 scriptRunner = this.$runner;
         switch (i) {
             case 0:
-                N3.j.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // Launch failures go to d0.f_2.l instead of escaping from the input callback.
                 try {
                     h5.z_2.s(coroutineScope, null, null, new JumpAdventureCoroutine(null, scriptRunner, str), 3);
@@ -43,7 +43,7 @@ public final class ScriptErrorHandler extends N3.k_2 implements Function1 {
                 }
                 return z3.n_2.a;
             case 1:
-                N3.j.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 try {
                     h5.z_2.s(coroutineScope, null, null, new JumpNewAdventureCoroutine(null, scriptRunner, str), 3);
                 } catch (Throwable th2) {
@@ -51,7 +51,7 @@ public final class ScriptErrorHandler extends N3.k_2 implements Function1 {
                 }
                 return z3.n_2.a;
             default:
-                N3.j.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 h5.z_2.s(coroutineScope, null, null, new RunScriptCoroutine(null, scriptRunner, str), 3);
                 return z3.n_2.a;
         }

@@ -30,9 +30,9 @@ public final class SettingsComposable extends N3.k_2 implements M3.m_2 {
                     i0_2 localPreferences = SettingsScreens.LocalPreferences;
                     SharedPreferences sharedPreferences = this.activity.preferences;
                     // preferences must be assigned on the activity before this level renders; if
-                    // it is still null, N3.j.i gets the field name and the lambda ends in a throw.
+                    // it is still null, the Intrinsics call gets the field name and the lambda ends in a throw.
                     if (sharedPreferences == null) {
-                        N3.j.i("preferences");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("preferences");
                         throw null;
                     } else {
                         p_2.a(localPreferences.a(sharedPreferences), ContentCatalog.placeholderContent, composer, 56);

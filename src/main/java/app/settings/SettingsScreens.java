@@ -783,7 +783,7 @@ public abstract class SettingsScreens {
             t0.h_2 setCompositeKeyHash = t0.j.g;
             // The key hash is written when $composer.O is set, or when the slot value differs from
             // compositeKeyHash.
-            if ($composer.O || !N3.j.a($composer.K(), compositeKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 androidx.fragment.app.a0_2.F(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.fragment.app.a0_2.G(0, skippableContent, new u0_2($composer), $composer, 2058660585);

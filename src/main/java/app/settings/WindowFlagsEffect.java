@@ -50,13 +50,13 @@ public class WindowFlagsEffect extends N3.k_2 implements Function1 {
         WindowSession windowSession = this.session;
         switch (i) {
             case 0:
-                N3.j.f(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 M.K_2 holder = windowSession.holder;
                 ((WindowManager.LayoutParams) holder.c).width = -1;
                 ((WindowManager.LayoutParams) holder.c).height = -1;
                 return new WindowLayoutRestorer(windowSession, 0);
             default:
-                N3.j.f(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 applyFlags(windowSession, 32);
                 return new WindowLayoutRestorer(windowSession, 1);
         }

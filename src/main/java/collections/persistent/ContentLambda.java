@@ -121,7 +121,7 @@ public final class ContentLambda extends k_2 implements m_2 {
                     p_2.R(contentComposer, t0.j.e, locals);
                     h_2 composeNodeSetter = t0.j.g;
                     // F runs whenever O is true, or when K() no longer equals the boxed keyHash.
-                    if (contentComposer.O || !N3.j.a(contentComposer.K(), Integer.valueOf(keyHash))) {
+                    if (contentComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(contentComposer.K(), Integer.valueOf(keyHash))) {
                         a0_2.F(keyHash, contentComposer, keyHash, composeNodeSetter);
                     }
                     a0_2.G(0, modifierContent, new u0_2(contentComposer), contentComposer, 2058660585);
@@ -129,7 +129,7 @@ public final class ContentLambda extends k_2 implements m_2 {
                     M.T_2 screenState = (M.T_2) state;
                     // This is read once per run of the body, and the same screenState also goes to
                     // both content lambdas below.
-                    final boolean stateMatches = N3.j.a((n2.i_2) screenState.getValue(), n2.g_2.a);
+                    final boolean stateMatches = kotlin.jvm.internal.Intrinsics.areEqual((n2.i_2) screenState.getValue(), n2.g_2.a);
                     A_2 enterTransition = v_2.d(null, 3).a(new A_2(new P_2(null, new N_2(new M2(10, t.c_2.E), u.d_2.m(500, 0, null, 6)), null, null, false, null, 61)));
                     B_2 exitTransition = v_2.h(u.d_2.l(0.5f, 200.0f, null, 4), 14).a(new B_2(new P_2(null, new N_2(new M2(11, n2.b_2.n), u.d_2.l(0.0f, 400.0f, new N0.i_2(E_2.a(1, 1)), 1)), null, null, false, null, 61)));
                     final int changedForAction = changed;

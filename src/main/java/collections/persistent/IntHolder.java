@@ -1,6 +1,6 @@
 package collections.persistent;
 
-import N3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import d0.l_2;
 
@@ -17,7 +17,7 @@ public final class IntHolder {
         int hashCode = hashCode();
         l_2.l(16);
         String hashText = Integer.toString(hashCode, 16);
-        j.e(hashText, "toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(hashText, "toString(this, checkRadix(radix))");
         return "IntRef(element = " + value + ")@" + hashText;
     }
 }

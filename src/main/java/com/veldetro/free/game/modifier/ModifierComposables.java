@@ -41,7 +41,7 @@ public final class ModifierComposables extends N3.k_2 implements M3.n_2 {
                     // The changed flags arrive boxed, so a null here throws NullPointerException
                     // when unboxed.
                     int $changed = ((Number) changed).intValue();
-                    N3.j.f(scope, "$this$compose");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$compose");
                     if (($changed & 0x51) == 16 && composer2.B()) {
                         composer2.P();
                     } else {
@@ -54,7 +54,7 @@ public final class ModifierComposables extends N3.k_2 implements M3.n_2 {
                     S_2 scope = (S_2) $this$compose;
                     M.o_2 composer3 = (M.o_2) composer;
                     int $changed = ((Number) changed).intValue();
-                    N3.j.f(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (($changed & 0x51) == 16 && composer3.B()) {
                         composer3.P();
                     } else {
@@ -71,7 +71,7 @@ public final class ModifierComposables extends N3.k_2 implements M3.n_2 {
                     S_2 scope = (S_2) $this$compose;
                     M.o_2 composer4 = (M.o_2) composer;
                     int $changed = ((Number) changed).intValue();
-                    N3.j.f(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (($changed & 0x51) == 16 && composer4.B()) {
                         composer4.P();
                     } else {
@@ -86,7 +86,7 @@ public final class ModifierComposables extends N3.k_2 implements M3.n_2 {
                     y.s_2 scope = (y.s_2) $this$compose;
                     M.o_2 composer5 = (M.o_2) composer;
                     int $changed = ((Number) changed).intValue();
-                    N3.j.f(scope, "$this$DockedSearchBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DockedSearchBar");
                     // There is no else branch because this body draws nothing. It only acts when
                     // it can skip.
                     if (($changed & 0x51) == 16 && composer5.B()) {
@@ -99,7 +99,7 @@ public final class ModifierComposables extends N3.k_2 implements M3.n_2 {
                     S_2 scope = (S_2) $this$compose;
                     M.o_2 composer6 = (M.o_2) composer;
                     int $changed = ((Number) changed).intValue();
-                    N3.j.f(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (($changed & 0x51) == 16 && composer6.B()) {
                         composer6.P();
                     } else {
@@ -117,7 +117,7 @@ public final class ModifierComposables extends N3.k_2 implements M3.n_2 {
                     S_2 scope = (S_2) $this$compose;
                     M.o_2 composer7 = (M.o_2) composer;
                     int $changed = ((Number) changed).intValue();
-                    N3.j.f(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (($changed & 0x51) == 16 && composer7.B()) {
                         composer7.P();
                     } else {

@@ -189,7 +189,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                     // p2 must be a non-null Boolean. A null throws NullPointerException on
                     // unboxing, and another type throws ClassCastException.
                     boolean enabled = (Boolean) p2;
-                    N3.j.f($this$switch, "$this$switch");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch, "$this$switch");
                     // No Java copy of the setting is kept. The new state goes straight to native
                     // code on every toggle, so the switch's own state is the only record on this
                     // side.
@@ -200,7 +200,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 {
                     c_2 $this$switch2 = (c_2) p1;
                     boolean enabled = (Boolean) p2;
-                    N3.j.f($this$switch2, "$this$switch");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch2, "$this$switch");
                     PvZModifierNative.setDrawMusic(enabled);
                     return z3.n_2.a;
                 }
@@ -208,7 +208,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 {
                     c_2 $this$switch3 = (c_2) p1;
                     boolean enabled = (Boolean) p2;
-                    N3.j.f($this$switch3, "$this$switch");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch3, "$this$switch");
                     PvZModifierNative.setDrawMemory(enabled);
                     return z3.n_2.a;
                 }
@@ -216,7 +216,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 {
                     c_2 $this$switch4 = (c_2) p1;
                     boolean enabled = (Boolean) p2;
-                    N3.j.f($this$switch4, "$this$switch");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch4, "$this$switch");
                     // Cases 4 to 28 all follow one pattern: cast, check the receiver, forward the
                     // Boolean. A new toggle needs a unique index, a constant and a matching case.
                     PvZModifierNative.setDrawCollision(enabled);
@@ -226,7 +226,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 {
                     c_2 $this$switch5 = (c_2) p1;
                     boolean enabled = (Boolean) p2;
-                    N3.j.f($this$switch5, "$this$switch");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch5, "$this$switch");
                     PvZModifierNative.setDrawPlantHealth(enabled);
                     return z3.n_2.a;
                 }
@@ -234,7 +234,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 {
                     c_2 $this$switch6 = (c_2) p1;
                     boolean enabled = (Boolean) p2;
-                    N3.j.f($this$switch6, "$this$switch");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch6, "$this$switch");
                     PvZModifierNative.setDrawZombieHealth(enabled);
                     return z3.n_2.a;
                 }
@@ -242,7 +242,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 {
                     c_2 $this$switch7 = (c_2) p1;
                     boolean enabled = (Boolean) p2;
-                    N3.j.f($this$switch7, "$this$switch");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch7, "$this$switch");
                     PvZModifierNative.setBigZombieMode(enabled);
                     return z3.n_2.a;
                 }
@@ -250,7 +250,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 {
                     c_2 $this$switch8 = (c_2) p1;
                     boolean enabled = (Boolean) p2;
-                    N3.j.f($this$switch8, "$this$switch");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch8, "$this$switch");
                     PvZModifierNative.setHeavyMode(enabled);
                     return z3.n_2.a;
                 }
@@ -258,7 +258,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 {
                     c_2 $this$switch9 = (c_2) p1;
                     boolean enabled = (Boolean) p2;
-                    N3.j.f($this$switch9, "$this$switch");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch9, "$this$switch");
                     PvZModifierNative.setGraveMode(enabled);
                     return z3.n_2.a;
                 }
@@ -266,7 +266,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 {
                     c_2 $this$switch10 = (c_2) p1;
                     boolean enabled = (Boolean) p2;
-                    N3.j.f($this$switch10, "$this$switch");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch10, "$this$switch");
                     PvZModifierNative.setColumnMode(enabled);
                     return z3.n_2.a;
                 }
@@ -274,7 +274,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 {
                     c_2 $this$switch11 = (c_2) p1;
                     boolean enabled = (Boolean) p2;
-                    N3.j.f($this$switch11, "$this$switch");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch11, "$this$switch");
                     PvZModifierNative.setInvisibleMode(enabled);
                     return z3.n_2.a;
                 }
@@ -282,7 +282,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 {
                     c_2 $this$switch12 = (c_2) p1;
                     boolean enabled = (Boolean) p2;
-                    N3.j.f($this$switch12, "$this$switch");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch12, "$this$switch");
                     PvZModifierNative.setButterMode(enabled);
                     return z3.n_2.a;
                 }
@@ -290,7 +290,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 {
                     c_2 $this$switch13 = (c_2) p1;
                     boolean enabled = (Boolean) p2;
-                    N3.j.f($this$switch13, "$this$switch");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch13, "$this$switch");
                     PvZModifierNative.setScreenFog(enabled);
                     return z3.n_2.a;
                 }
@@ -298,7 +298,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 {
                     c_2 $this$switch14 = (c_2) p1;
                     boolean enabled = (Boolean) p2;
-                    N3.j.f($this$switch14, "$this$switch");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch14, "$this$switch");
                     PvZModifierNative.setSnowMode(enabled);
                     return z3.n_2.a;
                 }
@@ -306,7 +306,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 {
                     c_2 $this$switch15 = (c_2) p1;
                     boolean enabled = (Boolean) p2;
-                    N3.j.f($this$switch15, "$this$switch");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch15, "$this$switch");
                     PvZModifierNative.setMustacheMode(enabled);
                     return z3.n_2.a;
                 }
@@ -314,7 +314,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 {
                     c_2 $this$switch16 = (c_2) p1;
                     boolean enabled = (Boolean) p2;
-                    N3.j.f($this$switch16, "$this$switch");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch16, "$this$switch");
                     PvZModifierNative.setSuperMowerMode(enabled);
                     return z3.n_2.a;
                 }
@@ -322,7 +322,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 {
                     c_2 $this$switch17 = (c_2) p1;
                     boolean enabled = (Boolean) p2;
-                    N3.j.f($this$switch17, "$this$switch");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch17, "$this$switch");
                     PvZModifierNative.setFutureMode(enabled);
                     return z3.n_2.a;
                 }
@@ -330,7 +330,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 {
                     c_2 $this$switch18 = (c_2) p1;
                     boolean enabled = (Boolean) p2;
-                    N3.j.f($this$switch18, "$this$switch");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch18, "$this$switch");
                     PvZModifierNative.setPinataMode(enabled);
                     return z3.n_2.a;
                 }
@@ -338,7 +338,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 {
                     c_2 $this$switch19 = (c_2) p1;
                     boolean enabled = (Boolean) p2;
-                    N3.j.f($this$switch19, "$this$switch");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch19, "$this$switch");
                     PvZModifierNative.setDanceMode(enabled);
                     return z3.n_2.a;
                 }
@@ -346,7 +346,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 {
                     c_2 $this$switch20 = (c_2) p1;
                     boolean enabled = (Boolean) p2;
-                    N3.j.f($this$switch20, "$this$switch");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch20, "$this$switch");
                     PvZModifierNative.setDaisyMode(enabled);
                     return z3.n_2.a;
                 }
@@ -354,7 +354,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 {
                     c_2 $this$switch21 = (c_2) p1;
                     boolean enabled = (Boolean) p2;
-                    N3.j.f($this$switch21, "$this$switch");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch21, "$this$switch");
                     PvZModifierNative.setSukhbirMode(enabled);
                     return z3.n_2.a;
                 }
@@ -362,7 +362,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 {
                     c_2 $this$switch22 = (c_2) p1;
                     boolean enabled = (Boolean) p2;
-                    N3.j.f($this$switch22, "$this$switch");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch22, "$this$switch");
                     PvZModifierNative.setLittleZombieMode(enabled);
                     return z3.n_2.a;
                 }
@@ -370,7 +370,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 {
                     c_2 $this$switch23 = (c_2) p1;
                     boolean enabled = (Boolean) p2;
-                    N3.j.f($this$switch23, "$this$switch");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch23, "$this$switch");
                     PvZModifierNative.setVasePerspective(enabled);
                     return z3.n_2.a;
                 }
@@ -378,7 +378,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 {
                     c_2 $this$switch24 = (c_2) p1;
                     boolean enabled = (Boolean) p2;
-                    N3.j.f($this$switch24, "$this$switch");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch24, "$this$switch");
                     // Double speed when on, normal speed when off.
                     PvZModifierNative.setSpeed(!enabled ? 1 : 2);
                     return z3.n_2.a;
@@ -387,7 +387,7 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 {
                     c_2 $this$switch25 = (c_2) p1;
                     boolean enabled = (Boolean) p2;
-                    N3.j.f($this$switch25, "$this$switch");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch25, "$this$switch");
                     PvZModifierNative.setRandomPlant(enabled);
                     return z3.n_2.a;
                 }
@@ -396,8 +396,8 @@ public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
                 {
                     c_2 $this$inputs = (c_2) p1;
                     d_2 $dstr$input = (d_2) p2;
-                    N3.j.f($this$inputs, "$this$inputs");
-                    N3.j.f($dstr$input, "<name for destructuring parameter 0>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$inputs, "$this$inputs");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($dstr$input, "<name for destructuring parameter 0>");
                     // Only the first element is sent. An empty array throws
                     // ArrayIndexOutOfBoundsException, and a non-Character first element throws
                     // ClassCastException.
