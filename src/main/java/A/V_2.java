@@ -4,7 +4,7 @@ package A;
  * A restart with the flags the call was made with: kind 7 re-runs SettingsScreens.RandomPlantSettings
  * in its column, kind 9 FilterComponents.LogLine for its message.
  */
-public final class V_2 extends N3.k_2 implements M3.m_2 {
+public final class V_2 extends kotlin.jvm.internal.Lambda implements M3.m_2 {
     public final int changed;
     public final int kind;
     public final Object captured;

@@ -1,7 +1,7 @@
 package A1;
 
 /** The crash screen's copy button clicked (kind 24): the message goes to the clipboard. */
-public final class b_2 extends N3.k_2 implements M3.a_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements M3.a_2 {
     public final u0.a0_2 clipboard;
     public final int kind;
     public final String message;

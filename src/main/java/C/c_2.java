@@ -4,7 +4,7 @@ package C;
  * A button of the console that opens or closes the code field (kinds 2 to 4): it reports the
  * opposite of the state it was built with.
  */
-public final class c_2 extends N3.k_2 implements M3.a_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements M3.a_2 {
     public final kotlin.jvm.functions.Function1 onChange;
     public final boolean expanded;
     public final int kind;

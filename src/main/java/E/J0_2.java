@@ -16,7 +16,7 @@ import kotlin.Unit;
  * name and version). Kinds 8 and 11 are Compose internals that R8 merged into this class; the mod
  * never builds them.
  */
-public final class J0_2 extends N3.k_2 implements M3.n_2 {
+public final class J0_2 extends kotlin.jvm.internal.Lambda implements M3.n_2 {
     public final int kind;
     public final Object captured;
 

@@ -4,7 +4,7 @@ package K;
  * What FairyScript hands a script's result to (kind 5): the result as text (or "nil" for none),
  * passed on to the callback it holds.
  */
-public final class M2 extends N3.k_2 implements M3.Function1 {
+public final class M2 extends kotlin.jvm.internal.Lambda implements M3.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 

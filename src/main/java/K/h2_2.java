@@ -1,7 +1,7 @@
 package K;
 
 /** The restart of FilterComponents.FilterTabs: the same call with the flags it was made with. */
-public final class h2_2 extends N3.k_2 implements M3.m_2 {
+public final class h2_2 extends kotlin.jvm.internal.Lambda implements M3.m_2 {
     public final boolean expanded;
     public final kotlin.jvm.functions.Function1 onExpandChange;
     public final String content;

@@ -1,7 +1,7 @@
 package handlers;
 
 /** A dropdown menu's option clicked: it becomes the selected one, and the menu closes. */
-public final class SelectOption extends N3.k_2 implements M3.a_2 {
+public final class SelectOption extends kotlin.jvm.internal.Lambda implements M3.a_2 {
     public final int index;
     public final M.Y_2 selectedIndex;
     public final M.T_2 expanded;

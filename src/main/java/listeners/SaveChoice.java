@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * Choosing an entry of the settings screen's resolution dropdown (kind 3): the entry's position is
  * stored as GAME_RESOLUTION, the field shows it and the menu closes.
  */
-public final class SaveChoice extends N3.k_2 implements M3.a_2 {
+public final class SaveChoice extends kotlin.jvm.internal.Lambda implements M3.a_2 {
     public final SharedPreferences preferences;
     public final String choice;
     public final state.MutableValue selected;

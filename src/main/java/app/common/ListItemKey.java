@@ -4,7 +4,7 @@ package app.common;
  * The key of an item of the plant (kind 7) or zombie (kind 6) lists: the name of the entry at that
  * index, so an item keeps its state while the list scrolls.
  */
-public final class ListItemKey extends N3.k_2 implements M3.Function1 {
+public final class ListItemKey extends kotlin.jvm.internal.Lambda implements M3.Function1 {
     public final int kind;
     public final java.util.List entries;
 

@@ -3,7 +3,7 @@ package app.compose;
 import app.settings.MenuComposables;
 
 /** The restart of MenuComposables.button (kind 6): the same call with the flags it was made with. */
-public final class ButtonUpdate extends N3.k_2 implements M3.m_2 {
+public final class ButtonUpdate extends kotlin.jvm.internal.Lambda implements M3.m_2 {
     public final int changed;
     public final int kind;
     public final String label;

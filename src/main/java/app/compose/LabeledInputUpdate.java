@@ -3,7 +3,7 @@ package app.compose;
 import app.settings.MenuComposables;
 
 /** The restart of MenuComposables.labeledInput (kind 5): the same call with the flags it was made with. */
-public final class LabeledInputUpdate extends N3.k_2 implements M3.m_2 {
+public final class LabeledInputUpdate extends kotlin.jvm.internal.Lambda implements M3.m_2 {
     public final String label;
     public final text.InputState inputState;
     public final kotlin.jvm.functions.Function1 onSubmit;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Restarts of the settings screen's categoryCard (kind 8) and actionItem (kind 9). */
-public final class RestartLambda extends N3.k_2 implements M3.m_2 {
+public final class RestartLambda extends kotlin.jvm.internal.Lambda implements M3.m_2 {
     public final SettingsScreen screen;
     public final Object first;
     public final Object second;

@@ -5,7 +5,7 @@ package app.compose;
  * holds. Kind 25: an expandable section opened or closed (the header becomes the arrow for that
  * state and the captured title). Kind 26: a form's text changed (the state becomes the new text).
  */
-public final class StateUpdateLambda extends N3.k_2 implements M3.Function1 {
+public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implements M3.Function1 {
     public final Object captured;
     public final int kind;
     public final M.T_2 state;

@@ -10,7 +10,7 @@ import app.ui2.SwitchAction;
  * A switch of a category changed (kind 3): the screen keeps its new state under its key, and the
  * switch's handler gets it.
  */
-public final class SwitchChangeLambda extends N3.k_2 implements kotlin.jvm.functions.Function1 {
+public final class SwitchChangeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Action action;
     public final Context context;
     public final String key;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Restart of the settings screen's settingsPage. */
-public final class PageRestartLambda extends N3.k_2 implements M3.m_2 {
+public final class PageRestartLambda extends kotlin.jvm.internal.Lambda implements M3.m_2 {
     public final SettingsScreen screen;
     public final app.session.WindowSession session;
     public final Function1 onNavigate;

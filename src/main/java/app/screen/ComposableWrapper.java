@@ -5,7 +5,7 @@ import G.c0_2;
 /**
  * Two-argument wrapper. Branch picks which function is called again with the captured arguments.
  */
-public final class ComposableWrapper extends N3.k_2 implements M3.m_2 {
+public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implements M3.m_2 {
     public final int branch;
     public final Object owner;
     public final Object content;

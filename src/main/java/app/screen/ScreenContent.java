@@ -28,7 +28,7 @@ import v.G0_2;
  * Two-argument composable body whose branch selects one of several unrelated contents. The three
  * captured objects change meaning per branch.
  */
-public final class ScreenContent extends N3.k_2 implements M3.m_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements M3.m_2 {
     public final int branch;
     public final Object arg;
     public final Object navigator;

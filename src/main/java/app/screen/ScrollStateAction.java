@@ -2,7 +2,7 @@ package app.screen;
 
 import G.a0_2;
 
-public final class ScrollStateAction extends N3.k_2 implements M3.a_2 {
+public final class ScrollStateAction extends kotlin.jvm.internal.Lambda implements M3.a_2 {
     public final int branch;
     public final a0_2 viewModel;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument callback bound to a single selectionViewModel. Branch decides which event it
  * handles.
  */
-public final class StateHandler extends N3.k_2 implements Function1 {
+public final class StateHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int branch;
     public final a0_2 viewModel;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Single-argument callback whose behaviour is picked by branch. Every branch writes into the one
  * held state and returns the unit value.
  */
-public final class StateSetterFunction extends N3.k_2 implements Function1 {
+public final class StateSetterFunction extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int branch;
     public final M.T_2 state;
 

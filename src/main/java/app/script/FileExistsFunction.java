@@ -10,7 +10,7 @@ import M3.Function1;
  * Function form of File.exists(). The result is boxed as Boolean, and a non-File argument throws
  * ClassCastException.
  */
-public final class FileExistsFunction extends N3.h_2 implements Function1 {
+public final class FileExistsFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
 
     public static final FileExistsFunction instance = new FileExistsFunction(1, File.class, "exists", "exists()Z", 0);
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Content for a button. Variant 0 shows the expand switch content; any other variant shows the
  * close icon.
  */
-public final class FilterContentLambda extends N3.k_2 implements M3.m_2 {
+public final class FilterContentLambda extends kotlin.jvm.internal.Lambda implements M3.m_2 {
 
     public final int variant;
     public final Function1 onChange;

@@ -16,7 +16,7 @@ import com.veldetro.free.game.modifier.PanelContent;
  * Panel body built from four slots. contentState and tagSelectionState hold the stored filter
  * content and tag texts; the other states are flags created in FilterPanel.
  */
-public final class FilterPanelLambda extends N3.k_2 implements M3.m_2 {
+public final class FilterPanelLambda extends kotlin.jvm.internal.Lambda implements M3.m_2 {
 
     public final T_2 tagState;
     public final T_2 contentState;

@@ -10,7 +10,7 @@ import M3.Function1;
  * Shared one-argument function; its argument is cast to File, so other types throw
  * ClassCastException.
  */
-public final class ManifestFileLocator extends N3.k_2 implements Function1 {
+public final class ManifestFileLocator extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public static final ManifestFileLocator instance = new ManifestFileLocator(1);
 

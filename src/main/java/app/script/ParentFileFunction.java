@@ -10,7 +10,7 @@ import M3.Function1;
  * Function form of File.getParentFile(). It returns null when the path names no parent, so callers
  * must handle null.
  */
-public final class ParentFileFunction extends N3.h_2 implements Function1 {
+public final class ParentFileFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
 
     public static final ParentFileFunction instance = new ParentFileFunction(1, File.class, "getParentFile", "getParentFile()Ljava/io/File;", 0);
 

@@ -8,7 +8,7 @@ import M.M0_2;
  * Two-argument icon bodies that share one class; classId picks the icon and its content
  * description.
  */
-public final class ScriptIconLambda extends N3.k_2 implements M3.m_2 {
+public final class ScriptIconLambda extends kotlin.jvm.internal.Lambda implements M3.m_2 {
     public static final ScriptIconLambda closeButton = new ScriptIconLambda(2, 0);
     public static final ScriptIconLambda categoryIcon = new ScriptIconLambda(2, 1);
     public static final ScriptIconLambda closeIcon = new ScriptIconLambda(2, 2);

@@ -11,7 +11,7 @@ import y.S_2;
  * Three-argument composable bodies that share one class; classId picks the body. The static
  * instances are the only ones created here.
  */
-public final class ScriptScreenLambda extends N3.k_2 implements M3.n_2 {
+public final class ScriptScreenLambda extends kotlin.jvm.internal.Lambda implements M3.n_2 {
     public static final ScriptScreenLambda consoleVisibility = new ScriptScreenLambda(3, 0);
     public static final ScriptScreenLambda dropArrowToggle = new ScriptScreenLambda(3, 1);
     public static final ScriptScreenLambda expandToggle = new ScriptScreenLambda(3, 2);

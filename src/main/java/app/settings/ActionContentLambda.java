@@ -6,7 +6,7 @@ import app.controller.ScreenController;
 import app.window.WindowSession;
 
 // Multi-case lambda: the body is selected by caseId.
-public final class ActionContentLambda extends N3.k_2 implements M3.m_2
+public final class ActionContentLambda extends kotlin.jvm.internal.Lambda implements M3.m_2
 {
 	public final int caseId;
 	public final WindowSession scope;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import M3.Function1;
 
 // Updates the UI state and persists the boolean setting selected by kind.
-public final class BooleanPrefSetter extends N3.k_2 implements Function1 {
+public final class BooleanPrefSetter extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final int kind;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Three-argument card body. Variant 0 shows the state's text. Any other variant shows a checkbox
  * bound to a Boolean state.
  */
-public final class CardContent extends N3.k_2 implements M3.n_2 {
+public final class CardContent extends kotlin.jvm.internal.Lambda implements M3.n_2 {
     public final int variant;
     public final M.T_2 state;
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * One class holds eleven two-argument composable bodies. caseId picks the body, and each shared
  * instance below fixes one case.
  */
-public final class ContentLambdas extends N3.k_2 implements M3.m_2
+public final class ContentLambdas extends kotlin.jvm.internal.Lambda implements M3.m_2
 {
 	public final int caseId;
 

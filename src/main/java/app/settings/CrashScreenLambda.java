@@ -10,7 +10,7 @@ import com.veldetro.free.CrashActivity;
  * Crash screen content. Variant 2 and up shows the overlay host. Variant 1 draws a background
  * surface. Variant 0 shows the stack trace.
  */
-public final class CrashScreenLambda extends N3.k_2 implements M3.m_2 {
+public final class CrashScreenLambda extends kotlin.jvm.internal.Lambda implements M3.m_2 {
     public final CrashActivity $activity;
     public final int variant;
 

@@ -12,7 +12,7 @@ import java.util.List;
  * Item lambda for the creature toggle lists. Kind 0 draws a zombie switch and any other kind a
  * plant switch, so items must be the matching entries list.
  */
-public final class CreatureToggleItem extends N3.k_2 implements M3.o_2 {
+public final class CreatureToggleItem extends kotlin.jvm.internal.Lambda implements M3.o_2 {
     public final int kind;
     public final List items;
     public final Context context;

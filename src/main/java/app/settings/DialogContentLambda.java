@@ -5,7 +5,7 @@ import K.z0_2;
 import app.controller.ScreenController;
 
 // Multi-case lambda: the body is selected by caseId.
-public final class DialogContentLambda extends N3.k_2 implements M3.m_2
+public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implements M3.m_2
 {
 	public final int caseId;
 	public final ScreenController controller;

@@ -13,7 +13,7 @@ import com.veldetro.free.game.modifier.StateResetter;
 import kotlin.jvm.functions.Function1;
 
 // Multi-case lambda: the body is selected by caseId.
-public final class DropdownMenuLambda extends N3.k_2 implements M3.n_2
+public final class DropdownMenuLambda extends kotlin.jvm.internal.Lambda implements M3.n_2
 {
 	/**
 	 * Two three-argument bodies share untyped fields. Each constructor fixes caseId and decides

@@ -6,7 +6,7 @@ import K.z0_2;
  * Dialog parts. Variant 0 is the confirm button content. Other variants build the dialog around it
  * with the same state and message.
  */
-public final class ErrorDialogLambda extends N3.k_2 implements M3.m_2 {
+public final class ErrorDialogLambda extends kotlin.jvm.internal.Lambda implements M3.m_2 {
     public final int variant;
     public final String $message;
     public final u0.a0_2 $this_show;

@@ -6,7 +6,7 @@ import app.level.Stage;
  * Stage button lists. Variant 0 lists the survival endless stages. Any other variant lists the
  * Great Wall endless stages.
  */
-public final class ExpandableCardLambdas extends N3.k_2 implements M3.n_2 {
+public final class ExpandableCardLambdas extends kotlin.jvm.internal.Lambda implements M3.n_2 {
     public static final ExpandableCardLambdas endlessInstance = new ExpandableCardLambdas(3, 0);
     public static final ExpandableCardLambdas greatWallInstance = new ExpandableCardLambdas(3, 1);
     public final int variant;

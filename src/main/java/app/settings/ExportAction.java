@@ -1,7 +1,7 @@
 package app.settings;
 
 // Passes the fixed argument selected by i to the launcher.
-public final class ExportAction extends N3.k_2 implements M3.a_2 {
+public final class ExportAction extends kotlin.jvm.internal.Lambda implements M3.a_2 {
 
     public final c.h_2 kind;
     public final int i;

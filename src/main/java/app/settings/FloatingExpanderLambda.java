@@ -6,7 +6,7 @@ import K.C3_2;
  * Floating expander bodies. Variant 0 shows a card-type dropdown before the level-id input. Any
  * other variant shows only the input.
  */
-public final class FloatingExpanderLambda extends N3.k_2 implements M3.n_2 {
+public final class FloatingExpanderLambda extends kotlin.jvm.internal.Lambda implements M3.n_2 {
     public final int variant;
     public final C3_2 $runner;
     public final h5.x_2 $scope;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import M3.Function1;
 
 // Rounds the slider value, persists it under the key selected by kind and updates the shown text.
-public final class IntPrefSetter extends N3.k_2 implements Function1 {
+public final class IntPrefSetter extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final int kind;
 

@@ -8,7 +8,7 @@ import com.veldetro.free.game.modifier.PvZModifierNative;
  * Zero-argument click action. Every variant, including the 12 and 13 passed by the stage menus,
  * makes the same native jumpLevel call with the stage's levelId.
  */
-public final class JumpLevelAction extends N3.k_2 implements M3.a_2 {
+public final class JumpLevelAction extends kotlin.jvm.internal.Lambda implements M3.a_2 {
     public final int variant;
     public final Stage stage;
 

@@ -5,7 +5,7 @@ package app.settings;
  * Wraps caller content. Variant 0 passes the ExpandableCard scope through. Other variants place
  * the content in a filling column inside AnimatedVisibility.
  */
-public final class LayoutContent extends N3.k_2 implements M3.n_2 {
+public final class LayoutContent extends kotlin.jvm.internal.Lambda implements M3.n_2 {
     public final int variant;
     public final M3.n_2 $content;
 

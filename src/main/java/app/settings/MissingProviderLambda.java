@@ -4,7 +4,7 @@ package app.settings;
  * Fallback lambdas whose d() always throws. A missing SharedPreferences or SnackbarHostState fails
  * at once instead of yielding a value.
  */
-public final class MissingProviderLambda extends N3.k_2 implements M3.a_2 {
+public final class MissingProviderLambda extends kotlin.jvm.internal.Lambda implements M3.a_2 {
     public static final MissingProviderLambda noPreferencesProvider;
     public static final MissingProviderLambda noSnackbarHostProvider;
     public final int kind;

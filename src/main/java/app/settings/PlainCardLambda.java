@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Restart lambda that calls expandableSection again with the captured arguments.
  */
-public final class PlainCardLambda extends N3.k_2 implements M3.m_2 {
+public final class PlainCardLambda extends kotlin.jvm.internal.Lambda implements M3.m_2 {
     public final String $title;
     public final boolean $isExpanded;
     public final M3.n_2 $content;

@@ -5,7 +5,7 @@ import app.script.FilterComponents;
 import app.window.WindowSession;
 
 // Re-invokes the captured composable with the stored changed flags.
-public final class RecomposeLambda extends N3.k_2 implements M3.m_2
+public final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements M3.m_2
 {
 	public final int caseId;
 

@@ -5,7 +5,7 @@ import app.script.FilterComponents;
 import app.window.WindowSession;
 
 // Action bodies run with a registerAction receiver and a controller.
-public final class RegisterActionLambda extends N3.k_2 implements M3.o_2
+public final class RegisterActionLambda extends kotlin.jvm.internal.Lambda implements M3.o_2
 {
 	public final int caseId;
 

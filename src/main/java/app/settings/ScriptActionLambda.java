@@ -12,7 +12,7 @@ import com.veldetro.free.game.script.FairyScript;
  * Click action. Variant 0 passes the state's text to the callback. Variant 1 runs it as a script.
  * Any other variant toggles a Boolean state.
  */
-public final class ScriptActionLambda extends N3.k_2 implements M3.a_2 {
+public final class ScriptActionLambda extends kotlin.jvm.internal.Lambda implements M3.a_2 {
     public final int variant;
     public final Function1 callback;
     public final M.T_2 state;

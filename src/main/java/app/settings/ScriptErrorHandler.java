@@ -10,7 +10,7 @@ import M3.Function1;
  * Level-id input handler. Each variant launches its coroutine in the captured scope with the
  * entered text.
  */
-public final class ScriptErrorHandler extends N3.k_2 implements Function1 {
+public final class ScriptErrorHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int variant;
     public final C3_2 $runner;
     public final h5.x_2 $scope;

@@ -3,7 +3,7 @@ package app.settings;
 import kotlin.jvm.functions.Function1;
 
 // Restarts MenuComposables.dropdown with the captured arguments.
-public final class SelectorLambda extends N3.k_2 implements M3.m_2
+public final class SelectorLambda extends kotlin.jvm.internal.Lambda implements M3.m_2
 {
 	public final String title;
 	public final String[] options;

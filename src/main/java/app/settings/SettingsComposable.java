@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 import com.veldetro.free.ExtraActivity;
 
 // Composable content lambda; kind selects which nesting level is rendered.
-public final class SettingsComposable extends N3.k_2 implements M3.m_2 {
+public final class SettingsComposable extends kotlin.jvm.internal.Lambda implements M3.m_2 {
     public final int kind;
     public final ExtraActivity activity;
 

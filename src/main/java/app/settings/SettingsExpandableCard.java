@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * language label with a scale slider, and a details switch. Next come the optional range block and
  * three more switches. Every control writes through the same SharedPreferences.
  */
-public final class SettingsExpandableCard extends N3.k_2 implements M3.n_2 {
+public final class SettingsExpandableCard extends kotlin.jvm.internal.Lambda implements M3.n_2 {
     public final M.T_2 soundEnabled;
     public final SharedPreferences preferences;
     public final M.T_2 musicEnabled;

@@ -20,7 +20,7 @@ import java.util.List;
  * Three-argument content lambda for the settings panel. It draws three switches, then four label
  * and slider pairs, then two buttons that open the plant and zombie toggle sheets.
  */
-public final class SettingsPanelContent extends N3.k_2 implements M3.n_2 {
+public final class SettingsPanelContent extends kotlin.jvm.internal.Lambda implements M3.n_2 {
     public final M.T_2 musicEnabled;
     public final SharedPreferences preferences;
     public final M.T_2 sfxEnabled;

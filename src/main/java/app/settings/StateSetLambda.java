@@ -6,7 +6,7 @@ import app.state.StateHolder;
 /**
  * Both switch branches share one body, so any $SwitchField resets state to IdleState.INSTANCE.
  */
-public final class StateSetLambda extends N3.k_2 implements M3.a_2 {
+public final class StateSetLambda extends kotlin.jvm.internal.Lambda implements M3.a_2 {
     public final int $SwitchField;
     public final StateHolder $this;
 

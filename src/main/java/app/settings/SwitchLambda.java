@@ -25,7 +25,7 @@ import w.x0_2;
  * $SwitchField selects the body of d(). Each case casts $this to the type that case needs, so a
  * mismatched pair throws ClassCastException on the first call.
  */
-public final class SwitchLambda extends N3.k_2 implements M3.a_2 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements M3.a_2 {
     public final int $SwitchField;
     public final Object $this;
 

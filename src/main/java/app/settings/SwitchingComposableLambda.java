@@ -5,7 +5,7 @@ package app.settings;
  * flags. Kind selects the callee. Kinds 0 to 2 cast target to Y.o_2, and any other kind casts it
  * to String.
  */
-public final class SwitchingComposableLambda extends N3.k_2 implements M3.m_2 {
+public final class SwitchingComposableLambda extends kotlin.jvm.internal.Lambda implements M3.m_2 {
     public final int kind;
     public final Object target;
     public final int changed;

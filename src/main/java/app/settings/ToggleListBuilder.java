@@ -14,7 +14,7 @@ import M3.Function1;
  * Fills a lazy list with one toggle per creature type. Kind 0 uses ZombieType entries and any
  * other kind PlantType, and the item lambda gets the same kind.
  */
-public final class ToggleListBuilder extends N3.k_2 implements Function1 {
+public final class ToggleListBuilder extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final Context context;
     public final List items;

@@ -8,7 +8,7 @@ import java.util.List;
  * Body of a toggle sheet. Kind 0 lists zombies and any other kind lists plants; the kind is passed
  * straight to ToggleListBuilder.
  */
-public final class ToggleSheetContent extends N3.k_2 implements M3.n_2 {
+public final class ToggleSheetContent extends kotlin.jvm.internal.Lambda implements M3.n_2 {
     public final int kind;
     public final Context context;
     public final List items;

@@ -8,7 +8,7 @@ import android.net.Uri;
 import M3.Function1;
 
 // Starts the coroutine selected by kind for a picked URI; a null URI is ignored.
-public final class UriHandler extends N3.k_2 implements Function1 {
+public final class UriHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final h5.x_2 scope;
     public final Context context;

@@ -12,7 +12,7 @@ import M3.Function1;
  * DisposableEffect body. Variant 0 makes the overlay fill its parent. Other variants apply flag
  * 32. Each returns the matching restorer.
  */
-public class WindowFlagsEffect extends N3.k_2 implements Function1 {
+public class WindowFlagsEffect extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int variant;
     public final WindowSession session;
 

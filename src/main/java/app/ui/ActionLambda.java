@@ -9,7 +9,7 @@ import app.ui2.InputAction;
  * with the values entered (values, then the form). Kind 8 belongs to a screen of another job that
  * R8 merged into this class (a choice group's fade-out end); the menu never builds it.
  */
-public final class ActionLambda extends N3.k_2 implements M3.a_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements M3.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;

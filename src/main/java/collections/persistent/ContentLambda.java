@@ -11,7 +11,7 @@ import M.u0_2;
 
 import M3.m_2;
 
-import N3.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import U.b_2;
 import U.g_2;
@@ -52,7 +52,7 @@ import z3.n_2;
  * The meaning and type of each captured field depends on kind, so every case casts them
  * differently.
  */
-public final class ContentLambda extends k_2 implements m_2 {
+public final class ContentLambda extends Lambda implements m_2 {
     public final int kind;
     public final Object state;
     public final Object model;

@@ -12,7 +12,7 @@ import y.S_2;
  * One class holds six composable bodies. The index picks the body, and arity 3 matches the three
  * arguments that k receives.
  */
-public final class ModifierComposables extends N3.k_2 implements M3.n_2 {
+public final class ModifierComposables extends kotlin.jvm.internal.Lambda implements M3.n_2 {
     public static final ModifierComposables SwitchContent = new ModifierComposables(3, 0);
     public static final ModifierComposables ButtonIconContent = new ModifierComposables(3, 1);
     public static final ModifierComposables ButtonContent2 = new ModifierComposables(3, 2);

@@ -16,7 +16,7 @@ import p2.d_2;
  * Shared two-argument body. Indices 0 to 3 draw content from a composer and changed flags. Indices
  * 4 to 28 are switch callbacks taking a receiver and a Boolean. The default handles key input.
  */
-public final class ModifierToggleActions extends N3.k_2 implements M3.m_2 {
+public final class ModifierToggleActions extends kotlin.jvm.internal.Lambda implements M3.m_2 {
     public static final ModifierToggleActions ToggleButterMode = new ModifierToggleActions(2, 15);
     public static final ModifierToggleActions ClearIcon = new ModifierToggleActions(2, 0);
     public static final ModifierToggleActions ToggleNutProtection = new ModifierToggleActions(2, 13);
