@@ -1,7 +1,6 @@
-/* Library classes under invented names: material3's SnackbarVisuals of a snackbar that asks for
+/* Library class under an invented name: material3's SnackbarVisuals of a snackbar that asks for
  * its action (ActionRequest: the message, the action's label and a dismiss icon; kind is the tag of
- * the class that R8 merged it into), and SnackbarResult (ActionResult), which ScriptActions.perform
- * answers. */
+ * the class that R8 merged it into). */
 package app.ui
 
 import androidx.compose.material3.SnackbarDuration
@@ -12,5 +11,3 @@ class ActionRequest(val kind: Int, override val message: String, override val ac
     // As showSnackbar has it: a snackbar with an action stays until it is answered.
     override val duration = if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite
 }
-
-typealias ActionResult = androidx.compose.material3.SnackbarResult

@@ -9,5 +9,5 @@ package app.ui
 interface ScriptActions {
     suspend fun runScript(scriptId: String)
 
-    suspend fun perform(request: ActionRequest): ActionResult
+    suspend fun perform(request: ActionRequest): androidx.compose.material3.SnackbarResult
 }

@@ -2,7 +2,7 @@ package app.script
 
 import androidx.lifecycle.viewModelScope
 import app.ui.ActionRequest
-import app.ui.ActionResult
+import androidx.compose.material3.SnackbarResult
 import app.ui.ScriptActions
 
 class PerformScriptActionCoroutine(
@@ -17,7 +17,7 @@ class PerformScriptActionCoroutine(
       actions.perform(
         ActionRequest(3, disabledScriptId, enabledScriptId, true)
       )
-    if (result == ActionResult.ActionPerformed) {
+    if (result == SnackbarResult.ActionPerformed) {
       val scriptId = scriptInfo.manifest.id
 
       // Removal happens only when the action was performed, and is launched in viewModelScope so
