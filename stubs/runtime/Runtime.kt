@@ -1,14 +1,12 @@
-/* Library classes under invented names: Compose runtime's Applier, state types and effects, as
- * the merged lambdas of ComposeLambda name them. */
+/* Library classes under invented names: Compose runtime's state types and effects, as the merged
+ * lambdas of ComposeLambda name them. */
 package runtime
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
 
-typealias Applier<N> = androidx.compose.runtime.Applier<N>
 typealias ValueState = M.T_2
-typealias StateObject = androidx.compose.runtime.State<*>
 
 /** The SkippableUpdater of a layout (see M.u0_2). */
 class ComposerUpdater(composer: Composer) : M.u0_2(composer)

@@ -2,7 +2,7 @@
  * merged into the app's lambda class ComposeLambda (its case 0). The mod never runs that case. */
 package app.compose
 
-class StateReader(val state: runtime.StateObject, val kind: Int)
+class StateReader(val state: androidx.compose.runtime.State<*>, val kind: Int)
 
 class ValueSetterLambda(val holder: saveable.ContentWrapper, val reader: StateReader)
 

@@ -9,7 +9,7 @@ import app.backup.Backup
 import app.backup.BackupViewModel
 import app.compose.ComposeLambda
 import app.settings.ContentCatalog
-import app.state.ScreenState
+import kotlinx.coroutines.CoroutineScope
 import material.HostState
 
 /**
@@ -17,7 +17,7 @@ import material.HostState
  * of the state, as the view model lists them (newest first), holding its row (ComposeLambda case 3:
  * restore, delete); with none, the placeholder.
  */
-class SheetContent(val state: runtime.StateObject, val screen: ScreenState, val viewModel: BackupViewModel, val host: HostState, val kind: Int) :
+class SheetContent(val state: androidx.compose.runtime.State<*>, val screen: CoroutineScope, val viewModel: BackupViewModel, val host: HostState, val kind: Int) :
     Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {

@@ -14,7 +14,7 @@ import app.settings.LabelText
 import app.settings.SettingsLocals
 import app.settings.ContentCatalog
 import app.settings.TitleContent
-import app.state.ScreenState
+import kotlinx.coroutines.CoroutineScope
 import app.toolbar.ToolbarFields
 import app.ui2.ActionGroup
 import app.ui2.ActionSpec
@@ -52,12 +52,12 @@ import material.ToggleLambda
 import modifiers.RowModifiers
 import node.ComposeNodeCompanion
 import prefetch.Prefetcher
-import runtime.Applier
+import androidx.compose.runtime.Applier
 import runtime.Composer
 import runtime.ComposerUpdater
 import runtime.Effects
 import runtime.StateHandle
-import runtime.StateObject
+import androidx.compose.runtime.State
 import runtime.ValueState
 import saveable.ContentWrapper
 import selection.SelectionRange
@@ -98,7 +98,7 @@ class ComposeLambda(
      * Reorders the arguments for branch 4: screenState goes to captureO, viewModel to captureP,
      * host to captureQ and state to captureR, matching the casts made in branch 4.
      */
-    constructor(state: ValueState, screenState: ScreenState, viewModel: BackupViewModel, host: HostState) :
+    constructor(state: ValueState, screenState: CoroutineScope, viewModel: BackupViewModel, host: HostState) :
         this(screenState, viewModel, host, state, 4)
 
     companion object {
@@ -135,7 +135,7 @@ class ComposeLambda(
                 // once and keep the first holder and fourth even if those captures change later.
                 var factoryValue = composer.rememberedValue()
                 if (factoryValue === empty) {
-                    val providerState = fourth as StateObject
+                    val providerState = fourth as State<*>
                     val reader = StateReader(providerState, 0)
                     factoryValue = ValueSetterLambda(holder, reader)
                     composer.updateRememberedValue(factoryValue)
@@ -417,7 +417,7 @@ class ComposeLambda(
                     // Weights 0.8 and 0.2 split the row width 80/20 between the text button and
                     // the icon button.
                     val buttonModifier = RowModifiers.weight(rowScope, modifier, 0.8f)
-                    val screenState = first as ScreenState
+                    val screenState = first as CoroutineScope
                     val viewModel = second as BackupViewModel
                     val backup = third as Backup
                     val host = fourth as HostState
@@ -436,8 +436,8 @@ class ComposeLambda(
                 if ((changed and 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val providerState = fourth as StateObject
-                    val screenState = first as ScreenState
+                    val providerState = fourth as State<*>
+                    val screenState = first as CoroutineScope
                     val viewModel = second as BackupViewModel
                     val host = third as HostState
                     Sheets.body(null, null, null, false, null, null, null, false,
