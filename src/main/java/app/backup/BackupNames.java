@@ -1,6 +1,6 @@
 package app.backup;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 public abstract class BackupNames {
     /**
