@@ -23,8 +23,8 @@ import kotlin.LazyKt;
 
 import app.settings.SwitchLambda;
 
-import app.scripts.MutableState;
-import app.scripts.StateFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Backups live in "backups" beside "userdata" under the app's external files folder, one folder
@@ -37,7 +37,7 @@ public final class BackupManager {
     public final String tag;
     public final Lazy lazyBackups;
     /** Counts the changes of the backups (made, deleted, restored); their lists load again on each. */
-    public final MutableState changes = StateFactory.create(0);
+    public final MutableStateFlow changes = StateFlowKt.MutableStateFlow(0);
 
     public BackupManager(Context context) {
         // getExternalFilesDir returns null when external storage is unavailable; the constructor

@@ -11,23 +11,24 @@ import kotlin.io.FilesKt;
 
 import kotlinx.coroutines.Dispatchers;
 
-import app.scripts.ReadOnlyState;
-import app.scripts.StateFactory;
-import app.scripts.MutableState;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes the backup list read-only. It holds an empty list until LoadBackupsTask fills it.
  */
 public final class BackupViewModel extends androidx.lifecycle.V_2 {
     public final BackupManager backupManager;
-    public final MutableState state;
-    public final ReadOnlyState uiState;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
 
     public BackupViewModel(BackupManager backupManager) {
         super();
         this.backupManager = backupManager;
-        state = StateFactory.create(EmptyList.INSTANCE);
-        uiState = new ReadOnlyState(state);
+        state = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        uiState = FlowKt.asStateFlow(state);
         // The list loads as soon as the view model is built, and again after each change.
         Launcher.launch(P_2.j(this), null, null, new LoadBackupsTask(this, null), 3);
     }
