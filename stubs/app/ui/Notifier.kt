@@ -5,7 +5,7 @@ interface Notifier : ScriptActions {
     suspend fun show(message: String)
 
     companion object {
-        /** The host's show, in the form (host, message) that ui.MessageHost's callers use. */
+        /** The host's show, in the form (host, message) that the formation sheet's tips use. */
         suspend fun show(host: Notifier, message: String) = host.show(message)
     }
 }

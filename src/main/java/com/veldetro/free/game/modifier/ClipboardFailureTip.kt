@@ -1,10 +1,10 @@
 package com.veldetro.free.game.modifier
 
-import ui.MessageHost
+import app.ui.Notifier
 
 /**
  * Shown when the clipboard contents could not be read.
  */
-suspend fun ClipboardFailureTip(host: MessageHost) {
-    MessageHost.show(host, "粘贴板获取失败")
+suspend fun ClipboardFailureTip(host: Notifier) {
+    Notifier.show(host, "粘贴板获取失败")
 }

@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.board.LineupRepository
 import app.board.Lineup as Scene
-import ui.MessageHost
+import app.ui.Notifier
 
 suspend fun CreateFormationFlow(
-    host: MessageHost,
+    host: Notifier,
     manager: LineupRepository,
     nameState: MutableState<String>,
     valueState: MutableState<String>,
@@ -18,8 +18,8 @@ suspend fun CreateFormationFlow(
     // An empty name is rejected first. After that, the name must not exactly match any available
     // lineup name.
     when {
-        nameState.value.isEmpty() -> MessageHost.show(host, "名称不能为空")
-        nameState.value in manager.getAvailableLineups().map(Scene::name) -> MessageHost.show(host, "名称已存在")
+        nameState.value.isEmpty() -> Notifier.show(host, "名称不能为空")
+        nameState.value in manager.getAvailableLineups().map(Scene::name) -> Notifier.show(host, "名称已存在")
         else -> {
             // This only catches errors thrown while launching. A failure inside
             // SaveLineupCoroutine surfaces later, in the coroutine, and is not shown here.
@@ -32,7 +32,7 @@ suspend fun CreateFormationFlow(
                     SaveLineupCoroutine(manager, name, value, flowState, null).w(Unit)
                 }
             }.exceptionOrNull()?.let { throwable ->
-                MessageHost.show(host, throwable.message.toString())
+                Notifier.show(host, throwable.message.toString())
             }
             valueState.value = ""
             nameState.value = ""

@@ -1,10 +1,10 @@
 package com.veldetro.free.game.modifier
 
-import ui.MessageHost
+import app.ui.Notifier
 
 /**
  * Tells the user that a saved formation is removed by long-pressing it.
  */
-suspend fun LongPressDeleteTip(host: MessageHost) {
-    MessageHost.show(host, "长按可删除阵型")
+suspend fun LongPressDeleteTip(host: Notifier) {
+    Notifier.show(host, "长按可删除阵型")
 }
