@@ -34,7 +34,7 @@ object AnimatedVisibilityKt {
         ) { body.invoke(t.n_2(this), M.o_2.wrap(currentComposer), 0) }
     }
 
-    /** AnimatedVisibility in a column (scope given as the code holds it, a y.ColumnScope). */
+    /** AnimatedVisibility in a column (scope given as the code holds it, a y.s_2). */
     @JvmStatic
     fun AnimatedVisibility(
         scope: ColumnScope, visible: Boolean, modifier: Modifier?, enter: androidx.compose.animation.EnterTransition?,

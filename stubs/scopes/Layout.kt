@@ -1,10 +1,6 @@
-/* Library classes under invented names: Compose foundation's RowScope (y.S_2 is one) and
- * PaddingValues (y.L_2 is one), columnMeasurePolicy (Columns) and Arrangement.Top (Arrangements). */
+/* Library classes under invented names: Compose foundation's columnMeasurePolicy (Columns) and
+ * Arrangement.Top (Arrangements). */
 package scopes
-
-interface RowArea : androidx.compose.foundation.layout.RowScope
-
-interface Insets : androidx.compose.foundation.layout.PaddingValues
 
 object Columns {
     @JvmStatic

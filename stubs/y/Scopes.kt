@@ -11,23 +11,23 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 
-/** RowScope (a is the scope a Row gives its content); the invented scopes.RowArea is one. */
-class S_2(@JvmField val d: RowScope) : scopes.RowArea, RowScope by d {
+/** RowScope (a is the scope a Row gives its content). */
+class S_2(@JvmField val d: RowScope) : RowScope by d {
     companion object {
         @JvmField val a = S_2(RowScopeInstance)
         @JvmField val instance = a
     }
 }
 
-/** ColumnScope (a is the scope a Column gives its content); the invented y.ColumnScope is one. */
-class s_2(@JvmField val d: ColumnScope) : scopes.ColumnArea, y.ColumnScope, ColumnScope by d {
+/** ColumnScope (a is the scope a Column gives its content). */
+class s_2(@JvmField val d: ColumnScope) : ColumnScope by d {
     companion object {
         @JvmField val a = s_2(ColumnScopeInstance)
     }
 }
 
-/** PaddingValues; the invented y.PaddingValues and scopes.Insets are one. */
-class L_2(@JvmField val d: PaddingValues) : y.PaddingValues, scopes.Insets, PaddingValues by d {
+/** PaddingValues. */
+class L_2(@JvmField val d: PaddingValues) : PaddingValues by d {
     override fun equals(other: Any?) = other is L_2 && other.d == d
     override fun hashCode() = d.hashCode()
 }

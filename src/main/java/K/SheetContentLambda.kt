@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * which opens the save dialog; with no text on the clipboard, the clipboard tip shows.
  */
 class SheetContentLambda(
-    @JvmField val clipboard: u0.PanelController, @JvmField val columnScope: y.ColumnScope, @JvmField val pastedState: MutableState<Any?>,
+    @JvmField val clipboard: u0.PanelController, @JvmField val columnScope: androidx.compose.foundation.layout.ColumnScope, @JvmField val pastedState: MutableState<Any?>,
     @JvmField val scope: kotlinx.coroutines.CoroutineScope, @JvmField val snackbar: SnackbarHostState,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {

@@ -48,7 +48,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
         switch (this.id) {
             case 0:
                 {
-                    scopes.RowArea rowScope = (scopes.RowArea) receiver;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     state.UiComposer composer = (state.UiComposer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
@@ -177,7 +177,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                 }
             case 2:
                 {
-                    scopes.ColumnArea columnScope = (scopes.ColumnArea) receiver;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     state.UiComposer composer = (state.UiComposer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -214,7 +214,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                 }
             case 4:
                 {
-                    scopes.Insets padding = (scopes.Insets) receiver;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) receiver;
                     state.UiComposer composer = (state.UiComposer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
@@ -297,7 +297,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                 }
             case 5:
                 {
-                    scopes.ColumnArea columnScope = (scopes.ColumnArea) receiver;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     state.UiComposer composer = (state.UiComposer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
@@ -336,7 +336,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                 }
             default:
                 {
-                    scopes.ColumnArea columnScope = (scopes.ColumnArea) receiver;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     state.UiComposer composer = (state.UiComposer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");

@@ -43,7 +43,7 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda im
         switch (this.id) {
             case 0:
                 {
-                    scopes.ColumnArea columnScope = (scopes.ColumnArea) receiver;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     state.UiComposer composer = (state.UiComposer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
@@ -115,7 +115,7 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda im
                 }
             case 2:
                 {
-                    scopes.ColumnArea columnScope = (scopes.ColumnArea) receiver;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     state.UiComposer composer = (state.UiComposer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");

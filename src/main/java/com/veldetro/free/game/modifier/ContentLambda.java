@@ -28,7 +28,7 @@ import app.board.LineupRepository;
 
 import t.AnimatedVisibilityScope;
 
-import y.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 

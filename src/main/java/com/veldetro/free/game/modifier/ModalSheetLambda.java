@@ -23,7 +23,7 @@ import app.board.LineupRepository;
 
 import u0.PanelController;
 
-import y.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
 
