@@ -8,9 +8,6 @@ import androidx.compose.runtime.ProvidedValue
 
 typealias ValueState = M.T_2
 
-/** The SkippableUpdater of a layout (see M.u0_2). */
-class ComposerUpdater(composer: Composer) : M.u0_2(composer)
-
 /** Compose's MutableIntState under another invented name (see M.Y_2). */
 typealias StateHandle = M.Y_2
 

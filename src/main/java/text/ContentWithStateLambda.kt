@@ -27,7 +27,7 @@ class ContentWithStateLambda(
 ) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         U.call(composer as Composer) {
-            val pages = remember { lists.PageList(listOf("[FLOATING_CARD_ORIGINAL_LEVEL]", "[FLOATING_CARD_SPECIAL_LEVEL]")) }
+            val pages = remember { listOf("[FLOATING_CARD_ORIGINAL_LEVEL]", "[FLOATING_CARD_SPECIAL_LEVEL]") }
             val selected = remember { M.p_2.J(0) }
             val scroll = layouts.LayoutBlock(rememberScrollState())
             Column(Modifier.fillMaxSize().padding(padding as PaddingValues)) {

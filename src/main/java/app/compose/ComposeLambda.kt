@@ -54,7 +54,7 @@ import node.ComposeNodeCompanion
 import prefetch.Prefetcher
 import androidx.compose.runtime.Applier
 import runtime.Composer
-import runtime.ComposerUpdater
+import M.u0_2
 import runtime.Effects
 import runtime.StateHandle
 import androidx.compose.runtime.State
@@ -370,7 +370,7 @@ class ComposeLambda(
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         a0_2.F(keyHash, composer, keyHash, setKeyHash)
                     }
-                    a0_2.G(0, skippable, ComposerUpdater(composer), composer, 2058660585)
+                    a0_2.G(0, skippable, u0_2(composer), composer, 2058660585)
                     // Only content's own change bits (mask 14) are forwarded to the content call.
                     TextHelpers.invokeContent(changed and 14, content, composer, false, true)
                     composer.endReplaceableGroup(false)
@@ -412,7 +412,7 @@ class ComposeLambda(
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         a0_2.F(keyHash, composer, keyHash, setKeyHash)
                     }
-                    a0_2.G(0, skippable, ComposerUpdater(composer), composer, 2058660585)
+                    a0_2.G(0, skippable, u0_2(composer), composer, 2058660585)
                     val rowScope = RowScope.instance
                     // Weights 0.8 and 0.2 split the row width 80/20 between the text button and
                     // the icon button.

@@ -6,7 +6,6 @@ import app.ui.LevelCard;
 import app.ui.NavigationBarItems;
 import app.ui.DropdownItems;
 
-import state.ContentWrapper;
 
 import android.content.Context;
 
@@ -152,7 +151,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), compoundKey)) {
                             androidx.fragment.app.a0_2.F(compoundKey, composer, compoundKey, setKey);
                         }
-                        androidx.fragment.app.a0_2.G(0, content, new ContentWrapper(composer), composer, 2058660585);
+                        androidx.fragment.app.a0_2.G(0, content, new M.u0_2(composer), composer, 2058660585);
                         List pages = (List) first;
                         // indexOf returns -1 when a marker is missing from pages, so that branch
                         // then matches no page numbered from 0.
@@ -253,7 +252,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), compoundKey)) {
                             androidx.fragment.app.a0_2.F(compoundKey, composer, compoundKey, setKey);
                         }
-                        androidx.fragment.app.a0_2.G(0, content, new ContentWrapper(composer), composer, 2058660585);
+                        androidx.fragment.app.a0_2.G(0, content, new M.u0_2(composer), composer, 2058660585);
                         entries.EntryGroup group = (entries.EntryGroup) second;
                         Iterable entryItems = group.items;
                         // Group the entries by a key derived from their class, then render the groups in order.
@@ -379,7 +378,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
      * This always builds the page body, id 1, with pages in first, block in second and card in
      * third.
      */
-    public ComposeContent(LayoutBlock block, lists.PageList pages, LevelCard card) {
+    public ComposeContent(LayoutBlock block, List pages, LevelCard card) {
         super(3);
         this.id = 1;
         this.second = block;
