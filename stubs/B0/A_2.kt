@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.TextUnit
 class A_2(@JvmField val d: TextStyle) {
     constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: Any?, letterSpacing: Long, lineHeight: Long, defaults: Int) :
         this(TextStyle(color = Color(color.toULong()), fontSize = TextUnit(fontSize), fontWeight = fontWeight,
-            fontFamily = (fontFamily as? G0.l_2)?.d ?: fontFamily as FontFamily?))
+            fontFamily = fontFamily as FontFamily?))
 
     override fun equals(other: Any?) = other is A_2 && other.d == d
     override fun hashCode() = d.hashCode()

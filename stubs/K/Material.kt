@@ -131,7 +131,7 @@ object I4_2 {
         Text(
             text, modifier ?: Modifier, if (defaults.isDefault(2)) Color.Unspecified else color(color),
             if (defaults.isDefault(3)) TextUnit.Unspecified else TextUnit(fontSize), fontStyle as FontStyle?, fontWeight,
-            (fontFamily as? G0.l_2)?.d ?: fontFamily as FontFamily?, if (defaults.isDefault(7)) TextUnit.Unspecified else TextUnit(letterSpacing),
+            fontFamily as FontFamily?, if (defaults.isDefault(7)) TextUnit.Unspecified else TextUnit(letterSpacing),
             textDecoration, (textAlign as? M0.i_2)?.d ?: textAlign as TextAlign?,
             if (defaults.isDefault(10)) TextUnit.Unspecified else TextUnit(lineHeight),
             if (defaults.isDefault(11)) TextOverflow.Clip else TextOverflow(overflow), if (defaults.isDefault(12)) true else softWrap,

@@ -465,7 +465,7 @@ public abstract class FilterComponents {
             }
             // For example, level text ERROR and message "x" yield "[ERROR] x".
             String text = "[" + logMessage.level + "] " + logMessage.message;
-            G0.l_2 fontFamily = G0.n_2.d;
+            androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
             long fontSize = m0.c_2.A(13);
             I4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new B0.A_2(color, fontSize, null, fontFamily, 0L, 0L, 16777180), composer, 0, 0, 65534);
         }
