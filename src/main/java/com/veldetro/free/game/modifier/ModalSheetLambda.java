@@ -5,7 +5,7 @@ import K.SheetContentLambda;
 import K.SnackbarHostState;
 import K.StateContentLambda;
 
-import M.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function3;
