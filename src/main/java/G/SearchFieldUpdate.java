@@ -1,7 +1,7 @@
 package G;
 
 /** The restart of FilterComponents.SearchField (kind 2): the same call with the flags it was made with. */
-public final class SearchFieldUpdate extends N3.k_2 implements M3.m_2 {
+public final class SearchFieldUpdate extends kotlin.jvm.internal.Lambda implements M3.m_2 {
     public final boolean expanded;
     public final kotlin.jvm.functions.Function1 onExpandChange;
     public final kotlin.jvm.functions.Function1 onAction;

@@ -2,20 +2,20 @@ package app.backup;
 
 import M3.Function1;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import text.TextOps;
+import kotlin.text.StringsKt;
 
 /**
  * Removes the "backup_" prefix that backupFile adds, leaving the millisecond digits.
  */
-public final class BackupPrefixMapper extends ArityLambda implements Function1 {
+public final class BackupPrefixMapper extends Lambda implements Function1 {
     public static final BackupPrefixMapper INSTANCE = new BackupPrefixMapper(1);
 
     @Override
     public final Object q(Object o) {
         String name = (String) o;
-        return TextOps.stripPrefix("backup_", name);
+        return StringsKt.removePrefix(name, "backup_");
     }
 
     public BackupPrefixMapper(int arity) {

@@ -14,7 +14,7 @@ import app.settings.LabelText
 import app.settings.SettingsLocals
 import app.settings.ContentCatalog
 import app.settings.TitleContent
-import app.state.ScreenState
+import kotlinx.coroutines.CoroutineScope
 import app.toolbar.ToolbarFields
 import app.ui2.ActionGroup
 import app.ui2.ActionSpec
@@ -52,19 +52,18 @@ import material.ToggleLambda
 import modifiers.RowModifiers
 import node.ComposeNodeCompanion
 import prefetch.Prefetcher
-import runtime.Applier
+import androidx.compose.runtime.Applier
 import runtime.Composer
-import runtime.ComposerUpdater
+import M.u0_2
 import runtime.Effects
-import runtime.EmptyMarker
 import runtime.StateHandle
-import runtime.StateObject
+import androidx.compose.runtime.State
 import runtime.ValueState
 import saveable.ContentWrapper
 import selection.SelectionRange
 import semantics.Semantics
 import app.screen.StateSetterFunction
-import snapshots.StateList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import text.CursorBlink
 import text.CursorDraw
 import text.FieldState
@@ -77,7 +76,7 @@ import transition.ContentTransitionScope
 import transition.VisibilityScope
 import transition.VisibilityScopeImpl
 import ui.Alignment
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import widgets.Sheets
 import widgets.Switches
 import java.util.Objects
@@ -99,7 +98,7 @@ class ComposeLambda(
      * Reorders the arguments for branch 4: screenState goes to captureO, viewModel to captureP,
      * host to captureQ and state to captureR, matching the casts made in branch 4.
      */
-    constructor(state: ValueState, screenState: ScreenState, viewModel: BackupViewModel, host: HostState) :
+    constructor(state: ValueState, screenState: CoroutineScope, viewModel: BackupViewModel, host: HostState) :
         this(screenState, viewModel, host, state, 4)
 
     companion object {
@@ -117,7 +116,7 @@ class ComposeLambda(
      */
     override fun invoke(subject: Any?, composerArg: Any?, changedArg: Any?): Any? {
         var modifier: Modifier = Modifier
-        val empty: Any = EmptyMarker.value
+        val empty: Any = androidx.compose.runtime.Composer.Empty
         val unit: Unit = Unit
         val fourth = captureR
         val first = captureO
@@ -136,7 +135,7 @@ class ComposeLambda(
                 // once and keep the first holder and fourth even if those captures change later.
                 var factoryValue = composer.rememberedValue()
                 if (factoryValue === empty) {
-                    val providerState = fourth as StateObject
+                    val providerState = fourth as State<*>
                     val reader = StateReader(providerState, 0)
                     factoryValue = ValueSetterLambda(holder, reader)
                     composer.updateRememberedValue(factoryValue)
@@ -371,7 +370,7 @@ class ComposeLambda(
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         a0_2.F(keyHash, composer, keyHash, setKeyHash)
                     }
-                    a0_2.G(0, skippable, ComposerUpdater(composer), composer, 2058660585)
+                    a0_2.G(0, skippable, u0_2(composer), composer, 2058660585)
                     // Only content's own change bits (mask 14) are forwarded to the content call.
                     TextHelpers.invokeContent(changed and 14, content, composer, false, true)
                     composer.endReplaceableGroup(false)
@@ -413,12 +412,12 @@ class ComposeLambda(
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         a0_2.F(keyHash, composer, keyHash, setKeyHash)
                     }
-                    a0_2.G(0, skippable, ComposerUpdater(composer), composer, 2058660585)
+                    a0_2.G(0, skippable, u0_2(composer), composer, 2058660585)
                     val rowScope = RowScope.instance
                     // Weights 0.8 and 0.2 split the row width 80/20 between the text button and
                     // the icon button.
                     val buttonModifier = RowModifiers.weight(rowScope, modifier, 0.8f)
-                    val screenState = first as ScreenState
+                    val screenState = first as CoroutineScope
                     val viewModel = second as BackupViewModel
                     val backup = third as Backup
                     val host = fourth as HostState
@@ -437,8 +436,8 @@ class ComposeLambda(
                 if ((changed and 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val providerState = fourth as StateObject
-                    val screenState = first as ScreenState
+                    val providerState = fourth as State<*>
+                    val screenState = first as CoroutineScope
                     val viewModel = second as BackupViewModel
                     val host = third as HostState
                     Sheets.body(null, null, null, false, null, null, null, false,
@@ -763,7 +762,7 @@ class ComposeLambda(
                 if ((((changed and 14) == 0).let { if (it) changed or (if (composer.changed(visibilityScope)) 4 else 2) else changed } and 91) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val visibleList = third as StateList
+                    val visibleList = third as SnapshotStateList<*>
                     val transitionScope = first as ContentTransitionScope
                     // Keyed on visibilityScope, so the effect is disposed and restarted only when
                     // the scope instance changes.

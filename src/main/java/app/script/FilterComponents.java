@@ -24,7 +24,7 @@ import M.f0_2;
 import M.k0_2;
 import M.u0_2;
 
-import N3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.a0_2;
 
@@ -69,8 +69,8 @@ public abstract class FilterComponents {
      * restart callback.
      */
     public static final void FilterPanel(WindowSession windowSession, app.controller.ScreenController filterController, M.o_2 composer, int changed) {
-        j.f(windowSession, "<this>");
-        j.f(filterController, "controller");
+        Intrinsics.checkNotNullParameter(windowSession, "<this>");
+        Intrinsics.checkNotNullParameter(filterController, "controller");
         composer.V(1935821569);
         int dirty = changed;
         // Mask 112 covers the second parameter's slot: 32 marks it changed, 16 unchanged.
@@ -134,7 +134,7 @@ public abstract class FilterComponents {
             composer.t(false);
             LinkedHashMap linkedHashMap = PropertyStore.values;
             U3.t_2 kProperty = delegatedProperties[0];
-            j.f(kProperty, "property");
+            Intrinsics.checkNotNullParameter(kProperty, "property");
             LinkedHashMap linkedHashMap2 = PropertyStore.values;
             Object stored = linkedHashMap2.get(kProperty);
             // The first lookup stores a state with empty text in the shared map. Later calls get
@@ -145,7 +145,7 @@ public abstract class FilterComponents {
             }
             T_2 mutableState4 = (T_2) stored;
             U3.t_2 kProperty2 = delegatedProperties[1];
-            j.f(kProperty2, "property");
+            Intrinsics.checkNotNullParameter(kProperty2, "property");
             LinkedHashMap linkedHashMap3 = PropertyStore.values;
             Object stored2 = linkedHashMap3.get(kProperty2);
             if (stored2 == null) {
@@ -193,7 +193,7 @@ public abstract class FilterComponents {
         } else {
             LinkedHashMap linkedHashMap = PropertyStore.values;
             U3.t_2 kProperty = delegatedProperties[2];
-            j.f(kProperty, "property");
+            Intrinsics.checkNotNullParameter(kProperty, "property");
             LinkedHashMap linkedHashMap2 = PropertyStore.values;
             Object stored = linkedHashMap2.get(kProperty);
             if (stored == null) {
@@ -231,7 +231,7 @@ public abstract class FilterComponents {
             M.p_2.R(composer, t0.j.f, measurePolicy);
             M.p_2.R(composer, t0.j.e, localMap);
             t0.h_2 setKeyHash = t0.j.g;
-            if (composer.O || !j.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0_2.F(keyHash, composer, keyHash, setKeyHash);
             }
             a0_2.G(0, materializer, new u0_2(composer), composer, 2058660585);
@@ -311,7 +311,7 @@ public abstract class FilterComponents {
             float targetAlpha = targetState ? 1.0f : 0.0f;
             composer.t(false);
             Float targetAlphaValue = targetAlpha;
-            j.f(transition.c(), "$this$animateFloat");
+            Intrinsics.checkNotNullParameter(transition.c(), "$this$animateFloat");
             composer.U(1241945881);
             // Alpha uses the 500 tween while width uses a spring, so the two can finish at
             // different times.
@@ -332,7 +332,7 @@ public abstract class FilterComponents {
             float targetWidth = targetState2 ? 1.0f : 0.0f;
             composer.t(false);
             Float targetWidthValue = targetWidth;
-            j.f(transition.c(), "$this$animateFloat");
+            Intrinsics.checkNotNullParameter(transition.c(), "$this$animateFloat");
             composer.U(1623762127);
             N_2 springSpec = u.d_2.l(0.75f, 200.0f, null, 4);
             composer.t(false);
@@ -379,7 +379,7 @@ public abstract class FilterComponents {
             M.p_2.R(composer, t0.j.f, measurePolicy);
             M.p_2.R(composer, t0.j.e, localMap);
             t0.h_2 setKeyHash = t0.j.g;
-            if (composer.O || !j.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0_2.F(keyHash, composer, keyHash, setKeyHash);
             }
             a0_2.G(0, materializer, new u0_2(composer), composer, 2058660585);
@@ -464,7 +464,7 @@ public abstract class FilterComponents {
             }
             // For example, level text ERROR and message "x" yield "[ERROR] x".
             String text = "[" + logMessage.level + "] " + logMessage.message;
-            G0.l_2 fontFamily = G0.n_2.d;
+            androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
             long fontSize = m0.c_2.A(13);
             I4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new B0.A_2(color, fontSize, null, fontFamily, 0L, 0L, 16777180), composer, 0, 0, 65534);
         }

@@ -2,7 +2,7 @@ package app.script;
 
 import java.io.File;
 
-import N3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import M3.Function1;
 
@@ -10,7 +10,7 @@ import M3.Function1;
  * Shared one-argument function; its argument is cast to File, so other types throw
  * ClassCastException.
  */
-public final class ManifestFileLocator extends N3.k_2 implements Function1 {
+public final class ManifestFileLocator extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public static final ManifestFileLocator instance = new ManifestFileLocator(1);
 
@@ -21,7 +21,7 @@ public final class ManifestFileLocator extends N3.k_2 implements Function1 {
     @Override
     public final Object q(Object obj) {
         File file = (File) obj;
-        j.c(file);
+        Intrinsics.checkNotNull(file);
         return K3.k_2.S(file, "manifest.json");
     }
 }

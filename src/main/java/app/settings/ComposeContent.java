@@ -6,7 +6,6 @@ import app.ui.LevelCard;
 import app.ui.NavigationBarItems;
 import app.ui.DropdownItems;
 
-import state.ContentWrapper;
 
 import android.content.Context;
 
@@ -21,7 +20,7 @@ import layouts.LayoutBlock;
  * One composable body per id. first, second and third hold the values captured for that body, and
  * what each holds depends on id. invoke gets the scope, the composer and the changed flags.
  */
-public final class ComposeContent extends lang.LambdaBase implements functions.TriFunction {
+public final class ComposeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -37,9 +36,9 @@ public final class ComposeContent extends lang.LambdaBase implements functions.T
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        modifiers.BaseModifier empty = modifiers.BaseModifier.EMPTY;
+        androidx.compose.ui.Modifier empty = androidx.compose.ui.Modifier.Companion;
         state.EmptySlot emptySlot = state.Slots.EMPTY;
-        kotlin.Unit done = results.Done.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -48,10 +47,10 @@ public final class ComposeContent extends lang.LambdaBase implements functions.T
         switch (this.id) {
             case 0:
                 {
-                    scopes.RowArea rowScope = (scopes.RowArea) receiver;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     state.UiComposer composer = (state.UiComposer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    lang.Checks.checkParameter(rowScope, "$this$NavigationBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // When the receiver's flag bits are unset, the composer is asked whether the
                     // row scope changed. 4 marks it changed and 2 marks it unchanged.
                     if ((changed & 0xe) == 0) {
@@ -71,13 +70,13 @@ public final class ComposeContent extends lang.LambdaBase implements functions.T
                             // overflow helper is called before a negative position can reach a
                             // tab.
                             if (index < 0) {
-                                collections.Lists.indexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // Each element must be a Number. Its int value feeds the icon, while
                             // the list position drives selection and labels.
                             int itemValue = ((Number) element).intValue();
-                            reflect.Property[] delegates = SettingsScreens.settingsDelegates;
+                            kotlin.reflect.KProperty[] delegates = SettingsScreens.settingsDelegates;
                             state.IntState selectedTab = (state.IntState) third;
                             // A tab counts as selected when the stored int equals its list
                             // position, not its item value.
@@ -92,13 +91,13 @@ public final class ComposeContent extends lang.LambdaBase implements functions.T
                                 onClick = new SelectTab(index, selectedTab, 0);
                                 composer.updateSlot(onClick);
                             }
-                            functions.Action clickAction = (functions.Action) onClick;
+                            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endGroup(false);
                             List labels = (List) second;
                             NavigationBarItems.item(rowScope, selected, clickAction,
-                                    composables.Lambdas.composable(composer, -880619702, new callbacks.TabLabel(index, 6, labels)),
+                                    U.ComposableLambdaKt.composableLambda(composer, -880619702, new callbacks.TabLabel(index, 6, labels)),
                                     null, false,
-                                    composables.Lambdas.composable(composer, -1661960985,
+                                    U.ComposableLambdaKt.composableLambda(composer, -1661960985,
                                             new com.veldetro.free.game.modifier.IconSlot(itemValue, 6)),
                                     false, null, null, composer, changed & 0xe | 0x180c00, 472);
                             index = nextIndex;
@@ -118,7 +117,7 @@ public final class ComposeContent extends lang.LambdaBase implements functions.T
                         composer.skipToGroupEnd();
                     } else {
                         // The column scrolls with the block held in second.
-                        modifiers.ModifierChain columnModifier = widgets.Widgets.scroll(
+                        androidx.compose.ui.Modifier columnModifier = widgets.Widgets.scroll(
                                 androidx.compose.foundation.layout.d_2.d(empty, 1.0F), (LayoutBlock) second);
                         modifiers.HorizontalAlign alignment = modifiers.Alignments.pageAlignment;
                         composer.startGroup(-483455358);
@@ -149,10 +148,10 @@ public final class ComposeContent extends lang.LambdaBase implements functions.T
                         nodes.NodeSetter setKey = nodes.Nodes.setCompositeKey;
                         // The composite key is written only for a new node or when it differs from
                         // the value stored in the slot.
-                        if (composer.inserting || !lang.Checks.areEqual(composer.nextSlot(), compoundKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), compoundKey)) {
                             androidx.fragment.app.a0_2.F(compoundKey, composer, compoundKey, setKey);
                         }
-                        androidx.fragment.app.a0_2.G(0, content, new ContentWrapper(composer), composer, 2058660585);
+                        androidx.fragment.app.a0_2.G(0, content, new M.u0_2(composer), composer, 2058660585);
                         List pages = (List) first;
                         // indexOf returns -1 when a marker is missing from pages, so that branch
                         // then matches no page numbered from 0.
@@ -177,10 +176,10 @@ public final class ComposeContent extends lang.LambdaBase implements functions.T
                 }
             case 2:
                 {
-                    scopes.ColumnArea columnScope = (scopes.ColumnArea) receiver;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     state.UiComposer composer = (state.UiComposer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    lang.Checks.checkParameter(columnScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // Only the 0x51 bits are tested here. The scope's own change state is never
                     // queried.
                     if ((changed & 0x51) == 16 && composer.skipping()) {
@@ -193,7 +192,7 @@ public final class ComposeContent extends lang.LambdaBase implements functions.T
                         actions.CardClick onClick = new actions.CardClick(item, 26, value);
                         Context context = (Context) third;
                         DropdownItems.button(onClick, null, false, null, null, null, null, null, null,
-                                composables.Lambdas.composable(composer, 479279993, new ContextLambda(item, 5, context)),
+                                U.ComposableLambdaKt.composableLambda(composer, 479279993, new ContextLambda(item, 5, context)),
                                 composer, 805306368, 510);
                     }
                     return done;
@@ -203,8 +202,8 @@ public final class ComposeContent extends lang.LambdaBase implements functions.T
                     animation.VisibilityScope visibilityScope = (animation.VisibilityScope) receiver;
                     state.UiComposer composer = (state.UiComposer) composerObject;
                     ((Number) changedObject).intValue();
-                    lang.Checks.checkParameter(visibilityScope, "$this$AnimatedVisibility");
-                    modifiers.ModifierChain listModifier = androidx.compose.foundation.layout.d_2.g(empty, 0.0F, 300, 1);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.g(empty, 0.0F, 300, 1);
                     inputs.InputState input = (inputs.InputState) first;
                     state.MutableValue value = (state.MutableValue) second;
                     Context context = (Context) third;
@@ -214,10 +213,10 @@ public final class ComposeContent extends lang.LambdaBase implements functions.T
                 }
             case 4:
                 {
-                    scopes.Insets padding = (scopes.Insets) receiver;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) receiver;
                     state.UiComposer composer = (state.UiComposer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    lang.Checks.checkParameter(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     // This is the same skip check as case 0, asking whether the padding changed.
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18
                             && composer.skipping()) {
@@ -225,7 +224,7 @@ public final class ComposeContent extends lang.LambdaBase implements functions.T
                     } else {
                         // The receiver's padding is applied before scrolling, and the scroll uses
                         // the block held in first.
-                        modifiers.ModifierChain columnModifier = widgets.Widgets.scroll(
+                        androidx.compose.ui.Modifier columnModifier = widgets.Widgets.scroll(
                                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.c, padding),
                                 (LayoutBlock) first);
                         composer.startGroup(-483455358);
@@ -250,10 +249,10 @@ public final class ComposeContent extends lang.LambdaBase implements functions.T
                         state.NodeUpdates.set(composer, nodes.Nodes.setMeasurePolicy, policy);
                         state.NodeUpdates.set(composer, nodes.Nodes.setLocals, locals);
                         nodes.NodeSetter setKey = nodes.Nodes.setCompositeKey;
-                        if (composer.inserting || !lang.Checks.areEqual(composer.nextSlot(), compoundKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), compoundKey)) {
                             androidx.fragment.app.a0_2.F(compoundKey, composer, compoundKey, setKey);
                         }
-                        androidx.fragment.app.a0_2.G(0, content, new ContentWrapper(composer), composer, 2058660585);
+                        androidx.fragment.app.a0_2.G(0, content, new M.u0_2(composer), composer, 2058660585);
                         entries.EntryGroup group = (entries.EntryGroup) second;
                         Iterable entryItems = group.items;
                         // Group the entries by a key derived from their class, then render the groups in order.
@@ -272,7 +271,7 @@ public final class ComposeContent extends lang.LambdaBase implements functions.T
                             }
                             ((List) bucket).add(entry);
                         }
-                        Iterable sortedGroups = collections.Iterables.sortedWith((Iterable) map.values(),
+                        Iterable sortedGroups = kotlin.collections.CollectionsKt.sortedWith((Iterable) map.values(),
                                 new comparators.GroupOrder(9));
                         composer.startGroup(1031702950);
                         Iterator iterator = sortedGroups.iterator();
@@ -297,10 +296,10 @@ public final class ComposeContent extends lang.LambdaBase implements functions.T
                 }
             case 5:
                 {
-                    scopes.ColumnArea columnScope = (scopes.ColumnArea) receiver;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     state.UiComposer composer = (state.UiComposer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    lang.Checks.checkParameter(columnScope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -310,11 +309,11 @@ public final class ComposeContent extends lang.LambdaBase implements functions.T
                             Object element = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                collections.Lists.indexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String option = (String) element;
-                            composables.ComposableFn label = composables.Lambdas.composable(composer, 1812069081,
+                            composables.ComposableFn label = U.ComposableLambdaKt.composableLambda(composer, 1812069081,
                                     new LabelText(option, 11));
                             composer.startGroup(1520979044);
                             boolean indexChanged = composer.changedInt(index);
@@ -325,7 +324,7 @@ public final class ComposeContent extends lang.LambdaBase implements functions.T
                                 onClick = new handlers.SelectOption(index, selectedIndex, value);
                                 composer.updateSlot(onClick);
                             }
-                            functions.Action clickAction = (functions.Action) onClick;
+                            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endGroup(false);
                             DropdownItems.menuItem(label, clickAction, null, null, null, false, null, null, null, composer,
                                     6, 508);
@@ -336,10 +335,10 @@ public final class ComposeContent extends lang.LambdaBase implements functions.T
                 }
             default:
                 {
-                    scopes.ColumnArea columnScope = (scopes.ColumnArea) receiver;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     state.UiComposer composer = (state.UiComposer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    lang.Checks.checkParameter(columnScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0xe) == 0) {
                         changed |= composer.changed(columnScope) ? 4 : 2;
                     }
@@ -350,12 +349,12 @@ public final class ComposeContent extends lang.LambdaBase implements functions.T
                         // animated block, since both run in the same column scope.
                         int scopeFlags = changed & 0xe;
                         Integer flags = scopeFlags;
-                        ((functions.TriFunction) first).invoke(columnScope, composer, flags);
+                        ((kotlin.jvm.functions.Function3) first).invoke(columnScope, composer, flags);
                         // second must hold a non-null Boolean, or the cast fails.
                         boolean visible = (Boolean) ((state.MutableValue) second).getValue();
-                        functions.TriFunction content = (functions.TriFunction) third;
+                        kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) third;
                         androidx.compose.animation.a_2.b(columnScope, visible, null, null, null, null,
-                                composables.Lambdas.composable(composer, 2131198585, new ContentSlot(content, 1)),
+                                U.ComposableLambdaKt.composableLambda(composer, 2131198585, new ContentSlot(content, 1)),
                                 composer, scopeFlags | 0x180000, 30);
                     }
                     return done;
@@ -379,7 +378,7 @@ public final class ComposeContent extends lang.LambdaBase implements functions.T
      * This always builds the page body, id 1, with pages in first, block in second and card in
      * third.
      */
-    public ComposeContent(LayoutBlock block, lists.PageList pages, LevelCard card) {
+    public ComposeContent(LayoutBlock block, List pages, LevelCard card) {
         super(3);
         this.id = 1;
         this.second = block;

@@ -2,8 +2,8 @@ package app.settings;
 
 import app.ui.FloatingCardState;
 import kotlin.Unit;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.RuntimeSupport;
 

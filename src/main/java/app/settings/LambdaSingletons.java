@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * These are shared one-argument callbacks chosen by id. Ids 0 to 2 only reject a null String and
  * return.
  */
-public final class LambdaSingletons extends lang.LambdaBase implements Function1 {
+public final class LambdaSingletons extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final LambdaSingletons SINGLETON_0;
     public static final LambdaSingletons SINGLETON_1;
     public static final LambdaSingletons SINGLETON_2;
@@ -29,19 +29,19 @@ public final class LambdaSingletons extends lang.LambdaBase implements Function1
     public final Object invoke(Object value) {
         switch (this.id) {
             case 0:
-                lang.Checks.checkParameter((String) value, "it");
-                return results.Done.INSTANCE;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
+                return kotlin.Unit.INSTANCE;
             case 1:
-                lang.Checks.checkParameter((String) value, "it");
-                return results.Done.INSTANCE;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
+                return kotlin.Unit.INSTANCE;
             case 2:
-                lang.Checks.checkParameter((String) value, "it");
-                return results.Done.INSTANCE;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
+                return kotlin.Unit.INSTANCE;
             default:
                 // This writes a static field, so every user of SINGLETON_3 shares one index. A
                 // value that is not a Number fails the cast.
                 widgets.Selection.index = ((Number) value).intValue();
-                return results.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
  * These are the dropdown bodies for the language and other settings. Ids 0 and 2 list menu items,
  * while 1 and the default build the text field and the menu that shows them.
  */
-public final class LanguageDropdownContent extends lang.LambdaBase implements functions.TriFunction {
+public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int id;
     public final SharedPreferences preferences;
     public final state.MutableValue selectedValue;
@@ -36,17 +36,17 @@ public final class LanguageDropdownContent extends lang.LambdaBase implements fu
         state.EmptySlot emptySlot = state.Slots.EMPTY;
         state.MutableValue expanded = this.expanded;
         state.MutableValue selectedValue = this.selectedValue;
-        modifiers.BaseModifier empty = modifiers.BaseModifier.EMPTY;
-        kotlin.Unit done = results.Done.INSTANCE;
+        androidx.compose.ui.Modifier empty = androidx.compose.ui.Modifier.Companion;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         int notChanged = 2;
         int index = 0;
         switch (this.id) {
             case 0:
                 {
-                    scopes.ColumnArea columnScope = (scopes.ColumnArea) receiver;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     state.UiComposer composer = (state.UiComposer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    lang.Checks.checkParameter(columnScope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -57,7 +57,7 @@ public final class LanguageDropdownContent extends lang.LambdaBase implements fu
                         // shown.
                         while (index < 7) {
                             String language = languages[index];
-                            composables.ComposableFn label = composables.Lambdas.composable(composer, 524972005,
+                            composables.ComposableFn label = U.ComposableLambdaKt.composableLambda(composer, 524972005,
                                     new LabelText(language, 1));
                             state.MutableValue expandedState = this.expanded;
                             SharedPreferences prefs = this.preferences;
@@ -78,18 +78,18 @@ public final class LanguageDropdownContent extends lang.LambdaBase implements fu
                     ExposedBoxScope boxScope = (ExposedBoxScope) receiver;
                     state.UiComposer composer = (state.UiComposer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    lang.Checks.checkParameter(boxScope, "$this$ExposedDropdownMenuBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(boxScope) ? 4 : notChanged) : changed)
                             & 0x5b) == 18 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        modifiers.ModifierChain fieldModifier = boxScope.attach(androidx.compose.foundation.layout.d_2.c);
-                        reflect.Property[] delegates = SettingsScreens.settingsDelegates;
+                        androidx.compose.ui.Modifier fieldModifier = boxScope.attach(androidx.compose.foundation.layout.d_2.c);
+                        kotlin.reflect.KProperty[] delegates = SettingsScreens.settingsDelegates;
                         // SINGLETON_0 only checks for null and keeps nothing. The field text
                         // therefore changes only through selectedValue.
                         ExposedTextField.render((String) selectedValue.getValue(), LambdaSingletons.SINGLETON_0,
                                 fieldModifier, false, true, null, ContentCatalog.languageLabel, null, null,
-                                composables.Lambdas.composable(composer, -1739678891, new ContentLambda(expanded, 4)),
+                                U.ComposableLambdaKt.composableLambda(composer, -1739678891, new ContentLambda(expanded, 4)),
                                 null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer,
                                 806903856, 0, 0, 8388008);
                         boolean isExpanded = (Boolean) expanded.getValue();
@@ -101,13 +101,13 @@ public final class LanguageDropdownContent extends lang.LambdaBase implements fu
                             onDismiss = new com.veldetro.free.game.modifier.StateResetter(expanded, 5);
                             composer.updateSlot(onDismiss);
                         }
-                        functions.Action dismissAction = (functions.Action) onDismiss;
+                        kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) onDismiss;
                         composer.endGroup(false);
                         // The menu body is a new id 0 instance with preferences passed first,
                         // which matches the second constructor.
                         DropdownItems.dropdownMenu(isExpanded, dismissAction,
                                 androidx.compose.foundation.layout.d_2.d(empty, 1.0F), 0L, null, null,
-                                composables.Lambdas.composable(composer, 236648923,
+                                U.ComposableLambdaKt.composableLambda(composer, 236648923,
                                         new LanguageDropdownContent(preferences, selectedValue, expanded, 0)),
                                 composer, 1573296, 56);
                     }
@@ -115,17 +115,17 @@ public final class LanguageDropdownContent extends lang.LambdaBase implements fu
                 }
             case 2:
                 {
-                    scopes.ColumnArea columnScope = (scopes.ColumnArea) receiver;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     state.UiComposer composer = (state.UiComposer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    lang.Checks.checkParameter(columnScope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Only the first entry of otherNames is offered. An empty array throws
                         // here.
                         String option = MenuConfig.RESOLUTIONS[0];
-                        composables.ComposableFn label = composables.Lambdas.composable(composer, -2032470834,
+                        composables.ComposableFn label = U.ComposableLambdaKt.composableLambda(composer, -2032470834,
                                 new LabelText(option, 2));
                         state.MutableValue expandedState = this.expanded;
                         SharedPreferences prefs = this.preferences;
@@ -141,18 +141,18 @@ public final class LanguageDropdownContent extends lang.LambdaBase implements fu
                     ExposedBoxScope boxScope = (ExposedBoxScope) receiver;
                     state.UiComposer composer = (state.UiComposer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    lang.Checks.checkParameter(boxScope, "$this$ExposedDropdownMenuBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 0x5b)
                             == 18 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        modifiers.ModifierChain fieldModifier = boxScope.attach(androidx.compose.foundation.layout.d_2.c);
-                        reflect.Property[] delegates = SettingsScreens.settingsDelegates;
+                        androidx.compose.ui.Modifier fieldModifier = boxScope.attach(androidx.compose.foundation.layout.d_2.c);
+                        kotlin.reflect.KProperty[] delegates = SettingsScreens.settingsDelegates;
                         // The layout matches case 1, but uses the other label, SINGLETON_1 and the
                         // single-item menu of id 2.
                         ExposedTextField.render((String) selectedValue.getValue(), LambdaSingletons.SINGLETON_1,
                                 fieldModifier, false, true, null, ContentCatalog.resolutionLabel, null, null,
-                                composables.Lambdas.composable(composer, -813562818, new ContentLambda(expanded, 5)),
+                                U.ComposableLambdaKt.composableLambda(composer, -813562818, new ContentLambda(expanded, 5)),
                                 null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer,
                                 806903856, 0, 0, 8388008);
                         boolean isExpanded = (Boolean) expanded.getValue();
@@ -163,11 +163,11 @@ public final class LanguageDropdownContent extends lang.LambdaBase implements fu
                             onDismiss = new com.veldetro.free.game.modifier.StateResetter(expanded, 6);
                             composer.updateSlot(onDismiss);
                         }
-                        functions.Action dismissAction = (functions.Action) onDismiss;
+                        kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) onDismiss;
                         composer.endGroup(false);
                         DropdownItems.dropdownMenu(isExpanded, dismissAction,
                                 androidx.compose.foundation.layout.d_2.d(empty, 1.0F), 0L, null, null,
-                                composables.Lambdas.composable(composer, 61921604,
+                                U.ComposableLambdaKt.composableLambda(composer, 61921604,
                                         new LanguageDropdownContent(preferences, selectedValue, expanded, 2)),
                                 composer, 1573296, 56);
                     }

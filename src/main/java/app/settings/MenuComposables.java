@@ -2,6 +2,7 @@ package app.settings;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.compose.ButtonUpdate;
 import app.compose.LabeledInputUpdate;
@@ -19,7 +20,7 @@ import app.ui.Surfaces;
 import app.ui.TextKt;
 import app.ui.Typography;
 
-import collections.persistent.ComposableLambdas;
+import U.ComposableLambdaKt;
 
 import com.veldetro.free.game.modifier.PanelContent;
 import com.veldetro.free.game.modifier.PvZModifierNative;
@@ -28,15 +29,12 @@ import coroutines.Runner;
 
 import app.controller.ScreenController;
 
-import functions.Callback;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.EmptyMarker;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.RuntimeSupport;
@@ -50,7 +48,7 @@ import app.window.WindowSession;
 import shapes.Shape;
 import shapes.ShapeKt;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import text.ContentWithStateLambda;
 import text.InputState;
@@ -106,19 +104,19 @@ public abstract class MenuComposables {
             String string2 = MenuComposables.translate(string);
             composer.startReplaceableGroup(-148634445);
             Object object2 = composer.rememberedValue();
-            Object empty = ComposerCompanion.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The header is created once per call site, so a later change to bl alone does not
             // rebuild it.
             if (object2 == empty) {
                 // Header text: expand arrow followed by the translated title
-                object2 = RuntimeSupport.mutableStateOf(TextHelpers.concat(bl ? "\u25bc" : "\u25b2", string2), EmptyMarker.STRUCTURAL_POLICY);
+                object2 = RuntimeSupport.mutableStateOf(TextHelpers.concat(bl ? "\u25bc" : "\u25b2", string2), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(object2);
             }
             MutableState mutableState = (MutableState)object2;
             composer.end(false);
             float f = 8;
             Shape shape = ShapeKt.roundedCorner(f);
-            Modifier modifier = a_2.g(d_2.d(ModifierCompanion.INSTANCE, 1.0f), f);
+            Modifier modifier = a_2.g(d_2.d(Modifier.Companion, 1.0f), f);
             composer.startReplaceableGroup(-148633898);
             boolean bl3 = composer.changed(string2);
             Object object3 = composer.rememberedValue();
@@ -131,7 +129,7 @@ public abstract class MenuComposables {
             composer.end(false);
             // The shift moves bl's changed bits (0x70) to 0x1C00000, the slot expandableCard uses
             // for its expanded argument.
-            ExpandableCards.expandableCard(modifier, false, shape, null, null, null, null, bl, function1, ComposableLambdas.composableLambda(composer, 932690491, new CardContent(mutableState, 0)), ComposableLambdas.composableLambda(composer, -1898239639, new LayoutContent(function3, 0)), composer, n3 << 18 & 0x1C00000 | 0x30000006, 6, 122);
+            ExpandableCards.expandableCard(modifier, false, shape, null, null, null, null, bl, function1, ComposableLambdaKt.composableLambda(composer, 932690491, new CardContent(mutableState, 0)), ComposableLambdaKt.composableLambda(composer, -1898239639, new LayoutContent(function3, 0)), composer, n3 << 18 & 0x1C00000 | 0x30000006, 6, 122);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -155,10 +153,10 @@ public abstract class MenuComposables {
             composer.skipToGroupEnd();
         } else {
             Shape shape = ShapeKt.roundedCorner(16);
-            Modifier modifier = d_2.n(ModifierCompanion.INSTANCE, 350, 450);
+            Modifier modifier = d_2.n(Modifier.Companion, 350, 450);
             long l = ((ColorScheme)composer.consume(LocalColorScheme.local)).background;
             // Surface on the theme background with a corner size of 16.
-            Surfaces.surface(modifier, shape, l, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer, -362433659, new ActionContentLambda(windowSession, dialogContent, 1)), composer, 12582918, 120);
+            Surfaces.surface(modifier, shape, l, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -362433659, new ActionContentLambda(windowSession, dialogContent, 1)), composer, 12582918, 120);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -179,20 +177,20 @@ public abstract class MenuComposables {
         } else {
             // A defaulted modifier (bit 1 of n2) becomes the empty Modifier.
             if ((n2 & 1) != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Y.l_2.b;
             }
             Theme theme = SettingsBuilder.theme(composer);
             composer.startReplaceableGroup(-855636704);
             Object object = composer.rememberedValue();
             // Created once, and the same instance goes to both the panel content and the main
             // content.
-            if (object == ComposerCompanion.EMPTY) {
+            if (object == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 object = new FloatingCardState();
                 composer.updateRememberedValue(object);
             }
             FloatingCardState floatingCardState = (FloatingCardState)object;
             composer.end(false);
-            ContainerKt.container(modifier, null, null, ComposableLambdas.composableLambda(composer, 1128814661, new PanelContent(floatingCardState, 2)), null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composer, 324525084, new ContentWithStateLambda(theme, 4, floatingCardState)), composer, n3 & 0xE | 0x30000C00, 502);
+            ContainerKt.container(modifier, null, null, ComposableLambdaKt.composableLambda(composer, 1128814661, new PanelContent(floatingCardState, 2)), null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, 324525084, new ContentWithStateLambda(theme, 4, floatingCardState)), composer, n3 & 0xE | 0x30000C00, 502);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -200,7 +198,7 @@ public abstract class MenuComposables {
         }
     }
 
-    public static final void button(String string, Callback callback, Composer composer, int n) {
+    public static final void button(String string, Function0 callback, Composer composer, int n) {
         composer.startRestartGroup(1257677321);
         int n2 = n;
         if ((n & 0xE) == 0) {
@@ -212,10 +210,10 @@ public abstract class MenuComposables {
         if ((n2 & 0x5B) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = d_2.e(d_2.d(ModifierCompanion.INSTANCE, 1.0f), 40);
+            Modifier modifier = d_2.e(d_2.d(Modifier.Companion, 1.0f), 40);
             // n2 >> 3 & 0xE moves the callback's bits from the second slot into the first slot of
             // ComponentsKt.button.
-            ComponentsKt.button(callback, modifier, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, -1430219322, new ButtonContentLambda(string, 3)), composer, n2 >> 3 & 0xE | 0x30000030, 508);
+            ComponentsKt.button(callback, modifier, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1430219322, new ButtonContentLambda(string, 3)), composer, n2 >> 3 & 0xE | 0x30000030, 508);
             SettingsBuilder.spacer(0, composer);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -235,7 +233,7 @@ public abstract class MenuComposables {
         }
         composer.startReplaceableGroup(-1968081472);
         Object v3 = composer.rememberedValue();
-        Object empty = ComposerCompanion.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The selected index is seeded from n only on first composition; later values of n are
         // ignored.
         if (v3 == empty) {
@@ -257,7 +255,7 @@ public abstract class MenuComposables {
         Object v0 = composer.rememberedValue();
         if (v0 == empty) {
             // The menu starts closed.
-            v0 = RuntimeSupport.mutableStateOf(Boolean.FALSE, EmptyMarker.STRUCTURAL_POLICY);
+            v0 = RuntimeSupport.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(v0);
         }
         MutableState expanded = (MutableState)v0;
@@ -273,7 +271,7 @@ public abstract class MenuComposables {
         }
         Function1 onExpandedChange = (Function1)object2;
         composer.end(false);
-        ComponentsKt.dropdownMenuBox(bl, onExpandedChange, fillElement, ComposableLambdas.composableLambda(composer, 909695045, new DropdownMenuLambda(strArray, selectedIndex, string, expanded, function1)), composer, 3504, 0);
+        ComponentsKt.dropdownMenuBox(bl, onExpandedChange, fillElement, ComposableLambdaKt.composableLambda(composer, 909695045, new DropdownMenuLambda(strArray, selectedIndex, string, expanded, function1)), composer, 3504, 0);
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new SelectorLambda(string, object, function1, n, n2, n3);
@@ -317,11 +315,11 @@ public abstract class MenuComposables {
             }
             composer.startReplaceableGroup(522642983);
             Object object1 = composer.rememberedValue();
-            Object empty = ComposerCompanion.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (object1 == empty) {
                 // The typed text lives in state owned here. It starts empty and is not seeded from
                 // inputState.
-                object1 = RuntimeSupport.mutableStateOf("", EmptyMarker.STRUCTURAL_POLICY);
+                object1 = RuntimeSupport.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(object1);
             }
             MutableState mutableState = (MutableState)object1;
@@ -345,7 +343,7 @@ public abstract class MenuComposables {
             composer.end(false);
             // n3 << 12 & 0x70000 moves inputState's bits into the slot textField uses for that
             // argument in its second flags word.
-            InputFields.textField(string3, function1, null, false, false, null, ComposableLambdas.composableLambda(composer, 1609471091, new TextContent(string, 5)), null, null, null, null, null, null, false, null, inputState, null, false, 0, 0, null, null, null, composer, 1572864, n3 << 12 & 0x70000, 0, 8355772);
+            InputFields.textField(string3, function1, null, false, false, null, ComposableLambdaKt.composableLambda(composer, 1609471091, new TextContent(string, 5)), null, null, null, null, null, null, false, null, inputState, null, false, 0, 0, null, null, null, composer, 1572864, n3 << 12 & 0x70000, 0, 8355772);
             SettingsBuilder.spacer(0, composer);
             composer.startReplaceableGroup(522643747);
             // 256 means the callback was reported changed, so the action is rebuilt.
@@ -355,9 +353,9 @@ public abstract class MenuComposables {
                 object3 = new ScriptActionLambda(object, mutableState, 0);
                 composer.updateRememberedValue(object3);
             }
-            Callback callback = (Callback)object3;
+            Function0 callback = (Function0)object3;
             composer.end(false);
-            ComponentsKt.textButton(callback, d_2.e(d_2.d(ModifierCompanion.INSTANCE, 1.0f), 40), false, null, null, null, null, null, null, SectionLambdas.CONFIRM_LABEL, composer, 805306416, 508);
+            ComponentsKt.textButton(callback, d_2.e(d_2.d(Modifier.Companion, 1.0f), 40), false, null, null, null, null, null, null, SectionLambdas.CONFIRM_LABEL, composer, 805306416, 508);
             SettingsBuilder.spacer(0, composer);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -382,7 +380,7 @@ public abstract class MenuComposables {
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object object2 = composer.rememberedValue();
-            if (object2 == ComposerCompanion.EMPTY) {
+            if (object2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The scope holder is created once and reused, so the first section gets the same
                 // runner on every recomposition.
                 ScopeRef scopeRef = RuntimeSupport.scopeRef(composer);
@@ -395,7 +393,7 @@ public abstract class MenuComposables {
             composer.end(false);
             // 390 = 6 | 0x180 marks the title and content as static. n2 = 2 marks the expanded
             // flag as defaulted, so each section starts collapsed.
-            MenuComposables.expandableSection("[FLOATING_CARD_ADVENTURE]", false, ComposableLambdas.composableLambda(composer, -2107585865, new FloatingExpanderLambda(runner, floatingCardState, 0)), composer, 390, 2);
+            MenuComposables.expandableSection("[FLOATING_CARD_ADVENTURE]", false, ComposableLambdaKt.composableLambda(composer, -2107585865, new FloatingExpanderLambda(runner, floatingCardState, 0)), composer, 390, 2);
             MenuComposables.expandableSection("[FLOATING_CARD_MINI_GAME_NORMAL]", false, SectionLambdas.MINI_GAME_NORMAL, composer, 390, 2);
             MenuComposables.expandableSection("[FLOATING_CARD_MINI_GAME_HIDDEN]", false, SectionLambdas.MINI_GAME_HIDDEN, composer, 390, 2);
             MenuComposables.expandableSection("[FLOATING_CARD_PUZZLE_SCARY_POTTER]", false, SectionLambdas.PUZZLE_SCARY_POTTER, composer, 390, 2);
@@ -423,7 +421,7 @@ public abstract class MenuComposables {
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object object2 = composer.rememberedValue();
-            if (object2 == ComposerCompanion.EMPTY) {
+            if (object2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ScopeRef scopeRef = RuntimeSupport.scopeRef(composer);
                 ScopeState scopeState = new ScopeState(scopeRef);
                 composer.updateRememberedValue(scopeState);
@@ -432,7 +430,7 @@ public abstract class MenuComposables {
             composer.end(false);
             Runner runner = ((ScopeState)object2).runner;
             composer.end(false);
-            MenuComposables.expandableSection("[FLOATING_CARD_NEW_ADVENTURE]", false, ComposableLambdas.composableLambda(composer, -907889197, new FloatingExpanderLambda(runner, floatingCardState, 1)), composer, 390, 2);
+            MenuComposables.expandableSection("[FLOATING_CARD_NEW_ADVENTURE]", false, ComposableLambdaKt.composableLambda(composer, -907889197, new FloatingExpanderLambda(runner, floatingCardState, 1)), composer, 390, 2);
             MenuComposables.expandableSection("[FLOATING_CARD_GREAT_WALL_CLASSIC]", false, SectionLambdas.GREAT_WALL_CLASSIC, composer, 390, 2);
             MenuComposables.expandableSection("[FLOATING_CARD_GREAT_WALL_LAST_STAND]", false, SectionLambdas.GREAT_WALL_LAST_STAND, composer, 390, 2);
             MenuComposables.expandableSection("[FLOATING_CARD_WEST_SURVIVAL]", false, SectionLambdas.WEST_SURVIVAL, composer, 390, 2);

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-public final class SaveLanguageAction extends lang.LambdaBase implements functions.Action {
+public final class SaveLanguageAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final String $language;
     public final int $languageId;
     public final state.MutableValue $languageDialogOpen;
@@ -26,10 +26,10 @@ public final class SaveLanguageAction extends lang.LambdaBase implements functio
         SharedPreferences.Editor editor = this.$preferences.edit();
         editor.putInt("GAME_LANGUAGE", this.$languageId);
         editor.apply();
-        reflect.Property[] delegates = SettingsScreens.settingsDelegates;
+        kotlin.reflect.KProperty[] delegates = SettingsScreens.settingsDelegates;
         // The shown label follows the stored id, and then the dialog closes.
         this.$selectedLanguage.setValue(this.$language);
         this.$languageDialogOpen.setValue(Boolean.FALSE);
-        return results.Done.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

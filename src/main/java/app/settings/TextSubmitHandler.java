@@ -10,7 +10,7 @@ import M3.Function1;
  * Handler of an entered text: a level id (variants 0 and 1) or script code (variant 2). Each
  * variant launches its coroutine in the captured scope with the entered text.
  */
-public final class TextSubmitHandler extends N3.k_2 implements Function1 {
+public final class TextSubmitHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int variant;
     public final C3_2 $snackbar;
     public final h5.x_2 $scope;
@@ -34,7 +34,7 @@ public final class TextSubmitHandler extends N3.k_2 implements Function1 {
         C3_2 snackbar = this.$snackbar;
         switch (i) {
             case 0:
-                N3.j.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // Launch failures go to d0.f_2.l instead of escaping from the input callback.
                 try {
                     h5.z_2.s(coroutineScope, null, null, new JumpAdventureCoroutine(null, snackbar, str), 3);
@@ -43,7 +43,7 @@ public final class TextSubmitHandler extends N3.k_2 implements Function1 {
                 }
                 return z3.n_2.a;
             case 1:
-                N3.j.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 try {
                     h5.z_2.s(coroutineScope, null, null, new JumpNewAdventureCoroutine(null, snackbar, str), 3);
                 } catch (Throwable th2) {
@@ -51,7 +51,7 @@ public final class TextSubmitHandler extends N3.k_2 implements Function1 {
                 }
                 return z3.n_2.a;
             default:
-                N3.j.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 h5.z_2.s(coroutineScope, null, null, new RunScriptCoroutine(null, snackbar, str), 3);
                 return z3.n_2.a;
         }

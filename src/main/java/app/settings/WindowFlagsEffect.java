@@ -12,7 +12,7 @@ import M3.Function1;
  * DisposableEffect body. Variant 0 makes the overlay fill its parent. Other variants apply
  * FLAG_NOT_TOUCH_MODAL. Each returns the matching restorer.
  */
-public class WindowFlagsEffect extends N3.k_2 implements Function1 {
+public class WindowFlagsEffect extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int variant;
     public final WindowSession session;
 
@@ -50,13 +50,13 @@ public class WindowFlagsEffect extends N3.k_2 implements Function1 {
         WindowSession windowSession = this.session;
         switch (i) {
             case 0:
-                N3.j.f(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 M.K_2 holder = windowSession.holder;
                 ((WindowManager.LayoutParams) holder.c).width = WindowManager.LayoutParams.MATCH_PARENT;
                 ((WindowManager.LayoutParams) holder.c).height = WindowManager.LayoutParams.MATCH_PARENT;
                 return new WindowLayoutRestorer(windowSession, 0);
             default:
-                N3.j.f(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 applyFlags(windowSession, WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
                 return new WindowLayoutRestorer(windowSession, 1);
         }

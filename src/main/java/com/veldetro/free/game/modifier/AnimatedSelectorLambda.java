@@ -9,32 +9,29 @@ import K.ButtonKt;
 import K.SnackbarHostState;
 
 import M.Composer;
-import M.ComposerCompanion;
-import M.EmptyValue;
-import M.MutableState;
+import androidx.compose.runtime.MutableState;
 import M.SnapshotMutableStateImpl;
 
-import M3.Function2;
-import M3.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import N3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U.ComposableLambda;
 import U.ComposableLambdaKt;
 
-import U3.KProperty;
+import kotlin.reflect.KProperty;
 
 import V.ScriptRowLambda;
 
-import W.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.ui.Modifier;
-import Y.ModifierCompanion;
 
 import animation.AnimatedVisibilityKt;
 import androidx.compose.ui.layout.LayoutModifierKt;
 
-import h5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -62,7 +59,7 @@ import kotlin.Unit;
  * while a state is false. Any other value draws one child of an animated content transition. The
  * field names fit only that last use; in the other two they carry unrelated objects.
  */
-public final class AnimatedSelectorLambda extends N3.Lambda implements Function2 {
+public final class AnimatedSelectorLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int classId;
     public final Object animationScope;
     public final Object currentlyVisible;
@@ -86,7 +83,7 @@ public final class AnimatedSelectorLambda extends N3.Lambda implements Function2
         this.transitionSpec = mutableState5;
     }
 
-    @Override // M3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Object targetValue = this.targetState;
         Unit unit = Unit.INSTANCE;
@@ -147,7 +144,7 @@ public final class AnimatedSelectorLambda extends N3.Lambda implements Function2
                         // enter transition or layout.
                         composer.startReplaceableGroup(-492369756);
                         Object rememberedTransform = composer.rememberedValue();
-                        Object empty = ComposerCompanion.Empty;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         Function1 function = (Function1) specValue;
                         AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) scopeValue;
                         if (rememberedTransform == empty) {
@@ -189,7 +186,7 @@ public final class AnimatedSelectorLambda extends N3.Lambda implements Function2
                         composer.end(false);
                         ChildData childData = (ChildData) rememberedChildData;
                         EnterTransition enter = contentTransform.targetContentEnter;
-                        Modifier layoutModifier = LayoutModifierKt.layout(ModifierCompanion.INSTANCE, new MeasureLambda(9, contentTransform));
+                        Modifier layoutModifier = LayoutModifierKt.layout(Modifier.Companion, new MeasureLambda(9, contentTransform));
                         // This is refreshed on each composition so the layout always sees whether
                         // this child's state equals the transition's current target.
                         childData.isTarget = Intrinsics.areEqual(stateValue, transitionTargetState.getValue());

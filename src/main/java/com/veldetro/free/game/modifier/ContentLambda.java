@@ -6,31 +6,29 @@ import K.SnackbarHostState;
 import K.StateContentLambda;
 
 import M.Composer;
-import M.ComposerCompanion;
-import M.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import M3.Function0;
-import M3.Function3;
+import kotlin.jvm.functions.Function3;
 
-import N3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U.ComposableLambda;
 import U.ComposableLambdaKt;
 
-import Y.Modifier;
-import Y.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import layout.PaddingKt;
 
 import d0.SettingsBuilder;
 
-import h5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.board.LineupRepository;
 
 import t.AnimatedVisibilityScope;
 
-import y.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 
@@ -38,7 +36,7 @@ import kotlin.Unit;
  * A Function3 with two bodies chosen by classId. 0 is scaffold content that lays out a LazyColumn
  * inside the given padding. 1 is the content of an AnimatedVisibility and shows an alert dialog.
  */
-public final class ContentLambda extends N3.Lambda implements Function3 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int classId;
     public final MutableState $showStateSelector;
     public final MutableState $showStatePlants;
@@ -63,7 +61,7 @@ public final class ContentLambda extends N3.Lambda implements Function3 {
         this.$showStateSettings = mutableState3;
     }
 
-    @Override // M3.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int i = 2;
@@ -80,7 +78,7 @@ public final class ContentLambda extends N3.Lambda implements Function3 {
                     if ((((changed & 14) == 0 ? changed | (composer.changed(paddingValues) ? 4 : i) : changed) & 91) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifierF = PaddingKt.padding(ModifierCompanion.INSTANCE, paddingValues);
+                        Modifier modifierF = PaddingKt.padding(Modifier.Companion, paddingValues);
                         CoroutineScope coroutineScope = this.$scope;
                         LineupRepository lineupRepository = this.$uiController;
                         MutableState mutableState = this.$showStateSelector;
@@ -102,7 +100,7 @@ public final class ContentLambda extends N3.Lambda implements Function3 {
                     // composition and keeps the $showStateSelector captured at that time, even if
                     // this lambda is later recreated with another state.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerCompanion.Empty) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         MutableState selectorState = this.$showStateSelector;
                         remembered = new StateResetter(selectorState, 2);
                         composer.updateRememberedValue(remembered);

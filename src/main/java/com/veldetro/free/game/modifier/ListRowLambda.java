@@ -2,8 +2,8 @@ package com.veldetro.free.game.modifier;
 
 import B.LineupApplyLambda;
 
-import G0.FontFamily;
-import G0.GenericFontFamily;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.GenericFontFamily;
 
 import K.ContentColor;
 import K.ContentColorKt;
@@ -11,19 +11,17 @@ import K.SnackbarHostState;
 import K.TextKt;
 
 import M.Composer;
-import M.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import M0.TextAlign;
 
-import M3.Function4;
+import kotlin.jvm.functions.Function4;
 
 import R0.LineupDeleteLambda;
 
 import V.ScriptRowLambda;
 
-import Y.Modifier;
-import Y.ModifierCompanion;
-import Y.ModifierKt;
+import androidx.compose.ui.Modifier;
 
 import modifiers.ClickableElement;
 import layout.PaddingKt;
@@ -32,7 +30,7 @@ import layout.SizeKt;
 import d0.ScriptRowKt;
 import d0.SettingsBuilder;
 
-import h5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +54,7 @@ import kotlin.Unit;
  * and 1 draws a script row followed by a divider. The constructor that is called fixes classId,
  * and with it the runtime types held in the shared fields.
  */
-public final class ListRowLambda extends N3.Lambda implements Function4 {
+public final class ListRowLambda extends kotlin.jvm.internal.Lambda implements Function4 {
     public final int classId;
     public final List $this_items;
     public final CoroutineScope $scope;
@@ -84,7 +82,7 @@ public final class ListRowLambda extends N3.Lambda implements Function4 {
         this.$second = mutableState2;
     }
 
-    @Override // M3.Function4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.classId) {
             case 0:
@@ -115,7 +113,7 @@ public final class ListRowLambda extends N3.Lambda implements Function4 {
                         // Each startReplaceableGroup is closed by composer.end(false) before
                         // returning. The two variants use different group keys.
                         composer.startReplaceableGroup(-390909203);
-                        Modifier modifierG = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 12);
+                        Modifier modifierG = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12);
                         MutableState mutableState = (MutableState) this.$first;
                         SnackbarHostState uiCallback = this.$uiCallback;
                         CoroutineScope coroutineScope = this.$scope;
@@ -126,9 +124,9 @@ public final class ListRowLambda extends N3.Lambda implements Function4 {
                         // In combinedClickable's order, a long press goes to the LineupDeleteLambda
                         // and a tap to the LineupApplyLambda. Both act on the full-width, padded
                         // text.
-                        Modifier modifierThen = ModifierKt.then(modifierG, new ClickableElement(true, null, null, null, lineupDeleteLambda, null, lineupApplyLambda));
+                        Modifier modifierThen = modifierG.then(new ClickableElement(true, null, null, null, lineupDeleteLambda, null, lineupApplyLambda));
                         long fontSize = CheatWidgets.sp(16);
-                        GenericFontFamily fontFamily = FontFamily.genericFamily;
+                        GenericFontFamily fontFamily = FontFamily.Companion.getMonospace();
                         long j = ((ContentColor) composer.consume(ContentColorKt.LocalContentColor)).value;
                         TextKt.Text(lineup.name, modifierThen, j, fontSize, null, null, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130480);
                         composer.end(false);

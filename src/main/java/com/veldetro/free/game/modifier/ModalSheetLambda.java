@@ -5,25 +5,25 @@ import K.SheetContentLambda;
 import K.SnackbarHostState;
 import K.StateContentLambda;
 
-import M.Composer;
-import M.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import M3.Function3;
+import kotlin.jvm.functions.Function3;
 
-import N3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U.ComposableLambda;
 import U.ComposableLambdaKt;
 
 import animation.AnimatedVisibilityKt;
 
-import h5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.board.LineupRepository;
 
 import u0.PanelController;
 
-import y.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ import kotlin.Unit;
  * Content of a modal bottom sheet. It is a scaffold with a top bar, snackbar host, floating button
  * and lineup body, followed by a dialog that animates in and out.
  */
-public final class ModalSheetLambda extends N3.Lambda implements Function3 {
+public final class ModalSheetLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final MutableState $panelState;
     public final SnackbarHostState $uiController;
     public final PanelController $panelSwipeModifier;
@@ -55,7 +55,7 @@ public final class ModalSheetLambda extends N3.Lambda implements Function3 {
         this.$selectedCategoryId = mutableState5;
     }
 
-    @Override // M3.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;

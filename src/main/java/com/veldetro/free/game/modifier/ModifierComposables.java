@@ -14,7 +14,7 @@ import y.S_2;
  * One class holds six composable bodies. The index picks the body, and arity 3 matches the three
  * arguments that k receives.
  */
-public final class ModifierComposables extends N3.k_2 implements M3.n_2 {
+public final class ModifierComposables extends kotlin.jvm.internal.Lambda implements M3.n_2 {
     public static final ModifierComposables SwitchContent = new ModifierComposables(3, 0);
     public static final ModifierComposables CopyButtonContent = new ModifierComposables(3, 1);
     public static final ModifierComposables PasteButtonContent = new ModifierComposables(3, 2);
@@ -43,7 +43,7 @@ public final class ModifierComposables extends N3.k_2 implements M3.n_2 {
                     // The changed flags arrive boxed, so a null here throws NullPointerException
                     // when unboxed.
                     int $changed = ((Number) changed).intValue();
-                    N3.j.f(scope, "$this$compose");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$compose");
                     if (($changed & 0x51) == 16 && composer2.B()) {
                         composer2.P();
                     } else {
@@ -56,7 +56,7 @@ public final class ModifierComposables extends N3.k_2 implements M3.n_2 {
                     S_2 scope = (S_2) $this$compose;
                     M.o_2 composer3 = (M.o_2) composer;
                     int $changed = ((Number) changed).intValue();
-                    N3.j.f(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (($changed & 0x51) == 16 && composer3.B()) {
                         composer3.P();
                     } else {
@@ -73,7 +73,7 @@ public final class ModifierComposables extends N3.k_2 implements M3.n_2 {
                     S_2 scope = (S_2) $this$compose;
                     M.o_2 composer4 = (M.o_2) composer;
                     int $changed = ((Number) changed).intValue();
-                    N3.j.f(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (($changed & 0x51) == 16 && composer4.B()) {
                         composer4.P();
                     } else {
@@ -88,7 +88,7 @@ public final class ModifierComposables extends N3.k_2 implements M3.n_2 {
                     y.s_2 scope = (y.s_2) $this$compose;
                     M.o_2 composer5 = (M.o_2) composer;
                     int $changed = ((Number) changed).intValue();
-                    N3.j.f(scope, "$this$DockedSearchBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DockedSearchBar");
                     // There is no else branch because this body draws nothing. It only acts when
                     // it can skip.
                     if (($changed & 0x51) == 16 && composer5.B()) {
@@ -101,7 +101,7 @@ public final class ModifierComposables extends N3.k_2 implements M3.n_2 {
                     S_2 scope = (S_2) $this$compose;
                     M.o_2 composer6 = (M.o_2) composer;
                     int $changed = ((Number) changed).intValue();
-                    N3.j.f(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (($changed & 0x51) == 16 && composer6.B()) {
                         composer6.P();
                     } else {
@@ -119,7 +119,7 @@ public final class ModifierComposables extends N3.k_2 implements M3.n_2 {
                     S_2 scope = (S_2) $this$compose;
                     M.o_2 composer7 = (M.o_2) composer;
                     int $changed = ((Number) changed).intValue();
-                    N3.j.f(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (($changed & 0x51) == 16 && composer7.B()) {
                         composer7.P();
                     } else {

@@ -1,20 +1,20 @@
 package com.veldetro.free.game.modifier;
 
-import A3.MapsKt__MapJVMKt;
+import kotlin.io.CloseableKt;
 
 import K3.FileOps;
 
 import androidx.compose.runtime.MutableState;
 
-import M3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import N3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ResultKt;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
-import h5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,7 +46,7 @@ public final class SaveLineupCoroutine extends F3.j implements Function2 {
      * Builds a fresh instance and runs its body at once. The body has no suspension point, so the
      * write happens on the calling thread before invoke returns.
      */
-    @Override // M3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         SaveLineupCoroutine saveLineupCoroutine = (SaveLineupCoroutine) u((D3.d_2) obj2, coroutineScope);
@@ -85,12 +85,12 @@ public final class SaveLineupCoroutine extends F3.j implements Function2 {
                 try {
                     throw th;
                 } finally {
-                    MapsKt__MapJVMKt.closeFinally(fileOutputStream, th);
+                    CloseableKt.closeFinally(fileOutputStream, th);
                 }
             }
             // The stream is closed before the lineups are reread, so the listing sees a closed
             // file.
-            MapsKt__MapJVMKt.closeFinally(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
             // This line is reached only after the write and close succeed. If either throws, the
             // list state keeps its old value and the exception propagates.
             this.$uiState.setValue(lineupRepository.getAvailableLineups());
