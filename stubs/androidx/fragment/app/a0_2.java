@@ -60,10 +60,6 @@ public final class a0_2 {
         return text + value;
     }
 
-    /** Left nothing that the caller uses (NimbleLocalNotificationsImpl, before a channel's builder). */
-    public static void D() {
-    }
-
     /**
      * A modifier-local read that R8 outlined from a clickable node (node, key); only a dead case of
      * the app's SwitchLambda calls it.
