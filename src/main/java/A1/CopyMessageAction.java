@@ -16,6 +16,6 @@ public final class CopyMessageAction extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object d() {
         clipboard.d.setText(new B0.f_2(message, null, 6).d);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SelectOption extends kotlin.jvm.internal.Lambda implements M3
     public final Object d() {
         selectedIndex.f(index);
         expanded.setValue(Boolean.FALSE);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

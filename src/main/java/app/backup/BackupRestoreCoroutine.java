@@ -4,7 +4,6 @@ import java.io.File;
 
 import M3.m_2;
 
-import z3.n_2;
 
 import fileio.FileOps;
 
@@ -29,7 +28,7 @@ public final class BackupRestoreCoroutine extends F3.j implements m_2 {
         h5.x_2 scope = (h5.x_2) o;
         // A new coroutine is built for this scope and completion, and its body runs at once.
         BackupRestoreCoroutine coroutine = (BackupRestoreCoroutine) u((D3.d_2) o1, scope);
-        Object unit = n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         coroutine.w(unit);
         return unit;
     }
@@ -52,6 +51,6 @@ public final class BackupRestoreCoroutine extends F3.j implements m_2 {
         // If this copy fails, userdata has already been deleted and stays incomplete.
         FileOps.copyTree(file, userDataDir, false, null);
         backup.toString();
-        return n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

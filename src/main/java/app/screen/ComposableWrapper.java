@@ -31,22 +31,22 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implemen
                 // The low bit is forced on whatever was captured, e.g. flags 6 becomes 7 before T.
                 int nextChanged = M.p_2.T(this.flags | 1);
                 c0_2.c((Y.o_2) this.owner, (M3.m_2) this.content, composer, nextChanged, this.changedBits);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int nextChanged = M.p_2.T(this.flags | 1);
                 c0_2.f((Y.o_2) this.owner, (M3.m_2) this.content, composer, nextChanged, this.changedBits);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int nextChanged = M.p_2.T(this.flags | 1);
                 a.a_2.f((Y.o_2) this.owner, (M3.m_2) this.content, composer, nextChanged, this.changedBits);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int nextChanged = M.p_2.T(this.flags | 1);
                 r0.T_2.b((Y.o_2) this.owner, (M3.m_2) this.content, composer, nextChanged, this.changedBits);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Branch 4 swaps the roles. Flags travels as the index, and changedBits, with its low
             // bit forced, as the changed value.
@@ -55,7 +55,7 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implemen
                 int index = this.flags;
                 Object key = this.content;
                 ((z.j) this.owner).a(index, key, composer, updatedChanged);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -51,7 +51,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements M
     public final Object l(Object obj, Object obj2) {
         Y.o_2 modifier = Y.l_2.b;
         M.O_2 emptyMarker = M.k_2.a;
-        kotlin.Unit unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object arg = this.arg;
         Object extra = this.extra;
         Object navigator = this.navigator;

@@ -33,11 +33,11 @@ public final class ScrollStateAction extends kotlin.jvm.internal.Lambda implemen
                 selectionViewModel.m();
                 selectionViewModel.p.setValue(null);
                 selectionViewModel.q.setValue(null);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 this.viewModel.h();
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

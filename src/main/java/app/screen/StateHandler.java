@@ -39,7 +39,7 @@ public final class StateHandler extends kotlin.jvm.internal.Lambda implements Fu
                     selectionViewModel.k();
                     selectionViewModel.m();
                 }
-                result = z3.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -66,7 +66,7 @@ public final class StateHandler extends kotlin.jvm.internal.Lambda implements Fu
                 if (selectionViewModel.a.a().containsKey(key)) {
                     selectionViewModel.m();
                 }
-                result = z3.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -91,7 +91,7 @@ public final class StateHandler extends kotlin.jvm.internal.Lambda implements Fu
                         selectionViewModel.m();
                     }
                 }
-                result = z3.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -105,13 +105,13 @@ public final class StateHandler extends kotlin.jvm.internal.Lambda implements Fu
                 }
                 Boolean valueOf = state.a();
                 selectionViewModel.i.setValue(valueOf);
-                result = z3.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 5: {
                 boolean booleanValue = (Boolean) obj;
                 this.viewModel.j(booleanValue);
-                result = z3.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 6: {
@@ -133,7 +133,7 @@ public final class StateHandler extends kotlin.jvm.internal.Lambda implements Fu
                 if (selection != null) {
                     selectionViewModel.k();
                 }
-                result = z3.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
         }

@@ -23,7 +23,7 @@ public final class StateSetterFunction extends kotlin.jvm.internal.Lambda implem
     // Each branch writes the received value, or a value derived from it, into the held state.
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M.T_2 mutableState = this.state;
         switch (this.branch) {
             case 0:

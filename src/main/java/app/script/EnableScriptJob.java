@@ -19,7 +19,7 @@ public final class EnableScriptJob extends F3.j implements M3.m_2 {
     public final Object l(Object obj, Object obj2) {
         h5.x_2 coroutineScope = (h5.x_2) obj;
         EnableScriptJob enableScriptJob = (EnableScriptJob) u((D3.d_2) obj2, coroutineScope);
-        kotlin.Unit unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         enableScriptJob.w(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class EnableScriptJob extends F3.j implements M3.m_2 {
         d0.SettingValues.write(scriptManager.getEnablesStore(scriptManager.getContext()), key, Boolean.TRUE);
         // The reload is issued only after the write call.
         scriptListViewModel.refresh();
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class FilterContentLambda extends kotlin.jvm.internal.Lambda implem
                 // nothing new and returns early.
                 if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.U(251008881);
                 // The click callback is rebuilt only when onChange or expanded changed or nothing
@@ -47,12 +47,12 @@ public final class FilterContentLambda extends kotlin.jvm.internal.Lambda implem
                 M3.a_2 callback = (M3.a_2) rememberedValue;
                 composer.t(false);
                 z0_2.i(callback, null, false, null, null, U.g_2.b(composer, -2022829354, new ExpandSwitchContent(1, this.expanded)), composer, 196608, 30);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M.o_2 composer2 = (M.o_2) obj;
                 if ((((Number) changed).intValue() & 11) == 2 && composer2.B()) {
                     composer2.P();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // This follows the same rules as variant 0; only the callback kind (3 instead of
                 // 2) and the icon differ.
@@ -67,7 +67,7 @@ public final class FilterContentLambda extends kotlin.jvm.internal.Lambda implem
                 M3.a_2 callback2 = (M3.a_2) rememberedValue2;
                 composer2.t(false);
                 z0_2.i(callback2, null, false, null, null, ScriptComposables.closeIconLambda, composer2, 196608, 30);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

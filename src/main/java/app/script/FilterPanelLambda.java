@@ -51,6 +51,6 @@ public final class FilterPanelLambda extends kotlin.jvm.internal.Lambda implemen
         } else {
             E2_2.b(null, U.g_2.b(composer, 885457624, new AnimatedSelectorLambda(this.filterState, this.tagState, this.controller, this.contentState, this.tagSelectionState, this.selectionState)), U.g_2.b(composer, 133908471, new app.screen.ScreenContent(this.filterState, this.manifestFlow, this.stateHolder, 8)), U.g_2.b(composer, -617640682, new PanelContent(this.stateHolder, 4)), null, 0, 0L, 0L, null, U.g_2.b(composer, 1827065453, new ConsoleContentLambda(this.contentState, 10, this.tagSelectionState)), composer, 805309872, 497);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class RemoveScriptJob extends F3.j implements M3.m_2 {
     public final Object l(Object obj, Object obj2) {
         h5.x_2 coroutineScope = (h5.x_2) obj;
         RemoveScriptJob removeScriptJob = (RemoveScriptJob) u((D3.d_2) obj2, coroutineScope);
-        kotlin.Unit unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         removeScriptJob.w(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class RemoveScriptJob extends F3.j implements M3.m_2 {
         K3.k_2.P(K3.k_2.S(scriptManager.getScriptsDir(), id));
         // The reload is issued only after the delete call.
         scriptListViewModel.refresh();
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ScriptIconLambda extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object l(Object obj, Object obj2) {
         i0.e_2 imageVector;
-        kotlin.Unit unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 M.o_2 composer = (M.o_2) obj;

@@ -26,7 +26,7 @@ public final class ScriptScreenLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             // Shows the "Console" label inside the AnimatedVisibility scope. The third argument is
             // read but not used.

@@ -29,7 +29,7 @@ public final class ActionContentLambda extends kotlin.jvm.internal.Lambda implem
 	public Object l(Object arg0, Object arg1)
 	{
 		final int n = this.caseId;
-		final kotlin.Unit u = z3.n_2.a;
+		final kotlin.Unit u = kotlin.Unit.INSTANCE;
 
 		switch (n)
 		{

@@ -11,7 +11,7 @@ public final class BooleanPrefSetter extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object q(Object obj) {
-        kotlin.Unit unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SharedPreferences sharedPreferences = this.preferences;
         M.T_2 mutableState = this.state;
         // A null argument makes the unboxing below throw NullPointerException before the state or

@@ -27,7 +27,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements M3.
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M.T_2 mutableState = this.state;
         switch (this.variant) {
             case 0: {

@@ -60,6 +60,6 @@ public final class CrashScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     break;
                 }
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

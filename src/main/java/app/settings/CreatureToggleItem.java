@@ -61,7 +61,7 @@ public final class CreatureToggleItem extends kotlin.jvm.internal.Lambda impleme
                             null, composer, 0, 0, 32753);
                     composer.t(false);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.b_2 itemScope = (z.b_2) itemScopeArg;
@@ -87,7 +87,7 @@ public final class CreatureToggleItem extends kotlin.jvm.internal.Lambda impleme
                             null, composer, 0, 0, 32753);
                     composer.t(false);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

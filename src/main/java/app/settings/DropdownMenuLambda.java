@@ -118,7 +118,7 @@ public final class DropdownMenuLambda extends kotlin.jvm.internal.Lambda impleme
 
 					z0_2.d(menuExpanded, dismiss, null, 0L, null, null, U.g_2.b(composer, 1619756600, new ComposeLambda((String[]) this.options, (Function1) this.onSelect, selectionState, expanded, 6)), composer, 1572912, 60);
 				}
-				return z3.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			default:
@@ -133,7 +133,7 @@ public final class DropdownMenuLambda extends kotlin.jvm.internal.Lambda impleme
 				// the same expanded state.
 				K.V_2.b(U.g_2.b(composer, -1234590012, new K.StateContentLambda(expanded, 7)), null, U.g_2.b(composer, -1542136122, new ComposeContentLambda(expanded, 22, (ScreenController) this.options)), U.g_2.b(composer, -567470481, new ComposeLambda(selection, (M.T_2) this.label, expanded, (M.T_2) this.onSelect, 8)), null, null, composer, 3462, 114);
 
-				return z3.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -45,6 +45,6 @@ public final class ErrorDialogLambda extends kotlin.jvm.internal.Lambda implemen
                     break;
                 }
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ExpandableCardLambdas extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M.O_2 emptyMarker = M.k_2.a;
         int i = this.variant;
         y.s_2 expandableScope = (y.s_2) obj;

@@ -13,16 +13,16 @@ public final class ExportAction extends kotlin.jvm.internal.Lambda implements M3
         switch (i) {
             case 0:
                 kind.a("log.txt");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 kind.a("application/zip");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 kind.a("userdata.zip");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 kind.a("application/zip");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
     public ExportAction(c.h_2 launcher,int i) {

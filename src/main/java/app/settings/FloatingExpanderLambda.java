@@ -63,6 +63,6 @@ public final class FloatingExpanderLambda extends kotlin.jvm.internal.Lambda imp
                     break;
                 }
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class IntPrefSetter extends kotlin.jvm.internal.Lambda implements F
 
     @Override
     public final Object q(Object obj) {
-        kotlin.Unit unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M.T_2 mutableState = this.valueState;
         M.X_2 sliderState = this.sliderState;
         SharedPreferences sharedPreferences = this.preferences;

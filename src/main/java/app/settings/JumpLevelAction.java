@@ -28,46 +28,46 @@ public final class JumpLevelAction extends kotlin.jvm.internal.Lambda implements
         switch (this.variant) {
             case 0:
                 PvZModifierNative.jumpLevel(this.stage.levelId);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PvZModifierNative.jumpLevel(this.stage.levelId);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 PvZModifierNative.jumpLevel(this.stage.levelId);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 PvZModifierNative.jumpLevel(this.stage.levelId);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 PvZModifierNative.jumpLevel(this.stage.levelId);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 PvZModifierNative.jumpLevel(this.stage.levelId);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 PvZModifierNative.jumpLevel(this.stage.levelId);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 PvZModifierNative.jumpLevel(this.stage.levelId);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 PvZModifierNative.jumpLevel(this.stage.levelId);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 PvZModifierNative.jumpLevel(this.stage.levelId);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 PvZModifierNative.jumpLevel(this.stage.levelId);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 PvZModifierNative.jumpLevel(this.stage.levelId);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 PvZModifierNative.jumpLevel(this.stage.levelId);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PvZModifierNative.jumpLevel(this.stage.levelId);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

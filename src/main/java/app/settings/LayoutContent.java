@@ -35,7 +35,7 @@ public final class LayoutContent extends kotlin.jvm.internal.Lambda implements M
                 } else {
                     this.$content.k(expandableScope, composer, Integer.valueOf(intValue & 14));
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.n_2 animatedVisibilityScope = (t.n_2) obj;
@@ -81,7 +81,7 @@ public final class LayoutContent extends kotlin.jvm.internal.Lambda implements M
                 // Closes the groups opened by the two U calls above, so the calls must stay
                 // paired.
                 androidx.fragment.app.a0_2.H(composer2, false, true, false, false);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,6 @@ public final class PlainCardLambda extends kotlin.jvm.internal.Lambda implements
         int changedFlags = M.p_2.T(this.$$changed | 1);
         MenuComposables.expandableSection(this.$title, this.$isExpanded, this.$content, composer, changedFlags,
                 this.$$default);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,14 +43,14 @@ public final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements
 				// becomes 7.
 				MenuComposables.showDialog(this.scope, this.controller, composer, M.p_2.T(this.changedFlags | 1));
 
-				return z3.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			default:
 			{
 				FilterComponents.FilterPanel(this.scope, this.controller, composer, M.p_2.T(this.changedFlags | 1));
 
-				return z3.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -59,7 +59,7 @@ public final class RegisterActionLambda extends kotlin.jvm.internal.Lambda imple
 				else
 					MenuComposables.showDialog(scope, controller, composer, (changed & 0xe) | (changed & 0x70));
 
-				return z3.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			default:
@@ -90,12 +90,12 @@ public final class RegisterActionLambda extends kotlin.jvm.internal.Lambda imple
 				{
 					// The WindowFlagsEffect is registered, keyed on the unit value, before the
 					// filter panel is composed.
-					M.p_2.d(z3.n_2.a, new WindowFlagsEffect(scope, 0), composer);
+					M.p_2.d(kotlin.Unit.INSTANCE, new WindowFlagsEffect(scope, 0), composer);
 
 					FilterComponents.FilterPanel(scope, controller, composer, (changed & 0xe) | (changed & 0x70));
 				}
 
-				return z3.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -26,7 +26,7 @@ public final class ScriptActionLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object d() {
-        kotlin.Unit unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Function1 function1 = this.callback;
         M.T_2 mutableState = this.state;
         switch (this.variant) {

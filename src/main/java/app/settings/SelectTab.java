@@ -19,6 +19,6 @@ public final class SelectTab extends kotlin.jvm.internal.Lambda implements M3.a_
     @Override
     public final Object d() {
         selectedIndex.f(index);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class SelectorLambda extends kotlin.jvm.internal.Lambda implements 
 
 		MenuComposables.dropdown(this.title, this.options, this.onSelect, this.changed, composer, M.p_2.T(this.changedAgain | 1), this.defaultValue);
 
-		return z3.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -38,7 +38,7 @@ public final class SettingsComposable extends kotlin.jvm.internal.Lambda impleme
                         p_2.a(localPreferences.a(sharedPreferences), ContentCatalog.placeholderContent, composer, 56);
                     }
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 o_2 composer2 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
@@ -48,7 +48,7 @@ public final class SettingsComposable extends kotlin.jvm.internal.Lambda impleme
                     // with the fixed key -934865256.
                     R3_2.a(androidx.compose.foundation.layout.d_2.c, null, ((m0_2) composer2.m(o0_2.a)).n, 0L, 0.0f, 0.0f, null, g_2.b(composer2, -934865256, new SettingsComposable(this.activity,0)), composer2, 12582918, 122);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o_2 composer3 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
@@ -57,7 +57,7 @@ public final class SettingsComposable extends kotlin.jvm.internal.Lambda impleme
                     // Kind 1 is wrapped the same way under key -1362738947.
                     theme.AppThemeKt.AppTheme(false, false, g_2.b(composer3, -1362738947, new SettingsComposable(this.activity,1)), composer3, 384, 3);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -149,6 +149,6 @@ public final class SettingsExpandableCard extends kotlin.jvm.internal.Lambda imp
         } else {
             composer.P();
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -178,6 +178,6 @@ public final class SettingsPanelContent extends kotlin.jvm.internal.Lambda imple
         } else {
             composer.P();
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

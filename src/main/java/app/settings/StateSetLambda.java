@@ -23,12 +23,12 @@ public final class StateSetLambda extends kotlin.jvm.internal.Lambda implements 
                 {
                     // Storing the singleton means repeated calls always set the same instance.
                     controller.state.setValue(IdleState.INSTANCE);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     controller.state.setValue(IdleState.INSTANCE);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -100,7 +100,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements M3
                 }
             case 5:
                 ((CallbackImpl) (Callback) $this).onInvoke.d();
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 {
                     BackupManager backupManager = ((BackupManager) $this);
@@ -144,7 +144,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements M3
                             androidx.compose.ui.node.a_2.P(root, false, 3);
                         }
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -200,7 +200,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements M3
                     while (it.hasNext()) {
                         ((t0.c_2) it.next()).w0();
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -210,7 +210,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements M3
                     if (lookaheadDelegate != null) {
                         lookaheadDelegate.D = true;
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -280,13 +280,13 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements M3
                             index++;
                         } while (index < count4);
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
                     t0.J_2 layoutDelegate = (t0.J_2) $this;
                     layoutDelegate.a().a(layoutDelegate.q);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -295,14 +295,14 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements M3
                     if (wrapped != null) {
                         wrapped.F0();
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 ((u0.O_2) $this).b = null;
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((M3.a_2) ((N3.v_2) $this).m).d();
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 {
                     s0.h_2 localKey = androidx.compose.foundation.gestures.a_2.c;
@@ -483,7 +483,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements M3
                         if (bounds != null && !scrollNode.w0(bounds, scrollNode.I)) {
                             break;
                         }
-                        ((w.m_2) vector.n(vector.o - 1)).b.i(z3.n_2.a);
+                        ((w.m_2) vector.n(vector.o - 1)).b.i(kotlin.Unit.INSTANCE);
                     }
                     // H stays set until the bounds from v0 are non-null and pass w0.
                     if (scrollNode.H) {
@@ -495,7 +495,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements M3
                     float offset = w.p_2.u0(scrollNode);
                     // The offset is stored on every call, even when requests remain queued.
                     scrollNode.K.e = offset;
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -515,7 +515,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements M3
             default:
                 // Every $SwitchField value without its own case lands here.
                 t0.f_2.p((x0_2) $this, u0.e0_2.e);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         return true;
     }

@@ -51,6 +51,6 @@ public final class SwitchingComposableLambda extends kotlin.jvm.internal.Lambda 
                 break;
             }
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class TextSubmitHandler extends kotlin.jvm.internal.Lambda implemen
                 } catch (Throwable th) {
                     d0.f_2.l(th);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 try {
@@ -49,11 +49,11 @@ public final class TextSubmitHandler extends kotlin.jvm.internal.Lambda implemen
                 } catch (Throwable th2) {
                     d0.f_2.l(th2);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 h5.z_2.s(coroutineScope, null, null, new RunScriptCoroutine(null, snackbar, str), 3);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

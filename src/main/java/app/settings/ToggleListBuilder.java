@@ -53,6 +53,6 @@ public final class ToggleListBuilder extends kotlin.jvm.internal.Lambda implemen
                 listScope.a(plantCount, plantKey, new U.b_2(-632812321, true, new CreatureToggleItem(plantEntries, context, list2, scope2, 1)));
                 break;
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class ToggleSheetContent extends kotlin.jvm.internal.Lambda impleme
                     break;
                 }
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

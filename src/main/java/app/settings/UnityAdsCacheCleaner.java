@@ -18,7 +18,7 @@ public final class UnityAdsCacheCleaner extends F3.j implements M3.m_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        return ((UnityAdsCacheCleaner) u((D3.d_2) obj2, (h5.x_2) obj)).w(z3.n_2.a);
+        return ((UnityAdsCacheCleaner) u((D3.d_2) obj2, (h5.x_2) obj)).w(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class UnityAdsCacheCleaner extends F3.j implements M3.m_2 {
         if (externalCacheDir != null) {
             K3.k_2.P(K3.k_2.S(externalCacheDir, "UnityAdsCache"));
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class UriHandler extends kotlin.jvm.internal.Lambda implements Func
 
                     h5.z_2.s(this.scope, dispatcher, null, block, 2);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (uri != null) {
                     o5.d_2 dispatcher = h5.H.b;
@@ -37,7 +37,7 @@ public final class UriHandler extends kotlin.jvm.internal.Lambda implements Func
 
                     h5.z_2.s(this.scope, dispatcher, null, block, 2);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // The default covers every kind above 1, so an unexpected kind runs the import.
             default:
                 if (uri != null) {
@@ -45,7 +45,7 @@ public final class UriHandler extends kotlin.jvm.internal.Lambda implements Func
                     ImportUserDataCoroutine block = new ImportUserDataCoroutine(this.context, uri,this.options,null);
                     h5.z_2.s(this.scope, dispatcher, null, block, 2);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -46,7 +46,6 @@ import y.j;
 import y.r_2;
 import y.s_2;
 
-import z3.n_2;
 
 /**
  * The meaning and type of each captured field depends on kind, so every case casts them
@@ -80,7 +79,7 @@ public final class ContentLambda extends Lambda implements m_2 {
         Object handler = this.handler;
         Object action = this.action;
         int changed = this.changed;
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         // kind selects which composable body this lambda runs
         switch (this.kind) {

@@ -49,7 +49,7 @@ public final class ModifierComposables extends kotlin.jvm.internal.Lambda implem
                     } else {
                         m0.c_2.c(0, composer2);
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -66,7 +66,7 @@ public final class ModifierComposables extends kotlin.jvm.internal.Lambda implem
                         I4_2.b(d0.h_2.H(2131689819, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, textStyle, composer3, 0, 0, 65534);
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -81,7 +81,7 @@ public final class ModifierComposables extends kotlin.jvm.internal.Lambda implem
                         I4_2.b(d0.h_2.H(2131689818, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, textStyle, composer4, 0, 0, 65534);
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -94,7 +94,7 @@ public final class ModifierComposables extends kotlin.jvm.internal.Lambda implem
                     if (($changed & 0x51) == 16 && composer5.B()) {
                         composer5.P();
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -111,7 +111,7 @@ public final class ModifierComposables extends kotlin.jvm.internal.Lambda implem
                         I4_2.b("确认", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer6, 6, 0, 131070);
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Also reached by any index not matched above, not only FormationsButtonContent.
             default:
@@ -127,7 +127,7 @@ public final class ModifierComposables extends kotlin.jvm.internal.Lambda implem
                         I4_2.b(d0.h_2.H(2131689817, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, textStyle, composer7, 0, 0, 65534);
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -102,7 +102,7 @@ public final class ModifierToggleActions extends kotlin.jvm.internal.Lambda impl
                         }
                         f1_2.b(icon, null, null, 0L, composer, 48, 12);
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -157,7 +157,7 @@ public final class ModifierToggleActions extends kotlin.jvm.internal.Lambda impl
                         }
                         f1_2.b(icon2, null, null, 0L, composer2, 48, 12);
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -170,7 +170,7 @@ public final class ModifierToggleActions extends kotlin.jvm.internal.Lambda impl
                         I4_2.b("保存为", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer3, 6, 0, 131070);
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -181,7 +181,7 @@ public final class ModifierToggleActions extends kotlin.jvm.internal.Lambda impl
                         I4_2.b("请输入", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer4, 6, 0, 131070);
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -194,7 +194,7 @@ public final class ModifierToggleActions extends kotlin.jvm.internal.Lambda impl
                     // code on every toggle, so the switch's own state is the only record on this
                     // side.
                     PvZModifierNative.setDrawZombieSpawn(enabled);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -202,7 +202,7 @@ public final class ModifierToggleActions extends kotlin.jvm.internal.Lambda impl
                     boolean enabled = (Boolean) p2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch2, "$this$switch");
                     PvZModifierNative.setDrawMusic(enabled);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -210,7 +210,7 @@ public final class ModifierToggleActions extends kotlin.jvm.internal.Lambda impl
                     boolean enabled = (Boolean) p2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch3, "$this$switch");
                     PvZModifierNative.setDrawMemory(enabled);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -220,7 +220,7 @@ public final class ModifierToggleActions extends kotlin.jvm.internal.Lambda impl
                     // Cases 4 to 28 all follow one pattern: cast, check the receiver, forward the
                     // Boolean. A new toggle needs a unique index, a constant and a matching case.
                     PvZModifierNative.setDrawCollision(enabled);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -228,7 +228,7 @@ public final class ModifierToggleActions extends kotlin.jvm.internal.Lambda impl
                     boolean enabled = (Boolean) p2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch5, "$this$switch");
                     PvZModifierNative.setDrawPlantHealth(enabled);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -236,7 +236,7 @@ public final class ModifierToggleActions extends kotlin.jvm.internal.Lambda impl
                     boolean enabled = (Boolean) p2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch6, "$this$switch");
                     PvZModifierNative.setDrawZombieHealth(enabled);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -244,7 +244,7 @@ public final class ModifierToggleActions extends kotlin.jvm.internal.Lambda impl
                     boolean enabled = (Boolean) p2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch7, "$this$switch");
                     PvZModifierNative.setBigZombieMode(enabled);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -252,7 +252,7 @@ public final class ModifierToggleActions extends kotlin.jvm.internal.Lambda impl
                     boolean enabled = (Boolean) p2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch8, "$this$switch");
                     PvZModifierNative.setHeavyMode(enabled);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -260,7 +260,7 @@ public final class ModifierToggleActions extends kotlin.jvm.internal.Lambda impl
                     boolean enabled = (Boolean) p2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch9, "$this$switch");
                     PvZModifierNative.setGraveMode(enabled);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -268,7 +268,7 @@ public final class ModifierToggleActions extends kotlin.jvm.internal.Lambda impl
                     boolean enabled = (Boolean) p2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch10, "$this$switch");
                     PvZModifierNative.setColumnMode(enabled);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -276,7 +276,7 @@ public final class ModifierToggleActions extends kotlin.jvm.internal.Lambda impl
                     boolean enabled = (Boolean) p2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch11, "$this$switch");
                     PvZModifierNative.setInvisibleMode(enabled);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -284,7 +284,7 @@ public final class ModifierToggleActions extends kotlin.jvm.internal.Lambda impl
                     boolean enabled = (Boolean) p2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch12, "$this$switch");
                     PvZModifierNative.setButterMode(enabled);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -292,7 +292,7 @@ public final class ModifierToggleActions extends kotlin.jvm.internal.Lambda impl
                     boolean enabled = (Boolean) p2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch13, "$this$switch");
                     PvZModifierNative.setScreenFog(enabled);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -300,7 +300,7 @@ public final class ModifierToggleActions extends kotlin.jvm.internal.Lambda impl
                     boolean enabled = (Boolean) p2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch14, "$this$switch");
                     PvZModifierNative.setSnowMode(enabled);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -308,7 +308,7 @@ public final class ModifierToggleActions extends kotlin.jvm.internal.Lambda impl
                     boolean enabled = (Boolean) p2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch15, "$this$switch");
                     PvZModifierNative.setMustacheMode(enabled);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -316,7 +316,7 @@ public final class ModifierToggleActions extends kotlin.jvm.internal.Lambda impl
                     boolean enabled = (Boolean) p2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch16, "$this$switch");
                     PvZModifierNative.setSuperMowerMode(enabled);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -324,7 +324,7 @@ public final class ModifierToggleActions extends kotlin.jvm.internal.Lambda impl
                     boolean enabled = (Boolean) p2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch17, "$this$switch");
                     PvZModifierNative.setFutureMode(enabled);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -332,7 +332,7 @@ public final class ModifierToggleActions extends kotlin.jvm.internal.Lambda impl
                     boolean enabled = (Boolean) p2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch18, "$this$switch");
                     PvZModifierNative.setPinataMode(enabled);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -340,7 +340,7 @@ public final class ModifierToggleActions extends kotlin.jvm.internal.Lambda impl
                     boolean enabled = (Boolean) p2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch19, "$this$switch");
                     PvZModifierNative.setDanceMode(enabled);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -348,7 +348,7 @@ public final class ModifierToggleActions extends kotlin.jvm.internal.Lambda impl
                     boolean enabled = (Boolean) p2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch20, "$this$switch");
                     PvZModifierNative.setDaisyMode(enabled);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -356,7 +356,7 @@ public final class ModifierToggleActions extends kotlin.jvm.internal.Lambda impl
                     boolean enabled = (Boolean) p2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch21, "$this$switch");
                     PvZModifierNative.setSukhbirMode(enabled);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -364,7 +364,7 @@ public final class ModifierToggleActions extends kotlin.jvm.internal.Lambda impl
                     boolean enabled = (Boolean) p2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch22, "$this$switch");
                     PvZModifierNative.setLittleZombieMode(enabled);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -372,7 +372,7 @@ public final class ModifierToggleActions extends kotlin.jvm.internal.Lambda impl
                     boolean enabled = (Boolean) p2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch23, "$this$switch");
                     PvZModifierNative.setVasePerspective(enabled);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -381,7 +381,7 @@ public final class ModifierToggleActions extends kotlin.jvm.internal.Lambda impl
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch24, "$this$switch");
                     // Double speed when on, normal speed when off.
                     PvZModifierNative.setSpeed(!enabled ? 1 : 2);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -389,7 +389,7 @@ public final class ModifierToggleActions extends kotlin.jvm.internal.Lambda impl
                     boolean enabled = (Boolean) p2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$switch25, "$this$switch");
                     PvZModifierNative.setRandomPlant(enabled);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Reached by KeyCharInput (index 29) and by any index not listed above.
             default:
@@ -402,7 +402,7 @@ public final class ModifierToggleActions extends kotlin.jvm.internal.Lambda impl
                     // ArrayIndexOutOfBoundsException, and a non-Character first element throws
                     // ClassCastException.
                     PvZModifierNative.keyChar((Character) $dstr$input.values[0]);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
