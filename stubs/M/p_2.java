@@ -7,7 +7,6 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -17,8 +16,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Library functions under a short name: Compose runtime's CompositionLocalProvider (a),
  * invalidApplier (F), mutableFloatStateOf (I), mutableIntStateOf (J), mutableStateOf (K),
- * Updater.set (R), updateChangedFlags (T), DisposableEffect (d), LaunchedEffect (e) and the
- * composition's coroutine scope (z).
+ * Updater.set (R), DisposableEffect (d), LaunchedEffect (e) and the composition's coroutine
+ * scope (z).
  */
 public final class p_2 {
     private p_2() {
@@ -50,10 +49,6 @@ public final class p_2 {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
-    }
-
-    public static int T(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** DisposableEffect(key): the effect receives the scope as B_2 and returns its disposer. */

@@ -1,14 +1,13 @@
 package runtime;
 
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * Library functions under an invented name: Compose runtime's mutableStateOf, mutableIntStateOf,
- * the scope of rememberCoroutineScope, and updateChangedFlags, as MenuComposables calls them.
+ * Library functions under an invented name: Compose runtime's mutableStateOf, mutableIntStateOf
+ * and the scope of rememberCoroutineScope, as MenuComposables calls them.
  */
 public final class RuntimeSupport {
     private RuntimeSupport() {
@@ -24,9 +23,5 @@ public final class RuntimeSupport {
 
     public static scope.ScopeRef scopeRef(androidx.compose.runtime.Composer composer) {
         return new scope.ScopeRef(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

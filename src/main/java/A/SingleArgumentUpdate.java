@@ -1,5 +1,7 @@
 package A;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * A restart with the flags the call was made with: kind 7 re-runs SettingsScreens.RandomPlantSettings
  * in its column, kind 9 FilterComponents.LogLine for its message.
@@ -18,7 +20,7 @@ public final class SingleArgumentUpdate extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public Object l(Object composer, Object flags) {
-        int updated = M.p_2.T(changed | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 7) {
             app.settings.SettingsScreens.RandomPlantSettings((y.s_2) captured, (M.o_2) composer, updated);
         } else {

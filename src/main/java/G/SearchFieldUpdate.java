@@ -1,5 +1,7 @@
 package G;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** The restart of FilterComponents.SearchField (kind 2): the same call with the flags it was made with. */
 public final class SearchFieldUpdate extends kotlin.jvm.internal.Lambda implements M3.m_2 {
     public final boolean expanded;
@@ -19,7 +21,7 @@ public final class SearchFieldUpdate extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public Object l(Object composer, Object flags) {
-        app.script.FilterComponents.SearchField(expanded, onExpandChange, onAction, (M.o_2) composer, M.p_2.T(changed | 1));
+        app.script.FilterComponents.SearchField(expanded, onExpandChange, onAction, (M.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

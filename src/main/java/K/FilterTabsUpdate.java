@@ -1,5 +1,7 @@
 package K;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** The restart of FilterComponents.FilterTabs: the same call with the flags it was made with. */
 public final class FilterTabsUpdate extends kotlin.jvm.internal.Lambda implements M3.m_2 {
     public final boolean expanded;
@@ -25,7 +27,7 @@ public final class FilterTabsUpdate extends kotlin.jvm.internal.Lambda implement
     @Override
     public Object l(Object composer, Object flags) {
         app.script.FilterComponents.FilterTabs(expanded, onExpandChange, content, onContentChange, tag, onTagChange, (M.o_2) composer,
-                M.p_2.T(changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

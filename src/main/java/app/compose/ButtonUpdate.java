@@ -1,6 +1,7 @@
 package app.compose;
 
 import app.settings.MenuComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** The restart of MenuComposables.button (kind 6): the same call with the flags it was made with. */
 public final class ButtonUpdate extends kotlin.jvm.internal.Lambda implements M3.m_2 {
@@ -19,7 +20,7 @@ public final class ButtonUpdate extends kotlin.jvm.internal.Lambda implements M3
 
     @Override
     public Object l(Object composer, Object flags) {
-        MenuComposables.button(label, onClick, (runtime.Composer) composer, M.p_2.T(changed | 1));
+        MenuComposables.button(label, onClick, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

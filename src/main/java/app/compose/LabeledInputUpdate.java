@@ -1,6 +1,7 @@
 package app.compose;
 
 import app.settings.MenuComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** The restart of MenuComposables.labeledInput (kind 5): the same call with the flags it was made with. */
 public final class LabeledInputUpdate extends kotlin.jvm.internal.Lambda implements M3.m_2 {
@@ -26,7 +27,7 @@ public final class LabeledInputUpdate extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public Object l(Object composer, Object flags) {
-        MenuComposables.labeledInput(label, inputState, onSubmit, hint, (runtime.Composer) composer, M.p_2.T(changed | 1), defaults);
+        MenuComposables.labeledInput(label, inputState, onSubmit, hint, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.ui2.SettingsScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts of the settings screen's categoryCard (kind 8) and actionItem (kind 9). */
 public final class RestartLambda extends kotlin.jvm.internal.Lambda implements M3.m_2 {
@@ -35,7 +36,7 @@ public final class RestartLambda extends kotlin.jvm.internal.Lambda implements M
 
     @Override
     public Object l(Object composer, Object ignored) {
-        int flags = M.p_2.T(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 8) {
             SettingsScreen.categoryCard(screen, (Category) first, (Function0) second, (M.o_2) composer, flags);
         } else {

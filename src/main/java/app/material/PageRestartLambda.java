@@ -5,6 +5,7 @@ import app.ui2.SettingsScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart of the settings screen's settingsPage. */
 public final class PageRestartLambda extends kotlin.jvm.internal.Lambda implements M3.m_2 {
@@ -25,7 +26,7 @@ public final class PageRestartLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public Object l(Object composer, Object ignored) {
-        screen.settingsPage(session, onNavigate, onClose, (M.o_2) composer, M.p_2.T(changed | 1));
+        screen.settingsPage(session, onNavigate, onClose, (M.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

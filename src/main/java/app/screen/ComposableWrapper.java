@@ -1,6 +1,7 @@
 package app.screen;
 
 import G.c0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument wrapper. Branch picks which function is called again with the captured arguments.
@@ -28,30 +29,30 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implemen
         ((Number) obj2).intValue();
         switch (this.branch) {
             case 0: {
-                // The low bit is forced on whatever was captured, e.g. flags 6 becomes 7 before T.
-                int nextChanged = M.p_2.T(this.flags | 1);
+                // The low bit is forced on whatever was captured, e.g. flags 6 becomes 7 before updateChangedFlags.
+                int nextChanged = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 c0_2.c((Y.o_2) this.owner, (M3.m_2) this.content, composer, nextChanged, this.changedBits);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                int nextChanged = M.p_2.T(this.flags | 1);
+                int nextChanged = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 c0_2.f((Y.o_2) this.owner, (M3.m_2) this.content, composer, nextChanged, this.changedBits);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                int nextChanged = M.p_2.T(this.flags | 1);
+                int nextChanged = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 a.a_2.f((Y.o_2) this.owner, (M3.m_2) this.content, composer, nextChanged, this.changedBits);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                int nextChanged = M.p_2.T(this.flags | 1);
+                int nextChanged = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 r0.T_2.b((Y.o_2) this.owner, (M3.m_2) this.content, composer, nextChanged, this.changedBits);
                 return kotlin.Unit.INSTANCE;
             }
             // Branch 4 swaps the roles. Flags travels as the index, and changedBits, with its low
             // bit forced, as the changed value.
             default: {
-                int updatedChanged = M.p_2.T(this.changedBits | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 int index = this.flags;
                 Object key = this.content;
                 ((z.j) this.owner).a(index, key, composer, updatedChanged);

@@ -1,11 +1,11 @@
 package app.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.FloatingCardState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
-import runtime.RuntimeSupport;
 
 /**
  * Restart block for the two floating-card sections. Variant 0 re-runs floatingCardsAdventure, and
@@ -31,13 +31,13 @@ public final class FloatingCardsSection extends Lambda implements Function2 {
                 ((Number)object2).intValue();
                 // The original flags are reused with the lowest bit set, so the re-run call is
                 // forced and does not skip.
-                MenuComposables.floatingCardsAdventure(this.state, composer, RuntimeSupport.updateChangedFlags(this.changed | 1));
+                MenuComposables.floatingCardsAdventure(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer)object;
                 ((Number)object2).intValue();
-                MenuComposables.floatingCardsNewAdventure(this.state, composer2, RuntimeSupport.updateChangedFlags(this.changed | 1));
+                MenuComposables.floatingCardsNewAdventure(this.state, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart lambda that calls expandableSection again with the captured arguments.
  */
@@ -24,7 +26,7 @@ public final class PlainCardLambda extends kotlin.jvm.internal.Lambda implements
         M.o_2 composer = (M.o_2) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 makes the restarted call recompose instead of skipping.
-        int changedFlags = M.p_2.T(this.$$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         MenuComposables.expandableSection(this.$title, this.$isExpanded, this.$content, composer, changedFlags,
                 this.$$default);
         return kotlin.Unit.INSTANCE;

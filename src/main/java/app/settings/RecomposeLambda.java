@@ -3,6 +3,7 @@ package app.settings;
 import app.controller.ScreenController;
 import app.script.FilterComponents;
 import app.window.WindowSession;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Re-invokes the captured composable with the stored changed flags.
 public final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements M3.m_2
@@ -39,16 +40,16 @@ public final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements
 		{
 			case 0:
 			{
-				// Bit 0 is set on the stored flags before they reach M.p_2.T; for example, 6
+				// Bit 0 is set on the stored flags before they reach updateChangedFlags; for example, 6
 				// becomes 7.
-				MenuComposables.showDialog(this.scope, this.controller, composer, M.p_2.T(this.changedFlags | 1));
+				MenuComposables.showDialog(this.scope, this.controller, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
 
 				return kotlin.Unit.INSTANCE;
 			}
 
 			default:
 			{
-				FilterComponents.FilterPanel(this.scope, this.controller, composer, M.p_2.T(this.changedFlags | 1));
+				FilterComponents.FilterPanel(this.scope, this.controller, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
 
 				return kotlin.Unit.INSTANCE;
 			}

@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restarts MenuComposables.dropdown with the captured arguments.
 public final class SelectorLambda extends kotlin.jvm.internal.Lambda implements M3.m_2
@@ -14,7 +15,7 @@ public final class SelectorLambda extends kotlin.jvm.internal.Lambda implements 
 	public final int defaultValue;
 
 	/**
-	 * changedFlags is passed on unchanged, changedBits gets bit 0 set before M.p_2.T, and
+	 * changedFlags is passed on unchanged, changedBits gets bit 0 set before updateChangedFlags, and
 	 * defaultValue goes last.
 	 */
 	public SelectorLambda(String name, String[] options, Function1 onSelect, int changedFlags, int changedBits, int defaultValue)
@@ -37,7 +38,7 @@ public final class SelectorLambda extends kotlin.jvm.internal.Lambda implements 
 
 		((Number) arg1).intValue();
 
-		MenuComposables.dropdown(this.title, this.options, this.onSelect, this.changed, composer, M.p_2.T(this.changedAgain | 1), this.defaultValue);
+		MenuComposables.dropdown(this.title, this.options, this.onSelect, this.changed, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedAgain | 1), this.defaultValue);
 
 		return kotlin.Unit.INSTANCE;
 	}

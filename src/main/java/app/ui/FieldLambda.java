@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Re-invokes the text field with the captured arguments
 public final class FieldLambda extends Lambda implements Function2 {
@@ -60,11 +61,11 @@ public final class FieldLambda extends Lambda implements Function2 {
         // The second argument must be a non-null Number. Its value is read and then ignored.
         M.o_2 composer = (M.o_2) obj;
         ((Number) obj2).intValue();
-        // Only the first changed word has bit 0 forced on before going through M.p_2.T; changed1
+        // Only the first changed word has bit 0 forced on before going through updateChangedFlags; changed1
         // goes through unmodified, and defaults is passed raw. Example: changed 0x30 becomes 0x31.
-        int updateChangedFlags = M.p_2.T(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int i = this.changed1;
-        TextFieldComposables.textField(this.text, this.onTextChange, this.onTextAction, this.active, this.onActiveChange, this.modifier, this.enabled, this.placeholder, this.leadingIcon, this.trailingIcon, this.shape, this.palette, this.elevation, this.shadowElevation, this.interactionSource, this.content, composer, updateChangedFlags, M.p_2.T(i), this.defaults);
+        TextFieldComposables.textField(this.text, this.onTextChange, this.onTextAction, this.active, this.onActiveChange, this.modifier, this.enabled, this.placeholder, this.leadingIcon, this.trailingIcon, this.shape, this.palette, this.elevation, this.shadowElevation, this.interactionSource, this.content, composer, updateChangedFlags, RecomposeScopeImplKt.updateChangedFlags(i), this.defaults);
         return Unit.INSTANCE;
     }
 }

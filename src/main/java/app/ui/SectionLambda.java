@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Keeps the arguments of one card call so that invoke can repeat it. Each constructor fixes the
@@ -52,9 +53,9 @@ public final class SectionLambda extends Lambda implements Function2 {
             case 0:
                 M.o_2 composer = (M.o_2) obj;
                 ((Number) obj2).intValue();
-                // Bit 0 of changed is forced on before M.p_2.T, and defaults is passed unchanged;
+                // Bit 0 of changed is forced on before updateChangedFlags, and defaults is passed unchanged;
                 // the second argument is read and ignored.
-                int updateChangedFlags = M.p_2.T(this.changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // A slot holding the wrong type fails with ClassCastException here, at invoke, and
                 // not at construction.
                 y.L_2 contentPadding = (y.L_2) this.isModuleGroupExpanded;
@@ -63,7 +64,7 @@ public final class SectionLambda extends Lambda implements Function2 {
             default:
                 M.o_2 composer2 = (M.o_2) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags2 = M.p_2.T(this.changed | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function3 content = (Function3) this.isModuleGroupExpanded;
                 CardComposables.cardWithIcon(this.dispatch, this.isRootCoordinatesValidOrAttached, this.enabled, (e0.H) this.getSectionKey, (CardPalette) this.styleSlot, (CardDepth) this.getPath, (v.t_2) this.shapeSlot, this.interactionSource, content, composer2, updateChangedFlags2, this.defaults);
                 return Unit.INSTANCE;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 /* The settings screen's lambdas (app.ui2.SettingsScreen): its window content, page content and
  * the restarts of its composables. */
 package app.ui2
@@ -17,6 +19,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -95,7 +98,7 @@ class ContentLambda private constructor(val kind: Int, val screen: SettingsScree
 class ScreenRestartLambda(val screen: SettingsScreen, val session: app.window.WindowSession, val changed: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, ignored: Any?): Any? {
         val composer = c as M.o_2
-        val flags = M.p_2.T(changed or 1)
+        val flags = updateChangedFlags(changed or 1)
         when (kind) {
             0 -> SettingsScreen.sessionContent(screen, session, composer, flags)
             1 -> screen.content(session, composer, flags)

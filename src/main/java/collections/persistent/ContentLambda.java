@@ -22,6 +22,7 @@ import Y.l_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.fragment.app.a0_2;
 
 import app.settings.ComposeContent;
@@ -87,7 +88,7 @@ public final class ContentLambda extends Lambda implements m_2 {
                 o_2 composer = (o_2) composerObject;
                 // Case 0 ORs 1 into the result of T, while the default case ORs 1 into changed
                 // before calling T.
-                int childFlags = p_2.T(changed) | 1;
+                int childFlags = RecomposeScopeImplKt.updateChangedFlags(changed) | 1;
                 ((b_2) state).f(this.model, this.context, action, handler, composer, childFlags);
                 return unit;
             case 1:
@@ -141,7 +142,7 @@ public final class ContentLambda extends Lambda implements m_2 {
                 return unit;
             default:
                 o_2 screenComposer = (o_2) composerObject;
-                int updatedFlags = p_2.T(changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 // Every kind other than 0 and 1 lands here, so such instances must hold these
                 // exact types.
                 SettingsScreen.categoryPage((SettingsScreen) state, (WindowSession) this.model, (app.scripts.E_2) this.context, (kotlin.jvm.functions.Function0) action, (Category) handler, screenComposer, updatedFlags);
