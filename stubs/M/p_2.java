@@ -1,6 +1,5 @@
 package M;
 
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.DisposableEffectResult;
@@ -15,9 +14,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Library functions under a short name: Compose runtime's CompositionLocalProvider (a),
- * invalidApplier (F), mutableFloatStateOf (I), mutableIntStateOf (J), mutableStateOf (K),
- * Updater.set (R), DisposableEffect (d), LaunchedEffect (e) and the composition's coroutine
- * scope (z).
+ * mutableFloatStateOf (I), mutableIntStateOf (J), mutableStateOf (K), Updater.set (R),
+ * DisposableEffect (d), LaunchedEffect (e) and the composition's coroutine scope (z).
  */
 public final class p_2 {
     private p_2() {
@@ -25,10 +23,6 @@ public final class p_2 {
 
     public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, U.b_2.content(content), composer, changed);
-    }
-
-    public static void F() {
-        ComposablesKt.invalidApplier();
     }
 
     public static X_2 I(float value) {

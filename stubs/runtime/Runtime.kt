@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 /* Library classes under invented names: Compose runtime's state types and effects, as the merged
  * lambdas of ComposeLambda name them. */
 package runtime
@@ -13,7 +15,7 @@ typealias StateHandle = M.Y_2
 
 object Effects {
     @JvmStatic
-    fun invalidApplier() = M.p_2.F()
+    fun invalidApplier() = androidx.compose.runtime.invalidApplier()
 
     @JvmStatic
     fun updateNode(composer: Composer, setter: Function2<*, *, *>, value: Any?) = M.p_2.R(composer, setter, value)

@@ -1,12 +1,12 @@
 package state;
 
-/** Library class under an invented name: Compose's invalidApplier and Updater.set (see M.p_2). */
+/** Library class under an invented name: Compose's invalidApplier and Updater.set (see M.p_2.R). */
 public final class NodeUpdates {
     private NodeUpdates() {
     }
 
     public static void invalidApplier() {
-        M.p_2.F();
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 
     public static void set(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {

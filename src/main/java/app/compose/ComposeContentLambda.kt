@@ -20,6 +20,7 @@ import K.z3_2
 import M.N0_2
 import M.u0_2
 import android.os.Build
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import androidx.compose.ui.semantics.AppendedSemanticsElement
 import java.io.File
@@ -203,7 +204,7 @@ class ComposeContentLambda(
                     // If composer.a is not an M.c_2, F() is called first; the throw only runs if
                     // F() returns.
                     if (composer.a !is M.c_2) {
-                        M.p_2.F()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     composer.X()
@@ -252,7 +253,7 @@ class ComposeContentLambda(
                     val nodeFactory = t0.j.b
                     val skippableUpdate = r0.T_2.i(modifier)
                     if (composer.a !is M.c_2) {
-                        M.p_2.F()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     composer.X()
@@ -298,7 +299,7 @@ class ComposeContentLambda(
                     val nodeFactory = t0.j.b
                     val skippableUpdate = r0.T_2.i(modifier)
                     if (composer.a !is M.c_2) {
-                        M.p_2.F()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     composer.X()
@@ -400,7 +401,7 @@ class ComposeContentLambda(
                     val nodeFactory = t0.j.b
                     val skippableUpdate = r0.T_2.i(modifier)
                     if (composer.a !is M.c_2) {
-                        M.p_2.F()
+                        invalidApplier()
                         throw NullPointerException()
                     }
                     composer.X()

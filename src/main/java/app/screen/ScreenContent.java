@@ -18,6 +18,8 @@ import K.t2_2;
 import K.w1_2;
 import K.z0_2;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -110,7 +112,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements M
                     // Emitting a node needs composer.a to be an M.c_2. Otherwise the branch stops
                     // here and nothing below runs.
                     if (!(composer.a instanceof M.c_2)) {
-                        M.p_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.X();
@@ -188,7 +190,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements M
                     t0.i_2 nodeFactory = t0.j.b;
                     U.b_2 materializer = r0.T_2.i(fillModifier);
                     if (!(composer.a instanceof M.c_2)) {
-                        M.p_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.X();
@@ -234,7 +236,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements M
                     t0.i_2 nodeFactory = t0.j.b;
                     U.b_2 materializer = r0.T_2.i(drawModifier);
                     if (!(composer.a instanceof M.c_2)) {
-                        M.p_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.X();

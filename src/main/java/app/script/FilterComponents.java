@@ -26,6 +26,7 @@ import M.u0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.fragment.app.a0_2;
 
 import app.settings.RecomposeLambda;
@@ -219,7 +220,7 @@ public abstract class FilterComponents {
             t0.i_2 nodeConstructor = t0.j.b;
             U.b_2 materializer = r0.T_2.i(animateContentSize);
             if (!(composer.a instanceof M.c_2)) {
-                M.p_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.X();
@@ -367,7 +368,7 @@ public abstract class FilterComponents {
             t0.i_2 nodeConstructor = t0.j.b;
             U.b_2 materializer = r0.T_2.i(modifierCompanion);
             if (!(composer.a instanceof M.c_2)) {
-                M.p_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.X();

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Wraps caller content. Variant 0 passes the ExpandableCard scope through. Other variants place
@@ -55,7 +56,7 @@ public final class LayoutContent extends kotlin.jvm.internal.Lambda implements M
                 // A layout node can only be emitted with the expected applier. Otherwise this
                 // throws before any node is started.
                 if (!(composer2.a instanceof M.c_2)) {
-                    M.p_2.F();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.X();

@@ -11,6 +11,8 @@ import M.u0_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import app.compose.ComposeLambda;
 
 import com.veldetro.free.game.modifier.PanelContent;
@@ -766,10 +768,10 @@ public abstract class SettingsScreens {
             M.f0_2 localMap = $composer.p();
             t0.i_2 factory = t0.j.b;
             U.b_2 skippableContent = r0.T_2.i(scrollModifier);
-            // The body only proceeds when $composer.a is an M.c_2. Otherwise M.p_2.F() runs, and
+            // The body only proceeds when $composer.a is an M.c_2. Otherwise invalidApplier() runs, and
             // should it return, throw null raises NullPointerException.
             if (!($composer.a instanceof M.c_2)) {
-                M.p_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.X();

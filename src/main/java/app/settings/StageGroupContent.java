@@ -7,6 +7,7 @@ import K.M4_2;
 import M.u0_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.ComposablesKt;
 
 import java.util.Map;
 import java.util.Set;
@@ -253,7 +254,7 @@ public final class StageGroupContent extends Lambda implements Function3 {
                     U.b_2 content = r0.T_2.i(modifier);
                     if(!(composer.a instanceof M.c_2)) {
                         // Reports an invalid applier
-                        M.p_2.F();
+                        ComposablesKt.invalidApplier();
                         // If F() returns instead of throwing, throw null raises a
                         // NullPointerException, so nothing is emitted past a failed applier check.
                         throw null;

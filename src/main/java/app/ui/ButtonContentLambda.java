@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.screen.ScreenComposables;
 import app.settings.MenuComposables;
@@ -65,7 +66,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     // The layout proceeds only if composer2.a is an M.c_2. Otherwise F() is
                     // called, and if it returns, throw null raises NullPointerException.
                     if (!(composer2.a instanceof M.c_2)) {
-                        M.p_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.X();

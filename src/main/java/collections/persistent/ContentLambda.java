@@ -22,6 +22,7 @@ import Y.l_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.fragment.app.a0_2;
 
@@ -108,7 +109,7 @@ public final class ContentLambda extends Lambda implements m_2 {
                     // If F returns normally, throw null raises NullPointerException, so the steps
                     // below run only when a is an M.c_2.
                     if (!(contentComposer.a instanceof M.c_2)) {
-                        p_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     contentComposer.X();
