@@ -4,8 +4,8 @@ import androidx.datastore.preferences.preferencesDataStore
 
 /**
  * Library functions under a short name, which R8 merged into one class: DataStore's
- * preferencesDataStore(name) (P), Kotlin's Iterable.toList (L), and two cached Material icons (m =
- * Terminal, n), which the code builds on first use and stores here.
+ * preferencesDataStore(name) (P), and two cached Material icons (m = Terminal, n), which the code
+ * builds on first use and stores here.
  */
 object g_2 {
     @JvmField var m: i0.e_2? = null
@@ -13,7 +13,4 @@ object g_2 {
 
     @JvmStatic
     fun P(name: String): A1.c_2 = A1.c_2(preferencesDataStore(name))
-
-    @JvmStatic
-    fun L(iterable: Iterable<*>): List<Any?> = iterable.toList()
 }

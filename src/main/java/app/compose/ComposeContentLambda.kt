@@ -26,6 +26,7 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement
 import java.io.File
 import java.io.IOException
 import java.util.Objects
+import kotlin.collections.throwIndexOverflow
 import kotlin.jvm.internal.Lambda
 import w.m0_2
 import y.b0_2
@@ -132,7 +133,7 @@ class ComposeContentLambda(
                             if (current != null) {
                                 // The list holds true and then false, so the isStart == true pass
                                 // always runs first.
-                                val list = A3.r_2.c0(arrayOf(true, false))
+                                val list = listOf(true, false)
                                 for (item in list) {
                                     val isStart = item as Boolean
                                     // Each remembered value sits in its own U(...)/t(false) pair.
@@ -432,10 +433,10 @@ class ComposeContentLambda(
                     for (item in capturedFirst as List<*>) {
                         val nextIndex = index + 1
                         // index only goes negative after Int overflow, that is, beyond
-                        // Int.MAX_VALUE items. In that case g0() is called and then the throw
+                        // Int.MAX_VALUE items. In that case throwIndexOverflow() is called and then the throw
                         // follows.
                         if (index < 0) {
-                            A3.r_2.g0()
+                            throwIndexOverflow()
                             throw NullPointerException()
                         }
                         val title = item as String

@@ -22,6 +22,7 @@ import androidx.compose.runtime.ComposablesKt;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import v.G0_2;
@@ -160,7 +161,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements M
                     U.b_2 composableLambda = U.g_2.b(composer, 1236693605, new app.compose.ComposeContentLambda((M3.n_2) extra, 12, itemState));
                     // Order matters here. arg, navigator and then the wrapped extra content are
                     // listed in this sequence for contentList.
-                    List listOf = A3.r_2.c0(new M3.m_2[]{(M3.m_2) arg, (M3.m_2) navigator, new U.ComposableLambda(composableLambda)});
+                    List listOf = CollectionsKt.listOf(new M3.m_2[]{(M3.m_2) arg, (M3.m_2) navigator, new U.ComposableLambda(composableLambda)});
                     composer.U(474064303);
                     Object rememberedValue2 = composer.K();
                     if (rememberedValue2 == emptyMarker) {

@@ -24,6 +24,7 @@ import M.f0_2;
 import M.k0_2;
 import M.u0_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -342,7 +343,7 @@ public abstract class FilterComponents {
             composer.t(false);
             // Tab order fixes the indices: 0 is Content and 1 is Tag. selectedTab starts at 0, so
             // Content is edited first.
-            List tabs = A3.r_2.c0(new String[]{"Content", "Tag"});
+            List tabs = CollectionsKt.listOf(new String[]{"Content", "Tag"});
             composer.U(-1163938348);
             Object rememberedValue = composer.K();
             O_2 composerCompanion = M.k_2.a;

@@ -2,6 +2,7 @@ package app.script;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the script list and its status state. Every job above calls refresh() after changing a
@@ -18,7 +19,7 @@ public final class ScriptListViewModel extends ViewModel {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scriptManager, "scriptManager");
         this.scriptManager = scriptManager;
-        app.scripts.W_2 stateOf = app.scripts.I.c(A3.y_2.m);
+        app.scripts.W_2 stateOf = app.scripts.I.c(EmptyList.INSTANCE);
         this.manifestsState = stateOf;
         this.manifests = new app.scripts.D_2(stateOf);
         app.scripts.W_2 stateOf2 = app.scripts.I.c(Outcome.Idle.INSTANCE);

@@ -26,6 +26,8 @@ import app.backup.BackupViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Builds the settings page from self-contained sections. Each section reads its inputs from the
  * two locals declared here, or from the store returned by getSettingPreferences.
@@ -450,7 +452,7 @@ public abstract class SettingsScreens {
                 G3.b_2 plantEntries = PlantType.ENTRIES;
                 // One state is built per PlantType entry, in ENTRIES order. Position i in
                 // plantEnables therefore belongs to ENTRIES[i].
-                ArrayList plantStates = new ArrayList<>(A3.s_2.h0(plantEntries, 10));
+                ArrayList plantStates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(plantEntries, 10));
                 A3.c_2 plantIterator = new A3.c_2(0, plantEntries);
                 while (plantIterator.hasNext()) {
                     PlantType plant = (PlantType) plantIterator.next();
@@ -481,7 +483,7 @@ public abstract class SettingsScreens {
             Object zombieEnablesSlot = androidx.fragment.app.a0_2.u(1061029932, $composer, false);
             if (zombieEnablesSlot == empty) {
                 G3.b_2 zombieEntries = ZombieType.ENTRIES;
-                ArrayList zombieStates = new ArrayList<>(A3.s_2.h0(zombieEntries, 10));
+                ArrayList zombieStates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(zombieEntries, 10));
                 A3.c_2 zombieIterator = new A3.c_2(0, zombieEntries);
                 while (zombieIterator.hasNext()) {
                     ZombieType zombie = (ZombieType) zombieIterator.next();
@@ -609,7 +611,7 @@ public abstract class SettingsScreens {
             $composer.t(false);
             // Three string resource ids. Position i pairs with icons[i], so both lists must keep
             // the same length and order.
-            List titles = A3.r_2.c0(new Integer[]{2131689757, 2131689722, 2131689834});
+            List titles = CollectionsKt.listOf(new Integer[]{2131689757, 2131689722, 2131689834});
             // Icons are built once and cached in their static fields
             i0.e_2 settingsIcon = m0.c_2.b;
             if (settingsIcon == null) {
@@ -727,7 +729,7 @@ public abstract class SettingsScreens {
                 D3.g_2.m = terminalIcon;
             }
             // Order matches titles: settings, play arrow, terminal.
-            List icons = A3.r_2.c0(new i0.e_2[]{settingsIcon, playArrowIcon, terminalIcon});
+            List icons = CollectionsKt.listOf(new i0.e_2[]{settingsIcon, playArrowIcon, terminalIcon});
             // settingsHolder goes to both the PanelContent and the ComposeLambda content, so they
             // share one holder instance.
             E2_2.b(null, ContentCatalog.settingsTopBar, U.g_2.b($composer, 225827428, new app.screen.ScreenContent(titles, selectedTab, icons, 4)),

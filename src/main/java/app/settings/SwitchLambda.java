@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import kotlin.collections.CollectionsKt;
+
 import w.E0_2;
 import w.x0_2;
 
@@ -125,7 +127,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements M3
                     }
                     // Passing a zero-length array lets toArray allocate one of exactly the right
                     // size.
-                    return (M4.n_2[]) D3.g_2.L(arrayList).toArray(new M4.n_2[0]);
+                    return (M4.n_2[]) CollectionsKt.toList(arrayList).toArray(new M4.n_2[0]);
                 }
             case 8:
                 {

@@ -11,6 +11,7 @@ import gamedata.ZombieType;
 import helpers.Extras;
 import helpers.SettingsBuilder;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -44,11 +45,11 @@ public final class CheatCategoryBuilder extends Lambda implements Function1 {
                 // Each addInput call pairs argument descriptors with a handler that reads values in
                 // the same order. Reorder both together, and keep the CheatActionHandler kind in
                 // step with its form.
-                SettingsBuilder.addInput(category, 2131689794, A3.m_2.o1(new Argument[]{Extras.argument(2131689805, Reflection.getOrCreateKotlinClass(integerClass))}), new CheatActionHandler(host, 0));
+                SettingsBuilder.addInput(category, 2131689794, ArraysKt.asList(new Argument[]{Extras.argument(2131689805, Reflection.getOrCreateKotlinClass(integerClass))}), new CheatActionHandler(host, 0));
                 // Mode then level, matching values[0] and values[1] in handler kind 1.
                 SettingsBuilder.addInput(category, 2131689793,
-                        A3.m_2.o1(new Argument[]{Extras.argument(2131689807, Reflection.getOrCreateKotlinClass(AdventureMode.class)), Extras.argument(2131689805, Reflection.getOrCreateKotlinClass(integerClass))}), new CheatActionHandler(host, 1));
-                SettingsBuilder.addInput(category, 2131689795, A3.m_2.o1(new Argument[]{Extras.argument(2131689808, Reflection.getOrCreateKotlinClass(integerClass))}), new CheatActionHandler(host, 2));
+                        ArraysKt.asList(new Argument[]{Extras.argument(2131689807, Reflection.getOrCreateKotlinClass(AdventureMode.class)), Extras.argument(2131689805, Reflection.getOrCreateKotlinClass(integerClass))}), new CheatActionHandler(host, 1));
+                SettingsBuilder.addInput(category, 2131689795, ArraysKt.asList(new Argument[]{Extras.argument(2131689808, Reflection.getOrCreateKotlinClass(integerClass))}), new CheatActionHandler(host, 2));
                 SettingsBuilder.addAction(category, 2131689782, FeatureMenuBuilder.finishAdventureAction);
                 SettingsBuilder.addAction(category, 2131689829, FeatureMenuBuilder.winCurrentAction);
                 return unit;
@@ -70,7 +71,7 @@ public final class CheatCategoryBuilder extends Lambda implements Function1 {
         SettingsBuilder.addAction(category, 2131689822, FeatureMenuBuilder.runLawnMowersAction);
         SettingsBuilder.addAction(category, 2131689821, FeatureMenuBuilder.restoreLawnMowersAction);
         SettingsBuilder.addInput(category, 2131689814,
-                A3.m_2.o1(new Argument[]{
+                ArraysKt.asList(new Argument[]{
                         Extras.argument(2131689804, Reflection.getOrCreateKotlinClass(Column.class)),
                         Extras.argument(2131689806, Reflection.getOrCreateKotlinClass(Row.class)),
                         Extras.argument(2131689807, Reflection.getOrCreateKotlinClass(PlantType.class)),
@@ -79,22 +80,22 @@ public final class CheatCategoryBuilder extends Lambda implements Function1 {
         // Uses the shared static handler, which reports bad input on standard output instead of a
         // toast.
         SettingsBuilder.addInput(category, 2131689815,
-                A3.m_2.o1(new Argument[]{
+                ArraysKt.asList(new Argument[]{
                         Extras.argument(2131689804, Reflection.getOrCreateKotlinClass(Column.class)),
                         Extras.argument(2131689806, Reflection.getOrCreateKotlinClass(Row.class)),
                         Extras.argument(2131689807, Reflection.getOrCreateKotlinClass(ZombieType.class))}),
                 CheatToggleHandler.createZombie);
-        SettingsBuilder.addInput(category, 2131689812, A3.m_2.o1(new Argument[]{
+        SettingsBuilder.addInput(category, 2131689812, ArraysKt.asList(new Argument[]{
                 Extras.argument(2131689804, Reflection.getOrCreateKotlinClass(Column.class)),
                 Extras.argument(2131689806, Reflection.getOrCreateKotlinClass(Row.class))}),
                 new CheatActionHandler(host, 4));
         SettingsBuilder.addInput(category, 2131689811,
-                A3.m_2.o1(new Argument[]{
+                ArraysKt.asList(new Argument[]{
                         Extras.argument(2131689804, Reflection.getOrCreateKotlinClass(Column.class)),
                         Extras.argument(2131689806, Reflection.getOrCreateKotlinClass(Row.class))}),
                 new CheatActionHandler(host, 5));
         // A single slot argument, read by the default branch of CheatActionHandler (kind 6).
-        SettingsBuilder.addInput(category, 2131689813, A3.m_2.o1(new Argument[]{Extras.argument(2131689807, Reflection.getOrCreateKotlinClass(LineupSlot.class))}), new CheatActionHandler(host, 6));
+        SettingsBuilder.addInput(category, 2131689813, ArraysKt.asList(new Argument[]{Extras.argument(2131689807, Reflection.getOrCreateKotlinClass(LineupSlot.class))}), new CheatActionHandler(host, 6));
         return unit;
     }
 }

@@ -3,6 +3,7 @@ package com.veldetro.free.game.modifier;
 import app.ui2.Argument;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -149,7 +150,7 @@ public final class FeatureMenuBuilder extends Lambda implements Function1 {
                     // class.
                     KClass type = Reflection.getOrCreateKotlinClass(Character.TYPE);
                     Intrinsics.checkNotNullParameter(type, "type");
-                    SettingsBuilder.addInput(category, 2131689768, A3.m_2.o1(new Argument[]{new Argument(Utils.translate("Key"), type)}),
+                    SettingsBuilder.addInput(category, 2131689768, ArraysKt.asList(new Argument[]{new Argument(Utils.translate("Key"), type)}),
                             ModifierToggleActions.ToggleKeyHint);
                     return unit;
                 }

@@ -19,6 +19,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -116,7 +117,7 @@ public final class LayoutShareAction extends Lambda implements Function0 {
                         // The key holds exact health, not the damage stage, so two plants at the
                         // same stage but with different health become separate segments. Groups
                         // keep the first-seen order from getPlants.
-                        List key = A3.r_2.c0(type, health, imitatedType, gridItem, (Boolean) creature.asleepValue.getValue(asleepProperty, creature));
+                        List key = CollectionsKt.listOf(type, health, imitatedType, gridItem, (Boolean) creature.asleepValue.getValue(asleepProperty, creature));
                         Object group = groups.get(key);
                         if (group == null) {
                             group = new ArrayList<>();
@@ -130,8 +131,8 @@ public final class LayoutShareAction extends Lambda implements Function0 {
                         List list = (List) entry.getValue();
                         // The group's shared values come from its first plant. Max health is not
                         // in the key, so it may differ among members.
-                        Creature creature2 = (Creature) A3.q_2.y0(list);
-                        int capacity = A3.s_2.h0(list, 10);
+                        Creature creature2 = (Creature) CollectionsKt.first(list);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(list, 10);
                         ArrayList positions = new ArrayList<>(capacity);
                         for (Creature member : (List<Creature>) list) {
                             int x = member.getX();
