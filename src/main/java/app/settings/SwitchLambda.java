@@ -18,7 +18,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import w.E0_2;
 import w.x0_2;
@@ -54,7 +56,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements M3
                     n4.i_2 owner = ((n4.i_2) $this);
 
                     // This map is the fallback whenever no value can be built.
-                    map = A3.z_2.m;
+                    map = MapsKt.emptyMap();
                     Map mapping = n4.e_2.a;
                     t4.a_2 descriptor = owner.d;
                     // Any descriptor that is not a j4.t_2 gives no value, so the fallback is
@@ -70,7 +72,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements M3
                     }
                     Map result = null;
                     if (value != null) {
-                        result = A3.E_2.l0(new z3.f_2(n4.c_2.c, value));
+                        result = MapsKt.mapOf(new Pair(n4.c_2.c, value));
                     }
                     // The result is either a single-entry map or the fallback, never null.
                     return result != null ? result : map;
@@ -78,7 +80,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements M3
             case 4:
                 {
                     n4.j owner = (n4.j) $this;
-                    map = A3.z_2.m;
+                    map = MapsKt.emptyMap();
                     t4.a_2 descriptor = owner.d;
                     H4.b_2 value;
                     // Only j4.h_2 and j4.t_2 descriptors produce a list for n4.e_2.a. Any other
@@ -96,7 +98,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements M3
                     }
                     Map result = null;
                     if (value != null) {
-                        result = A3.E_2.l0(new z3.f_2(n4.c_2.b, value));
+                        result = MapsKt.mapOf(new Pair(n4.c_2.b, value));
                     }
                     return result != null ? result : map;
                 }
@@ -115,7 +117,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements M3
                     q4.d_2 container = (q4.d_2) $this;
                     // Items for which the conversion returns null are skipped, so the array can be
                     // shorter than the map.
-                    Iterable iterable = (Iterable) ((Map) A3.E_2.Z(container.c.u, q4.p_2.y[0])).values();
+                    Iterable iterable = (Iterable) ((Map) MapsKt.getValue(container.c.u, q4.p_2.y[0])).values();
 
                     ArrayList arrayList = new ArrayList();
                     Iterator it = iterable.iterator();

@@ -1,7 +1,5 @@
 package collections.persistent;
 
-import A3.E_2;
-
 import K.M2;
 
 import M.f0_2;
@@ -24,6 +22,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.fragment.app.a0_2;
 
 import app.settings.ComposeContent;
@@ -132,7 +131,7 @@ public final class ContentLambda extends Lambda implements m_2 {
                     // both content lambdas below.
                     final boolean stateMatches = kotlin.jvm.internal.Intrinsics.areEqual((n2.i_2) screenState.getValue(), n2.g_2.a);
                     A_2 enterTransition = v_2.d(null, 3).a(new A_2(new P_2(null, new N_2(new M2(10, t.c_2.E), u.d_2.m(500, 0, null, 6)), null, null, false, null, 61)));
-                    B_2 exitTransition = v_2.h(u.d_2.l(0.5f, 200.0f, null, 4), 14).a(new B_2(new P_2(null, new N_2(new M2(11, n2.b_2.n), u.d_2.l(0.0f, 400.0f, new N0.i_2(E_2.a(1, 1)), 1)), null, null, false, null, 61)));
+                    B_2 exitTransition = v_2.h(u.d_2.l(0.5f, 200.0f, null, 4), 14).a(new B_2(new P_2(null, new N_2(new M2(11, n2.b_2.n), u.d_2.l(0.0f, 400.0f, new N0.i_2(IntOffsetKt.IntOffset(1, 1)), 1)), null, null, false, null, 61)));
                     final int changedForAction = changed;
                     androidx.compose.animation.a_2.b(scope, stateMatches, null, enterTransition, exitTransition.a(v_2.e(null, 3)), null, g_2.b(contentComposer, -132874464, new ComposeContent((t_2) this.model, screenState, (Context) this.context, 3)), contentComposer, 1600518, 18);
                     d0.b_2.c((n2.i_2) screenState.getValue(), null, null, "action", g_2.b(contentComposer, 1018504094, new n2.d_2((t_2) this.model, (WindowSession) action, (n2.e_2) handler, screenState, changedForAction)), contentComposer, 27648, 6);

@@ -20,6 +20,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -90,7 +91,7 @@ public final class LayoutShareAction extends Lambda implements Function0 {
                             map = E_2.B0(map);
                         }
                     } else {
-                        map = A3.z_2.m;
+                        map = MapsKt.emptyMap();
                     }
                     long[] plants = PvZModifierNative.getPlants();
                     Intrinsics.checkNotNullParameter(plants, "<this>");
