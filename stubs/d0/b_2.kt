@@ -1,5 +1,4 @@
-/* Library members under a short name: Kotlin's Throwable.stackTraceToString (I) and Compose
- * animation's Crossfade (c). */
+/* Library member under a short name: Compose animation's Crossfade (c). */
 
 package d0
 
@@ -10,9 +9,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 object b_2 {
-    @JvmStatic
-    fun I(throwable: Throwable): String = throwable.stackTraceToString()
-
     @Composable
     @JvmStatic
     fun c(

@@ -2,8 +2,8 @@ package app.backup;
 
 import kotlin.collections.EmptyList;
 
-import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import scope.Launcher;
 
@@ -30,12 +30,12 @@ public final class BackupViewModel extends androidx.lifecycle.V_2 {
         state = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         uiState = FlowKt.asStateFlow(state);
         // The list loads as soon as the view model is built, and again after each change.
-        Launcher.launch(P_2.j(this), null, null, new LoadBackupsTask(this, null), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadBackupsTask(this, null), 3);
     }
 
     /** Deletes the backup's folder (off the main thread); the list then loads again. */
     public final void delete(Backup backup) {
-        Launcher.launch(P_2.j(this), Dispatchers.getIO(), null, (scope, continuation) -> {
+        Launcher.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, (scope, continuation) -> {
             FilesKt.deleteRecursively(backupManager.backupFile(backup.milliseconds));
             backupManager.changed();
             return kotlin.Unit.INSTANCE;

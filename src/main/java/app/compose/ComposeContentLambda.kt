@@ -510,7 +510,7 @@ class ComposeContentLambda(
                 val name = (capturedFirst as app.backup.BackupManager).tag
                 val target = capturedSecond as File
                 Objects.toString(target)
-                K3.k_2.P(target)
+                target.deleteRecursively()
                 // Returning TERMINATE stops the whole operation at the first IOException instead
                 // of skipping the failing file.
                 OnErrorAction.TERMINATE

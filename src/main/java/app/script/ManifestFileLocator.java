@@ -2,6 +2,7 @@ package app.script;
 
 import java.io.File;
 
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import M3.Function1;
@@ -22,6 +23,6 @@ public final class ManifestFileLocator extends kotlin.jvm.internal.Lambda implem
     public final Object q(Object obj) {
         File file = (File) obj;
         Intrinsics.checkNotNull(file);
-        return K3.k_2.S(file, "manifest.json");
+        return FilesKt.resolve(file, "manifest.json");
     }
 }

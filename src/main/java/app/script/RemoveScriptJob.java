@@ -1,5 +1,7 @@
 package app.script;
 
+import kotlin.io.FilesKt;
+
 /**
  * Coroutine body that deletes one script's entry and then reloads the list. Each run works on a
  * new copy built by u().
@@ -38,7 +40,7 @@ public final class RemoveScriptJob extends F3.j implements M3.m_2 {
         String id = this.scriptId;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         // Delete the script's entry below the scripts directory
-        K3.k_2.P(K3.k_2.S(scriptManager.getScriptsDir(), id));
+        FilesKt.deleteRecursively(FilesKt.resolve(scriptManager.getScriptsDir(), id));
         // The reload is issued only after the delete call.
         scriptListViewModel.refresh();
         return kotlin.Unit.INSTANCE;

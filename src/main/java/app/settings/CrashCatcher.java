@@ -6,6 +6,8 @@ import android.content.Intent;
 
 import com.veldetro.free.CrashActivity;
 
+import kotlin.ExceptionsKt;
+
 /**
  * Uncaught-exception handler that opens CrashActivity with the thrown stack trace.
  */
@@ -26,7 +28,7 @@ public final class CrashCatcher implements Thread.UncaughtExceptionHandler {
         // application context.
         intent.setFlags(268435456);
         // The key must match the "stackTrace" extra read by CrashScreenLambda.
-        intent.putExtra("stackTrace", d0.b_2.I(th));
+        intent.putExtra("stackTrace", ExceptionsKt.stackTraceToString(th));
         context.getApplicationContext().startActivity(intent);
     }
 }

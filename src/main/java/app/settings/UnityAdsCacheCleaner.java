@@ -5,6 +5,8 @@ import com.veldetro.free.FairyActivity;
 import java.io.File;
 import java.util.LinkedHashMap;
 
+import kotlin.io.FilesKt;
+
 /**
  * u builds a new instance for each run, each bound to the same activity.
  */
@@ -39,7 +41,7 @@ public final class UnityAdsCacheCleaner extends F3.j implements M3.m_2 {
         // getExternalCacheDir returns null when external storage is unavailable. Then nothing is
         // removed and the call still completes normally.
         if (externalCacheDir != null) {
-            K3.k_2.P(K3.k_2.S(externalCacheDir, "UnityAdsCache"));
+            FilesKt.deleteRecursively(FilesKt.resolve(externalCacheDir, "UnityAdsCache"));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
+import kotlin.sequences.SequencesKt;
 
 import menu.ShowMessageBlock;
 
@@ -75,7 +76,7 @@ public final class LayoutShareAction extends Lambda implements Function0 {
                     // Grid items are decoded and only those passing HAS_TYPE_THREE are kept. Each
                     // one becomes a cell-to-item pair. With no items, the empty sequence skips
                     // decoding entirely.
-                    e5.r_2 tiles = e5.l_2.P(e5.l_2.J(e5.l_2.P(length == 0 ? emptySequence : new A3.p_2(1, gridItems),
+                    e5.r_2 tiles = e5.l_2.P(SequencesKt.filter(e5.l_2.P(length == 0 ? emptySequence : new A3.p_2(1, gridItems),
                             SegmentParser.TILE_AT), SegmentParser.HAS_TYPE_THREE), SegmentParser.TO_GRID_ENTRY);
                     // Grid items by cell; a cell with an entry marks a ladder
                     Map map = new LinkedHashMap<>();
@@ -206,7 +207,7 @@ public final class LayoutShareAction extends Lambda implements Function0 {
                         if (str != null) {
                             // Splitting on ";" leaves a blank piece after the last separator. The
                             // blank filter drops it along with any empty segments.
-                            Iterable segments = e5.l_2.R(e5.l_2.P(e5.l_2.J(f5.e_2.m0(str, new String[]{";"}), NotBlankFilter.INSTANCE),
+                            Iterable segments = SequencesKt.toList(e5.l_2.P(SequencesKt.filter(f5.e_2.m0(str, new String[]{";"}), NotBlankFilter.INSTANCE),
                                     SegmentParser.PARSE_SEGMENT));
                             // The board is cleared first, so pasting replaces the current layout
                             // instead of adding to it.

@@ -5,6 +5,7 @@ import app.board.Lineup;
 import app.board.LineupRepository;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -56,7 +57,7 @@ public final class ReloadLineupCoroutine extends F3.j implements Function2 {
         Intrinsics.checkNotNullParameter(lineup, "lineup");
         // The file name is the lineup's name under repository.lineupDir. The boolean from delete()
         // is ignored, so a failed delete still refreshes the list.
-        K3.k_2.S(repository.lineupDir, lineup.name).delete();
+        FilesKt.resolve(repository.lineupDir, lineup.name).delete();
         // Reading the list again after the delete means the published list matches the disk, even
         // when nothing was removed.
         ArrayList lineups = repository.getAvailableLineups();

@@ -2,7 +2,7 @@ package com.veldetro.free.game.modifier;
 
 import kotlin.io.CloseableKt;
 
-import K3.FileOps;
+import kotlin.io.FilesKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -73,7 +73,7 @@ public final class SaveLineupCoroutine extends F3.j implements Function2 {
             Intrinsics.checkNotNullParameter(str2, "simpleLineup");
             // The text is encoded as UTF-8. FileOutputStream replaces any existing file at this
             // path, so saving under an existing name overwrites it.
-            File fileLineupFile = FileOps.lineupFile(lineupRepository.lineupDir, str);
+            File fileLineupFile = FilesKt.resolve(lineupRepository.lineupDir, str);
             Charset charset = Charsets.UTF_8;
             Intrinsics.checkNotNullParameter(charset, "charset");
             byte[] bytes = str2.getBytes(charset);
