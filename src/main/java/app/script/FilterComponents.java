@@ -2,7 +2,7 @@ package app.script;
 
 import A.SingleArgumentUpdate;
 
-import D4.M_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import E.ConsoleContentLambda;
 
@@ -462,7 +462,7 @@ public abstract class FilterComponents {
             } else if (ordinal == 3) {
                 color = LogColors.error;
             } else {
-                throw new M_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             // For example, level text ERROR and message "x" yield "[ERROR] x".
             String text = "[" + logMessage.level + "] " + logMessage.message;

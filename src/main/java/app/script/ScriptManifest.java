@@ -1,6 +1,7 @@
 package app.script;
 
 import java.util.ArrayList;
+import kotlinx.serialization.MissingFieldException;
 
 /**
  * Script metadata decoded by ScriptManifestSerializer. Every field is required.
@@ -46,7 +47,7 @@ public final class ScriptManifest {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "serialName");
         // A single missing field gets a singular message; several are listed together.
         String str6 = arrayList.size() == 1 ? "Field '" + ((String) arrayList.get(0)) + "' is required for type with serial name '" + str5 + "', but it was missing" : "Fields " + arrayList + " are required for type with serial name '" + str5 + "', but they were missing";
-        throw new q5.b_2(arrayList, str6, null);
+        throw new MissingFieldException(arrayList, str6, null);
     }
 
     @Override

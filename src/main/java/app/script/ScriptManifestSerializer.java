@@ -1,6 +1,7 @@
 package app.script;
 
 import androidx.fragment.app.a0_2;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Serializer for ScriptManifest with five elements. Element order here must match b(), the index
@@ -78,7 +79,7 @@ public final class ScriptManifestSerializer implements t5.c_2 {
                     break;
                 default:
                     // An index outside 0..4 stops decoding with an exception.
-                    throw new q5.d_2(a0_2.v(decodeElementIndex, "An unknown field for index "));
+                    throw new SerializationException(a0_2.v(decodeElementIndex, "An unknown field for index "));
             }
         }
         beginStructure.i(pluginGeneratedSerialDescriptor);

@@ -11,6 +11,7 @@ import M.u0_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.ComposablesKt;
 
 import app.compose.ComposeLambda;
@@ -91,7 +92,7 @@ public abstract class SettingsScreens {
             $composer.t(false);
             // The UriHandler's last argument differs per launcher: 0 here, and 1 and 2 in
             // BackupRestoreSection.
-            c.h_2 launcher = F5.e_2.U(new f.b_2("text/plain"), new UriHandler(scope, context, settingsHolder, 0), $composer);
+            c.h_2 launcher = F5.e_2.U(new ActivityResultContracts.CreateDocument("text/plain"), new UriHandler(scope, context, settingsHolder, 0), $composer);
             d0.f_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.h(Y.l_2.b, 12.0F,
                     0.0F, 2), 1.0F), false, null, null, null, null, null, false, null, ContentCatalog.exportLogTitle,
                     U.g_2.b($composer, 1418481616, new J0_2(4, launcher)), $composer, 805306374, 6, 510);
@@ -283,7 +284,7 @@ public abstract class SettingsScreens {
             c.h_2 exportLauncher = F5.e_2.U(new androidx.fragment.app.I(1), new UriHandler(scope, context, settingsHolder, 2), $composer);
             // The import launcher only offers "application/zip" content, and uses UriHandler mode
             // 1.
-            c.h_2 zipLauncher = F5.e_2.U(new f.b_2("application/zip"), new UriHandler(scope, context, settingsHolder, 1), $composer);
+            c.h_2 zipLauncher = F5.e_2.U(new ActivityResultContracts.CreateDocument("application/zip"), new UriHandler(scope, context, settingsHolder, 1), $composer);
             d0.f_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.h(Y.l_2.b, 12.0F,
                     0.0F, 2), 1.0F), false, null, null, null, null, null, false, null, ContentCatalog.backupsTitle,
                     U.g_2.b($composer, 1020999052, new BackupRestoreContent(backupViewModel, exportLauncher, zipLauncher,

@@ -1,6 +1,6 @@
 package com.veldetro.free.game.modifier;
 
-import D4.M_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.runtime.MutableState;
 
@@ -96,7 +96,7 @@ public final class StateResetter extends Lambda implements Function0 {
                         if (!(modeState instanceof ModeCustom)) {
                             // Any ModeState that is not None, All or a ModeCustom ends in this
                             // exception and leaves the state unchanged.
-                            throw new M_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         next = (ModeState) mutableState.getValue();
                     }
