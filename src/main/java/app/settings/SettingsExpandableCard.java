@@ -14,6 +14,7 @@ import android.content.SharedPreferences;
 import app.screen.StateSetterFunction;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Three-argument content lambda for the expandable settings card. It draws two dropdowns, a
@@ -116,7 +117,7 @@ public final class SettingsExpandableCard extends kotlin.jvm.internal.Lambda imp
             M.X_2 scaleSlider = this.scaleSlider;
             // The slider spans 30 to 100. Its setter gets languageName, the state shown in the
             // label just above, instead of a state of its own.
-            r3.b(scaleSlider.e(), new IntPrefSetter(sharedPreferences, scaleSlider, languageName, 1), null, false, new T3.a_2(30.0f, 100.0f), 69, null, null, null, composer, 196608, 460);
+            r3.b(scaleSlider.e(), new IntPrefSetter(sharedPreferences, scaleSlider, languageName, 1), null, false, RangesKt.rangeTo(30.0f, 100.0f), 69, null, null, null, composer, 196608, 460);
             String detailsText = d0.h_2.H(2131689745, composer);
             M.T_2 detailsExpanded = this.detailsExpanded;
             d0.SwitchRowKt.SwitchRow(null, detailsText, ((Boolean) detailsExpanded.getValue()).booleanValue(), new BooleanPrefSetter(sharedPreferences, detailsExpanded, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, composer, 0, 0, 32753);
@@ -132,9 +133,9 @@ public final class SettingsExpandableCard extends kotlin.jvm.internal.Lambda imp
                 M.X_2 spacingSlider = this.spacingSlider;
                 // Spacing and padding both span 1 to 20. Their setters get minLabel and maxLabel,
                 // the two values shown in the range text above.
-                r3.b(spacingSlider.e(), new IntPrefSetter(sharedPreferences, spacingSlider, minLabel, 2), null, false, new T3.a_2(1.0f, 20.0f), 18, null, null, null, composer, 196608, 460);
+                r3.b(spacingSlider.e(), new IntPrefSetter(sharedPreferences, spacingSlider, minLabel, 2), null, false, RangesKt.rangeTo(1.0f, 20.0f), 18, null, null, null, composer, 196608, 460);
                 M.X_2 paddingSlider = this.paddingSlider;
-                r3.b(paddingSlider.e(), new IntPrefSetter(sharedPreferences, paddingSlider, maxLabel, 3), null, false, new T3.a_2(1.0f, 20.0f), 18, null, null, null, composer, 196608, 460);
+                r3.b(paddingSlider.e(), new IntPrefSetter(sharedPreferences, paddingSlider, maxLabel, 3), null, false, RangesKt.rangeTo(1.0f, 20.0f), 18, null, null, null, composer, 196608, 460);
             }
             composer.t(false);
             String vibrationText = d0.h_2.H(2131689537, composer);

@@ -16,6 +16,8 @@ import com.veldetro.free.game.modifier.StateResetter;
 
 import java.util.List;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Three-argument content lambda for the settings panel. It draws three switches, then four label
  * and slider pairs, then two buttons that open the plant and zombie toggle sheets.
@@ -87,21 +89,21 @@ public final class SettingsPanelContent extends kotlin.jvm.internal.Lambda imple
             M.X_2 volumeSlider = this.volumeSlider;
             // Ranges are 0 to 200 for volume, 0 to 30 for brightness, and 0 to 100 for contrast
             // and nameSlider.
-            r3.b(volumeSlider.e(), new IntPrefSetter(sharedPreferences, volumeSlider, languageName, 4), null, false, new T3.a_2(0.0f, 200.0f), 7, null, null, null, composer, 196608, 460);
+            r3.b(volumeSlider.e(), new IntPrefSetter(sharedPreferences, volumeSlider, languageName, 4), null, false, RangesKt.rangeTo(0.0f, 200.0f), 7, null, null, null, composer, 196608, 460);
             M.T_2 volumeLabel = this.volumeLabel;
             String volumeText = d0.h_2.I(2131689749, new Object[]{(String) volumeLabel.getValue()}, composer);
             I4_2.b(volumeText, null, 0L, 0L, null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, ((L4) composer.m(typographyLocal)).j_2, composer, 0, 0, 65022);
             M.X_2 brightnessSlider = this.brightnessSlider;
-            r3.b(brightnessSlider.e(), new IntPrefSetter(sharedPreferences, brightnessSlider, volumeLabel, 5), null, false, new T3.a_2(0.0f, 30.0f), 29, null, null, null, composer, 196608, 460);
+            r3.b(brightnessSlider.e(), new IntPrefSetter(sharedPreferences, brightnessSlider, volumeLabel, 5), null, false, RangesKt.rangeTo(0.0f, 30.0f), 29, null, null, null, composer, 196608, 460);
             M.T_2 brightnessLabel = this.brightnessLabel;
             String brightnessText = d0.h_2.I(2131689756, new Object[]{(String) brightnessLabel.getValue()}, composer);
             I4_2.b(brightnessText, null, 0L, 0L, null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, ((L4) composer.m(typographyLocal)).j_2, composer, 0, 0, 65022);
             M.X_2 contrastSlider = this.contrastSlider;
-            r3.b(contrastSlider.e(), new IntPrefSetter(sharedPreferences, contrastSlider, brightnessLabel, 6), null, false, new T3.a_2(0.0f, 100.0f), 99, null, null, null, composer, 196608, 460);
+            r3.b(contrastSlider.e(), new IntPrefSetter(sharedPreferences, contrastSlider, brightnessLabel, 6), null, false, RangesKt.rangeTo(0.0f, 100.0f), 99, null, null, null, composer, 196608, 460);
             String playerNameText = d0.h_2.I(2131689755, new Object[]{(String) this.playerName.getValue()}, composer);
             I4_2.b(playerNameText, null, 0L, 0L, null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, ((L4) composer.m(typographyLocal)).j_2, composer, 0, 0, 65022);
             M.X_2 nameSlider = this.nameSlider;
-            r3.b(nameSlider.e(), new IntPrefSetter(sharedPreferences, nameSlider, this.playerName, 7), null, false, new T3.a_2(0.0f, 100.0f), 99, null, null, null, composer, 196608, 460);
+            r3.b(nameSlider.e(), new IntPrefSetter(sharedPreferences, nameSlider, this.playerName, 7), null, false, RangesKt.rangeTo(0.0f, 100.0f), 99, null, null, null, composer, 196608, 460);
             composer.U(-1344609489);
             Object cached = composer.K();
             M.O_2 emptyMarker = M.k_2.a;

@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.fragment.app.a0_2;
 
 import app.compose.ComposeLambda;
@@ -54,10 +55,10 @@ import v.G0_2;
  */
 public final class SettingsScreen {
     public final UiConfiguration uiConfiguration;
-    public final W.t_2 pendingChanges;
+    public final SnapshotStateMap pendingChanges;
     public final androidx.activity.ComponentActivity host;
     public final b0_2 expandedState;
-    public final W.t_2 switchStates;
+    public final SnapshotStateMap switchStates;
     public final int mode;
     /** The values of each input form, by form, kept while the screen lives. */
     public final java.util.HashMap<String, Object[]> argArrays = new java.util.HashMap<>();
@@ -71,8 +72,8 @@ public final class SettingsScreen {
         this.uiConfiguration = uiConfiguration;
         this.mode = n;
         this.expandedState = M.p_2.K(Boolean.FALSE, O_2.q);
-        this.switchStates = new W.t_2();
-        this.pendingChanges = new W.t_2();
+        this.switchStates = new SnapshotStateMap();
+        this.pendingChanges = new SnapshotStateMap();
     }
 
     /**

@@ -14,14 +14,13 @@ import kotlin.jvm.internal.Lambda;
 import U.b_2;
 import U.g_2;
 
-import W.t_2;
-
 import Y.l_2;
 
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.fragment.app.a0_2;
 
@@ -133,8 +132,8 @@ public final class ContentLambda extends Lambda implements m_2 {
                     A_2 enterTransition = v_2.d(null, 3).a(new A_2(new P_2(null, new N_2(new M2(10, t.c_2.E), u.d_2.m(500, 0, null, 6)), null, null, false, null, 61)));
                     B_2 exitTransition = v_2.h(u.d_2.l(0.5f, 200.0f, null, 4), 14).a(new B_2(new P_2(null, new N_2(new M2(11, n2.b_2.n), u.d_2.l(0.0f, 400.0f, new N0.i_2(IntOffsetKt.IntOffset(1, 1)), 1)), null, null, false, null, 61)));
                     final int changedForAction = changed;
-                    androidx.compose.animation.a_2.b(scope, stateMatches, null, enterTransition, exitTransition.a(v_2.e(null, 3)), null, g_2.b(contentComposer, -132874464, new ComposeContent((t_2) this.model, screenState, (Context) this.context, 3)), contentComposer, 1600518, 18);
-                    d0.b_2.c((n2.i_2) screenState.getValue(), null, null, "action", g_2.b(contentComposer, 1018504094, new n2.d_2((t_2) this.model, (WindowSession) action, (n2.e_2) handler, screenState, changedForAction)), contentComposer, 27648, 6);
+                    androidx.compose.animation.a_2.b(scope, stateMatches, null, enterTransition, exitTransition.a(v_2.e(null, 3)), null, g_2.b(contentComposer, -132874464, new ComposeContent((SnapshotStateMap) this.model, screenState, (Context) this.context, 3)), contentComposer, 1600518, 18);
+                    d0.b_2.c((n2.i_2) screenState.getValue(), null, null, "action", g_2.b(contentComposer, 1018504094, new n2.d_2((SnapshotStateMap) this.model, (WindowSession) action, (n2.e_2) handler, screenState, changedForAction)), contentComposer, 27648, 6);
                     a0_2.H(contentComposer, false, true, false, false);
                 } else {
                     contentComposer.P();
