@@ -19,6 +19,7 @@ import K.w1_2;
 import K.z0_2;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
@@ -107,7 +108,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements M
                     composer.U(-1323940314);
                     int compoundKeyHash = composer.P;
                     M.f0_2 localScope = composer.p();
-                    t0.k_2.i.getClass();
+                    ComposeUiNode.Companion.getClass();
                     t0.i_2 nodeFactory = t0.j.b;
                     U.b_2 materializer = r0.T_2.i(paddedModifier);
                     // Emitting a node needs composer.a to be an M.c_2. Otherwise the branch stops
@@ -187,7 +188,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements M
                     composer.U(-1323940314);
                     int compoundKeyHash = composer.P;
                     M.f0_2 localScope = composer.p();
-                    t0.k_2.i.getClass();
+                    ComposeUiNode.Companion.getClass();
                     t0.i_2 nodeFactory = t0.j.b;
                     U.b_2 materializer = r0.T_2.i(fillModifier);
                     if (!(composer.a instanceof M.c_2)) {
@@ -233,7 +234,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements M
                     composer.U(-1323940314);
                     int compoundKeyHash = composer.P;
                     M.f0_2 localScope = composer.p();
-                    t0.k_2.i.getClass();
+                    ComposeUiNode.Companion.getClass();
                     t0.i_2 nodeFactory = t0.j.b;
                     U.b_2 materializer = r0.T_2.i(drawModifier);
                     if (!(composer.a instanceof M.c_2)) {

@@ -28,6 +28,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.fragment.app.a0_2;
 
 import app.settings.RecomposeLambda;
@@ -217,7 +218,7 @@ public abstract class FilterComponents {
             composer.U(-1323940314);
             int keyHash = composer.P;
             f0_2 localMap = composer.p();
-            t0.k_2.i.getClass();
+            ComposeUiNode.Companion.getClass();
             t0.i_2 nodeConstructor = t0.j.b;
             U.b_2 materializer = r0.T_2.i(animateContentSize);
             if (!(composer.a instanceof M.c_2)) {
@@ -365,7 +366,7 @@ public abstract class FilterComponents {
             composer.U(-1323940314);
             int keyHash = composer.P;
             f0_2 localMap = composer.p();
-            t0.k_2.i.getClass();
+            ComposeUiNode.Companion.getClass();
             t0.i_2 nodeConstructor = t0.j.b;
             U.b_2 materializer = r0.T_2.i(modifierCompanion);
             if (!(composer.a instanceof M.c_2)) {

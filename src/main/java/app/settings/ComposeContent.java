@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import extras.ContextLambda;
 
 import app.ui.LevelCard;
@@ -126,7 +128,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                         composer.startGroup(-1323940314);
                         int compoundKey = composer.compoundKey;
                         state.LocalMap locals = composer.locals();
-                        nodes.ComposeNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         nodes.NodeConstructor constructor = nodes.Nodes.constructor;
                         composables.ComposableFn content = measure.LayoutHelpers.modifierContent(columnModifier);
                         // The node calls below need an applier of type state.Applier. Any other
@@ -233,7 +235,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                         composer.startGroup(-1323940314);
                         int compoundKey = composer.compoundKey;
                         state.LocalMap locals = composer.locals();
-                        nodes.ComposeNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         nodes.NodeConstructor constructor = nodes.Nodes.constructor;
                         composables.ComposableFn content = measure.LayoutHelpers.modifierContent(columnModifier);
                         if (!(composer.applier instanceof state.Applier)) {

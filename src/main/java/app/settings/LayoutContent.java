@@ -1,6 +1,7 @@
 package app.settings;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Wraps caller content. Variant 0 passes the ExpandableCard scope through. Other variants place
@@ -50,7 +51,7 @@ public final class LayoutContent extends kotlin.jvm.internal.Lambda implements M
                 composer2.U(-1323940314);
                 int compositeKeyHash = composer2.P;
                 M.f0_2 localScope = composer2.p();
-                t0.k_2.i.getClass();
+                ComposeUiNode.Companion.getClass();
                 t0.i_2 constructor = t0.j.b;
                 U.b_2 materializer = r0.T_2.i(fillModifier);
                 // A layout node can only be emitted with the expected applier. Otherwise this

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.screen.ScreenComposables;
 import app.settings.MenuComposables;
@@ -60,7 +61,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     composer2.U(-1323940314);
                     int i2 = composer2.P;
                     M.f0_2 currentCompositionLocalScope = composer2.p();
-                    t0.k_2.i.getClass();
+                    ComposeUiNode.Companion.getClass();
                     t0.i_2 composeNodeConstructor = t0.j.b;
                     U.b_2 materializer = r0.T_2.i(modifier);
                     // The layout proceeds only if composer2.a is an M.c_2. Otherwise F() is

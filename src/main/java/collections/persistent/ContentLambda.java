@@ -21,6 +21,7 @@ import android.content.Context;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.fragment.app.a0_2;
 
@@ -101,7 +102,7 @@ public final class ContentLambda extends Lambda implements m_2 {
                     contentComposer.U(-1323940314);
                     int keyHash = contentComposer.P;
                     f0_2 locals = contentComposer.p();
-                    t0.k_2.i.getClass();
+                    ComposeUiNode.Companion.getClass();
                     i_2 composeNodeConstructor = t0.j.b;
                     b_2 modifierContent = T_2.i(modifierCompanion);
                     // If F returns normally, throw null raises NullPointerException, so the steps
