@@ -25,6 +25,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 import v.G0_2;
 
@@ -331,7 +332,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements M
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    U3.t_2[] properties = app.script.FilterComponents.delegatedProperties;
+                    KProperty[] properties = app.script.FilterComponents.delegatedProperties;
                     M.T_2 mutableState = (M.T_2) navigator;
                     boolean booleanValue = (Boolean) mutableState.getValue();
                     composer.U(-1852281623);

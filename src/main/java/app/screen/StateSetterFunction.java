@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import G.p_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * Single-argument callback whose behaviour is picked by branch. Every branch writes into the one
@@ -66,33 +67,33 @@ public final class StateSetterFunction extends kotlin.jvm.internal.Lambda implem
             case 8: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
-                U3.t_2[] properties = app.script.FilterComponents.delegatedProperties;
+                KProperty[] properties = app.script.FilterComponents.delegatedProperties;
                 mutableState.setValue(value);
                 return unit;
             }
             case 9: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
-                U3.t_2[] properties = app.script.FilterComponents.delegatedProperties;
+                KProperty[] properties = app.script.FilterComponents.delegatedProperties;
                 mutableState.setValue(value);
                 return unit;
             }
             case 10: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
-                U3.t_2[] properties = app.script.FilterComponents.delegatedProperties;
+                KProperty[] properties = app.script.FilterComponents.delegatedProperties;
                 mutableState.setValue((String) obj);
                 return unit;
             }
             case 11: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
-                U3.t_2[] properties = app.script.FilterComponents.delegatedProperties;
+                KProperty[] properties = app.script.FilterComponents.delegatedProperties;
                 mutableState.setValue((String) obj);
                 return unit;
             }
             case 12: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
-                U3.t_2[] properties = app.script.FilterComponents.delegatedProperties;
+                KProperty[] properties = app.script.FilterComponents.delegatedProperties;
                 mutableState.setValue(value);
                 return unit;
             }

@@ -40,6 +40,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import u.N_2;
 import u.Z_2;
@@ -56,15 +59,14 @@ import y.S_2;
  */
 public abstract class FilterComponents {
 
-    public static final U3.t_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
 
     static {
         // Indices matter. 0 is filterContentGlobal, 1 is filterTagGlobal and 2 is codeGlobal.
         // FilterPanel reads 0 and 1, and SearchField reads 2. Reordering this array swaps which
         // text each field shows.
-        N3.n_2 propertyReference = new N3.n_2(FilterComponents.class, "filterContentGlobal", "<v#4>", 1);
-        N3.x_2 reflectionFactory = N3.w_2.a;
-        delegatedProperties = new U3.t_2[]{reflectionFactory.e(propertyReference), reflectionFactory.e(new N3.n_2(FilterComponents.class, "filterTagGlobal", "<v#6>", 1)), reflectionFactory.e(new N3.n_2(FilterComponents.class, "codeGlobal", "<v#13>", 1))};
+        MutablePropertyReference0Impl propertyReference = new MutablePropertyReference0Impl(FilterComponents.class, "filterContentGlobal", "<v#4>", 1);
+        delegatedProperties = new KProperty[]{Reflection.mutableProperty0(propertyReference), Reflection.mutableProperty0(new MutablePropertyReference0Impl(FilterComponents.class, "filterTagGlobal", "<v#6>", 1)), Reflection.mutableProperty0(new MutablePropertyReference0Impl(FilterComponents.class, "codeGlobal", "<v#13>", 1))};
     }
 
     /**
@@ -136,7 +138,7 @@ public abstract class FilterComponents {
             T_2 mutableState3 = (T_2) keyed2;
             composer.t(false);
             LinkedHashMap linkedHashMap = PropertyStore.values;
-            U3.t_2 kProperty = delegatedProperties[0];
+            KProperty kProperty = delegatedProperties[0];
             Intrinsics.checkNotNullParameter(kProperty, "property");
             LinkedHashMap linkedHashMap2 = PropertyStore.values;
             Object stored = linkedHashMap2.get(kProperty);
@@ -147,7 +149,7 @@ public abstract class FilterComponents {
                 linkedHashMap2.put(kProperty, stored);
             }
             T_2 mutableState4 = (T_2) stored;
-            U3.t_2 kProperty2 = delegatedProperties[1];
+            KProperty kProperty2 = delegatedProperties[1];
             Intrinsics.checkNotNullParameter(kProperty2, "property");
             LinkedHashMap linkedHashMap3 = PropertyStore.values;
             Object stored2 = linkedHashMap3.get(kProperty2);
@@ -195,7 +197,7 @@ public abstract class FilterComponents {
             composer.P();
         } else {
             LinkedHashMap linkedHashMap = PropertyStore.values;
-            U3.t_2 kProperty = delegatedProperties[2];
+            KProperty kProperty = delegatedProperties[2];
             Intrinsics.checkNotNullParameter(kProperty, "property");
             LinkedHashMap linkedHashMap2 = PropertyStore.values;
             Object stored = linkedHashMap2.get(kProperty);

@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import M3.Function1;
 
+import kotlin.reflect.KProperty;
+
 // Updates the UI state and persists the boolean setting selected by kind.
 public final class BooleanPrefSetter extends kotlin.jvm.internal.Lambda implements Function1 {
 
@@ -23,7 +25,7 @@ public final class BooleanPrefSetter extends kotlin.jvm.internal.Lambda implemen
         switch (kind) {
             case 0:
                 boolean booleanValue = bool;
-                U3.t_2[] delegates = SettingsScreens.settingsDelegates;
+                KProperty[] delegates = SettingsScreens.settingsDelegates;
                 // The state changes before the write; apply() updates the in-memory preferences at
                 // once and writes to disk asynchronously, with no result to check.
                 mutableState.setValue(bool);
@@ -35,7 +37,7 @@ public final class BooleanPrefSetter extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             case 1:
                 boolean booleanValue2 = bool;
-                U3.t_2[] delegates2 = SettingsScreens.settingsDelegates;
+                KProperty[] delegates2 = SettingsScreens.settingsDelegates;
                 mutableState.setValue(bool);
                 SharedPreferences.Editor edit2 = sharedPreferences.edit();
                 edit2.putBoolean("GAME_ATTRIBUTE_PC_ENDLESS_DIFFICULTY", booleanValue2);
@@ -43,7 +45,7 @@ public final class BooleanPrefSetter extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             case 2:
                 boolean booleanValue3 = bool;
-                U3.t_2[] delegates3 = SettingsScreens.settingsDelegates;
+                KProperty[] delegates3 = SettingsScreens.settingsDelegates;
                 mutableState.setValue(bool);
                 SharedPreferences.Editor edit3 = sharedPreferences.edit();
                 edit3.putBoolean("GAME_ATTRIBUTE_CHT_DIFFICULTY", booleanValue3);
@@ -51,7 +53,7 @@ public final class BooleanPrefSetter extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             case 3:
                 boolean booleanValue4 = bool;
-                U3.t_2[] delegates4 = SettingsScreens.settingsDelegates;
+                KProperty[] delegates4 = SettingsScreens.settingsDelegates;
                 mutableState.setValue(bool);
                 SharedPreferences.Editor edit4 = sharedPreferences.edit();
                 edit4.putBoolean("GAME_ATTRIBUTE_WEST20_DIFFICULTY", booleanValue4);
@@ -59,7 +61,7 @@ public final class BooleanPrefSetter extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             case 4:
                 boolean booleanValue5 = bool;
-                U3.t_2[] delegates5 = SettingsScreens.settingsDelegates;
+                KProperty[] delegates5 = SettingsScreens.settingsDelegates;
                 mutableState.setValue(bool);
                 SharedPreferences.Editor edit5 = sharedPreferences.edit();
                 edit5.putBoolean("GAME_ATTRIBUTE_PC_ZOMBIE_EDGE", booleanValue5);
@@ -67,7 +69,7 @@ public final class BooleanPrefSetter extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             case 5:
                 boolean booleanValue6 = bool;
-                U3.t_2[] delegates6 = SettingsScreens.settingsDelegates;
+                KProperty[] delegates6 = SettingsScreens.settingsDelegates;
                 mutableState.setValue(bool);
                 SharedPreferences.Editor edit6 = sharedPreferences.edit();
                 edit6.putBoolean("GAME_ATTRIBUTE_PC_ZOMBIE_BIRTH_PLACE", booleanValue6);
@@ -75,7 +77,7 @@ public final class BooleanPrefSetter extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             case 6:
                 boolean booleanValue7 = bool;
-                U3.t_2[] delegates7 = SettingsScreens.settingsDelegates;
+                KProperty[] delegates7 = SettingsScreens.settingsDelegates;
                 mutableState.setValue(bool);
                 SharedPreferences.Editor edit7 = sharedPreferences.edit();
                 edit7.putBoolean("GAME_ATTRIBUTE_PC_GARGANTUAR", booleanValue7);
@@ -83,7 +85,7 @@ public final class BooleanPrefSetter extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             case 7:
                 boolean booleanValue8 = bool;
-                U3.t_2[] delegates8 = SettingsScreens.settingsDelegates;
+                KProperty[] delegates8 = SettingsScreens.settingsDelegates;
                 mutableState.setValue(bool);
                 SharedPreferences.Editor edit8 = sharedPreferences.edit();
                 edit8.putBoolean("GAME_ATTRIBUTE_PC_DIGGER_ZOMBIE", booleanValue8);
@@ -91,7 +93,7 @@ public final class BooleanPrefSetter extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             case 8:
                 boolean booleanValue9 = bool;
-                U3.t_2[] delegates9 = SettingsScreens.settingsDelegates;
+                KProperty[] delegates9 = SettingsScreens.settingsDelegates;
                 mutableState.setValue(bool);
                 SharedPreferences.Editor edit9 = sharedPreferences.edit();
                 edit9.putBoolean("GAME_ATTRIBUTE_PC_ZOMBONI", booleanValue9);
@@ -106,7 +108,7 @@ public final class BooleanPrefSetter extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             case 10:
                 boolean booleanValue11 = bool;
-                U3.t_2[] delegates10 = SettingsScreens.settingsDelegates;
+                KProperty[] delegates10 = SettingsScreens.settingsDelegates;
                 // Here the state is toggled instead of set to bool, while bool itself is stored;
                 // the two agree only when bool is the opposite of the current state, e.g. state
                 // false and bool true. Kinds 11 and 13-15 and the default case behave the same
@@ -118,7 +120,7 @@ public final class BooleanPrefSetter extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             case 11:
                 boolean booleanValue12 = bool;
-                U3.t_2[] delegates11 = SettingsScreens.settingsDelegates;
+                KProperty[] delegates11 = SettingsScreens.settingsDelegates;
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 SharedPreferences.Editor edit12 = sharedPreferences.edit();
                 edit12.putBoolean("ENABLE_MODIFIER", booleanValue12);
@@ -126,7 +128,7 @@ public final class BooleanPrefSetter extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             case 12:
                 boolean booleanValue13 = bool;
-                U3.t_2[] delegates12 = SettingsScreens.settingsDelegates;
+                KProperty[] delegates12 = SettingsScreens.settingsDelegates;
                 mutableState.setValue(bool);
                 SharedPreferences.Editor edit13 = sharedPreferences.edit();
                 edit13.putBoolean("GAME_FULL_SCREEN", booleanValue13);
@@ -134,7 +136,7 @@ public final class BooleanPrefSetter extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             case 13:
                 boolean booleanValue14 = bool;
-                U3.t_2[] delegates13 = SettingsScreens.settingsDelegates;
+                KProperty[] delegates13 = SettingsScreens.settingsDelegates;
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 SharedPreferences.Editor edit14 = sharedPreferences.edit();
                 edit14.putBoolean("GAME_FLOAT_MENU", booleanValue14);
@@ -142,7 +144,7 @@ public final class BooleanPrefSetter extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             case 14:
                 boolean booleanValue15 = bool;
-                U3.t_2[] delegates14 = SettingsScreens.settingsDelegates;
+                KProperty[] delegates14 = SettingsScreens.settingsDelegates;
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 SharedPreferences.Editor edit15 = sharedPreferences.edit();
                 edit15.putBoolean("GAME_RANDOM_PLANT", booleanValue15);
@@ -150,7 +152,7 @@ public final class BooleanPrefSetter extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             case 15:
                 boolean booleanValue16 = bool;
-                U3.t_2[] delegates15 = SettingsScreens.settingsDelegates;
+                KProperty[] delegates15 = SettingsScreens.settingsDelegates;
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 SharedPreferences.Editor edit16 = sharedPreferences.edit();
                 edit16.putBoolean("GAME_RANDOM_IMITATER", booleanValue16);
@@ -158,7 +160,7 @@ public final class BooleanPrefSetter extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             default:
                 boolean booleanValue17 = bool;
-                U3.t_2[] delegates16 = SettingsScreens.settingsDelegates;
+                KProperty[] delegates16 = SettingsScreens.settingsDelegates;
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 SharedPreferences.Editor edit17 = sharedPreferences.edit();
                 edit17.putBoolean("GAME_RANDOM_OVERLAP", booleanValue17);

@@ -10,6 +10,7 @@ import app.script.FilterComponents;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * Three-argument card body. Variant 0 shows the state's text. Any other variant shows a checkbox
@@ -55,7 +56,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements M3.
                 M.o_2 composer2 = (M.o_2) obj2;
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                U3.t_2[] delegatedProperties = FilterComponents.delegatedProperties;
+                KProperty[] delegatedProperties = FilterComponents.delegatedProperties;
                 // Here the state must hold a non-null Boolean, or unboxing fails.
                 boolean checked = (Boolean) mutableState.getValue();
                 composer2.U(2115841441);

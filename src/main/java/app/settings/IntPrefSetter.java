@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import M3.Function1;
 
+import kotlin.reflect.KProperty;
+
 // Rounds the slider value, persists it under the key selected by kind and updates the shown text.
 public final class IntPrefSetter extends kotlin.jvm.internal.Lambda implements Function1 {
 
@@ -30,7 +32,7 @@ public final class IntPrefSetter extends kotlin.jvm.internal.Lambda implements F
                 // The preference is written before the slider and text states change; apply()
                 // persists it asynchronously.
                 edit.apply();
-                U3.t_2[] delegates = SettingsScreens.settingsDelegates;
+                KProperty[] delegates = SettingsScreens.settingsDelegates;
                 // sliderState.f receives the unrounded float while the preference and the text use
                 // the rounded int, e.g. 3.4 passes 3.4 to f and stores and shows 3.
                 sliderState.f(floatValue);
@@ -43,7 +45,7 @@ public final class IntPrefSetter extends kotlin.jvm.internal.Lambda implements F
                 int rounded2 = (int) (0.5f + floatValue);
                 edit2.putInt("GAME_FRAME_RATE", rounded2);
                 edit2.apply();
-                U3.t_2[] delegates2 = SettingsScreens.settingsDelegates;
+                KProperty[] delegates2 = SettingsScreens.settingsDelegates;
                 sliderState.f(floatValue);
                 mutableState.setValue(String.valueOf(rounded2));
                 return unit;
@@ -52,7 +54,7 @@ public final class IntPrefSetter extends kotlin.jvm.internal.Lambda implements F
                 int rounded3 = (int) (0.5f + floatValue);
                 edit3.putInt("GAME_WIDTH", rounded3);
                 edit3.apply();
-                U3.t_2[] delegates3 = SettingsScreens.settingsDelegates;
+                KProperty[] delegates3 = SettingsScreens.settingsDelegates;
                 sliderState.f(floatValue);
                 mutableState.setValue(String.valueOf(rounded3));
                 return unit;
@@ -61,7 +63,7 @@ public final class IntPrefSetter extends kotlin.jvm.internal.Lambda implements F
                 int rounded4 = (int) (0.5f + floatValue);
                 edit4.putInt("GAME_HEIGHT", rounded4);
                 edit4.apply();
-                U3.t_2[] delegates4 = SettingsScreens.settingsDelegates;
+                KProperty[] delegates4 = SettingsScreens.settingsDelegates;
                 sliderState.f(floatValue);
                 mutableState.setValue(String.valueOf(rounded4));
                 return unit;
@@ -70,7 +72,7 @@ public final class IntPrefSetter extends kotlin.jvm.internal.Lambda implements F
                 int rounded5 = (int) (0.5f + floatValue);
                 edit5.putInt("GAME_RANDOM_CARD_COST", rounded5);
                 edit5.apply();
-                U3.t_2[] delegates5 = SettingsScreens.settingsDelegates;
+                KProperty[] delegates5 = SettingsScreens.settingsDelegates;
                 sliderState.f(floatValue);
                 mutableState.setValue(String.valueOf(rounded5));
                 return unit;
@@ -79,7 +81,7 @@ public final class IntPrefSetter extends kotlin.jvm.internal.Lambda implements F
                 int rounded6 = (int) (0.5f + floatValue);
                 edit6.putInt("GAME_RANDOM_CARD_CD", rounded6);
                 edit6.apply();
-                U3.t_2[] delegates6 = SettingsScreens.settingsDelegates;
+                KProperty[] delegates6 = SettingsScreens.settingsDelegates;
                 sliderState.f(floatValue);
                 mutableState.setValue(String.valueOf(rounded6));
                 return unit;
@@ -88,7 +90,7 @@ public final class IntPrefSetter extends kotlin.jvm.internal.Lambda implements F
                 int rounded7 = (int) (0.5f + floatValue);
                 edit7.putInt("GAME_RANDOM_ZOMBIE_PROBABILITY", rounded7);
                 edit7.apply();
-                U3.t_2[] delegates7 = SettingsScreens.settingsDelegates;
+                KProperty[] delegates7 = SettingsScreens.settingsDelegates;
                 sliderState.f(floatValue);
                 mutableState.setValue(String.valueOf(rounded7));
                 return unit;
@@ -97,7 +99,7 @@ public final class IntPrefSetter extends kotlin.jvm.internal.Lambda implements F
                 int rounded8 = (int) (0.5f + floatValue);
                 edit8.putInt("GAME_RANDOM_MIND_CONTROLLED_PROBABILITY", rounded8);
                 edit8.apply();
-                U3.t_2[] delegates8 = SettingsScreens.settingsDelegates;
+                KProperty[] delegates8 = SettingsScreens.settingsDelegates;
                 sliderState.f(floatValue);
                 mutableState.setValue(String.valueOf(rounded8));
                 return unit;

@@ -8,6 +8,8 @@ import M3.Function1;
 
 import com.veldetro.free.game.script.FairyScript;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Click action. Variant 0 passes the state's text to the callback. Variant 1 runs it as a script.
  * Any other variant toggles a Boolean state.
@@ -35,7 +37,7 @@ public final class ScriptActionLambda extends kotlin.jvm.internal.Lambda impleme
                 return unit;
             case 1:
                 FairyScript fairyScript = FairyScript.INSTANCE;
-                U3.t_2[] delegatedProperties = FilterComponents.delegatedProperties;
+                KProperty[] delegatedProperties = FilterComponents.delegatedProperties;
                 // The script text is read at click time, so it is the current value that runs.
                 fairyScript.execute((String) mutableState.getValue(), new M2(5, function1));
                 return unit;

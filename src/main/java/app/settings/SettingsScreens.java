@@ -28,13 +28,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 /**
  * Builds the settings page from self-contained sections. Each section reads its inputs from the
  * two locals declared here, or from the store returned by getSettingPreferences.
  */
 public abstract class SettingsScreens {
-    public static final U3.t_2[] settingsDelegates;
+    public static final KProperty[] settingsDelegates;
     public static final A1.c_2 settingsDataStoreDelegate;
     public static final M.C_2 LocalPreferences;
     public static final M.C_2 LocalSettingsHolder;
@@ -42,11 +45,11 @@ public abstract class SettingsScreens {
     static {
         // These strings name getSettingPreferences and its signature as plain text. Renaming or
         // retyping that method does not update them.
-        N3.o_2 property = new N3.o_2(SettingsScreens.class, "settingPreferences",
+        PropertyReference1Impl property = new PropertyReference1Impl(SettingsScreens.class, "settingPreferences",
                 "getSettingPreferences(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         // The array holds exactly one entry, and getSettingPreferences always reads index 0. It
         // must be assigned before any call to getSettingPreferences.
-        settingsDelegates = new U3.t_2[]{N3.w_2.a.f(property)};
+        settingsDelegates = new KProperty[]{Reflection.property1(property)};
         // Every getSettingPreferences call goes through this single delegate, built with the name
         // "settings".
         settingsDataStoreDelegate = D3.g_2.P("settings");
@@ -828,7 +831,7 @@ public abstract class SettingsScreens {
      * read from it.
      */
     public static final x1.i_2 getSettingPreferences(Context context) {
-        U3.t_2 property = settingsDelegates[0];
+        KProperty property = settingsDelegates[0];
         return (x1.i_2) settingsDataStoreDelegate.a(property, context);
     }
 }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds one shared mutable state, and the variant picks which body runs against it. Variant 0
@@ -172,7 +173,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 7:
                 M.o_2 composer7 = (M.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer7.B()) {
-                    U3.t_2[] properties = FilterComponents.delegatedProperties;
+                    KProperty[] properties = FilterComponents.delegatedProperties;
                     // The argument is the negation of the state, so a true state passes false.
                     androidx.compose.animation.a_2.d(!((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, ScriptComposables.consoleVisibilityLambda, composer7, 196608, 30);
                 } else {
@@ -182,7 +183,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             default:
                 M.o_2 composer8 = (M.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer8.B()) {
-                    U3.t_2[] properties2 = FilterComponents.delegatedProperties;
+                    KProperty[] properties2 = FilterComponents.delegatedProperties;
                     Boolean bool = (Boolean) mutableState.getValue();
                     // Unboxing throws NullPointerException if the state holds null, before
                     // anything is drawn.
