@@ -1,15 +1,5 @@
 package N3
 
-/** Library class under a short name: Kotlin's Ref.FloatRef (m = element). */
-class s_2 {
-    @JvmField var m: Float = 0f
-}
-
-/** Library class under a short name: Kotlin's Ref.ObjectRef (m = element). */
-class u_2 {
-    @JvmField var m: Any? = null
-}
-
 /** Library class under a short name: a function reference holding its target m, whose invoke R8 merged into the app's SwitchLambda (case 15). A shape. */
 abstract class v_2 {
     @JvmField var m: Any? = null

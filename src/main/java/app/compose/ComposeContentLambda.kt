@@ -28,6 +28,7 @@ import java.io.IOException
 import java.util.Objects
 import kotlin.collections.throwIndexOverflow
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 import w.m0_2
 import y.b0_2
 
@@ -179,7 +180,7 @@ class ComposeContentLambda(
                 val state = (capturedFirst as K.A_2).a
                 (state.j_2 as M.X_2).f(first)
                 (state.k as M.X_2).f(second)
-                (capturedSecond as N3.s_2).m = first
+                (capturedSecond as Ref.FloatRef).element = first
                 unit
             }
             6 -> {
@@ -555,20 +556,20 @@ class ComposeContentLambda(
                 val offset = (p2 as d0.e_2).a
                 p0.c_2.a(capturedFirst as p0.b_2, change)
                 // change.a() runs only after p0.c_2.a has seen the change. The offset is then
-                // stored in capturedSecond.m.
+                // stored in capturedSecond.element.
                 change.a()
-                (capturedSecond as N3.u_2).m = offset
+                (capturedSecond as Ref.ObjectRef<Any?>).element = offset
                 unit
             }
             24 -> {
                 val value = (p1 as Number).toFloat()
                 (p2 as Number).toFloat()
-                val accumulated = capturedFirst as N3.s_2
-                val previous = accumulated.m
+                val accumulated = capturedFirst as Ref.FloatRef
+                val previous = accumulated.element
                 // Only the delta since the last value goes through a(). For example, with previous
-                // = 10 and value = 14, a(4) is called; if it returns 2, m becomes 12. The second
+                // = 10 and value = 14, a(4) is called; if it returns 2, element becomes 12. The second
                 // argument is ignored.
-                accumulated.m = (capturedSecond as m0_2).a(value - previous) + previous
+                accumulated.element = (capturedSecond as m0_2).a(value - previous) + previous
                 unit
             }
             25 -> {
