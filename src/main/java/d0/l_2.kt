@@ -1,7 +1,6 @@
 /* The crash screen's content: its title line (c: ContentCache's crash title) and the screen (f): the
  * top bar of the crash title and the button that copies the stack trace (ErrorDialogLambda), over
  * the stack trace. */
-@file:JvmMultifileClass
 @file:JvmName("l_2")
 
 package d0

@@ -1,8 +1,7 @@
 package collections.persistent;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import d0.l_2;
+import kotlin.text.CharsKt;
 
 public final class IntHolder {
     public int element;
@@ -15,7 +14,7 @@ public final class IntHolder {
     public final String toString() {
         int value = this.element;
         int hashCode = hashCode();
-        l_2.l(16);
+        CharsKt.checkRadix(16);
         String hashText = Integer.toString(hashCode, 16);
         Intrinsics.checkNotNullExpressionValue(hashText, "toString(this, checkRadix(radix))");
         return "IntRef(element = " + value + ")@" + hashText;
