@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 import menu.ShowMessageBlock;
 
@@ -183,7 +184,7 @@ public final class LayoutShareAction extends Lambda implements Function0 {
                         }
                         int damageState = segment.damageState;
                         if (damageState != 0) {
-                            sb.append(" " + f5.m_2.M(damageState, "D"));
+                            sb.append(" " + StringsKt.repeat("D", damageState));
                         }
                         for (Position position : (List<Position>) segment.positions) {
                             sb.append(androidx.fragment.app.a0_2.A(position.x, " ", ",").append(position.y).toString());
@@ -207,7 +208,7 @@ public final class LayoutShareAction extends Lambda implements Function0 {
                         if (str != null) {
                             // Splitting on ";" leaves a blank piece after the last separator. The
                             // blank filter drops it along with any empty segments.
-                            Iterable segments = SequencesKt.toList(e5.l_2.P(SequencesKt.filter(f5.e_2.m0(str, new String[]{";"}), NotBlankFilter.INSTANCE),
+                            Iterable segments = SequencesKt.toList(e5.l_2.P(SequencesKt.filter(StringsKt.splitToSequence(str, new String[]{";"}, false, 0), NotBlankFilter.INSTANCE),
                                     SegmentParser.PARSE_SEGMENT));
                             // The board is cleared first, so pasting replaces the current layout
                             // instead of adding to it.
