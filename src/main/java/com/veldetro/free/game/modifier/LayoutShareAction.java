@@ -19,12 +19,14 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
+import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
@@ -73,11 +75,11 @@ public final class LayoutShareAction extends Lambda implements Function0 {
                     long[] gridItems = PvZModifierNative.getGridItems();
                     Intrinsics.checkNotNullParameter(gridItems, "<this>");
                     int length = gridItems.length;
-                    e5.j emptySequence = e5.d_2.a;
+                    Sequence emptySequence = SequencesKt.emptySequence();
                     // Grid items are decoded and only those passing HAS_TYPE_THREE are kept. Each
                     // one becomes a cell-to-item pair. With no items, the empty sequence skips
                     // decoding entirely.
-                    e5.r_2 tiles = e5.l_2.P(SequencesKt.filter(e5.l_2.P(length == 0 ? emptySequence : new A3.p_2(1, gridItems),
+                    e5.r_2 tiles = e5.l_2.P(SequencesKt.filter(e5.l_2.P(length == 0 ? emptySequence : ArraysKt.asSequence(gridItems),
                             SegmentParser.TILE_AT), SegmentParser.HAS_TYPE_THREE), SegmentParser.TO_GRID_ENTRY);
                     // Grid items by cell; a cell with an entry marks a ladder
                     Map map = new LinkedHashMap<>();
@@ -97,7 +99,7 @@ public final class LayoutShareAction extends Lambda implements Function0 {
                     }
                     long[] plants = PvZModifierNative.getPlants();
                     Intrinsics.checkNotNullParameter(plants, "<this>");
-                    e5.r_2 creatures = e5.l_2.P(plants.length != 0 ? new A3.p_2(1, plants) : emptySequence,
+                    e5.r_2 creatures = e5.l_2.P(plants.length != 0 ? ArraysKt.asSequence(plants) : emptySequence,
                             SegmentParser.CREATURE_AT);
                     // Plants sharing type, health, imitated type, ladder and sleep state form one group
                     LinkedHashMap groups = new LinkedHashMap<>();
