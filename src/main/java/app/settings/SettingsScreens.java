@@ -25,6 +25,7 @@ import gamedata.ZombieType;
 import app.backup.BackupViewModel;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -457,7 +458,7 @@ public abstract class SettingsScreens {
                 // One state is built per PlantType entry, in ENTRIES order. Position i in
                 // plantEnables therefore belongs to ENTRIES[i].
                 ArrayList plantStates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(plantEntries, 10));
-                A3.c_2 plantIterator = new A3.c_2(0, plantEntries);
+                Iterator plantIterator = plantEntries.listIterator(0);
                 while (plantIterator.hasNext()) {
                     PlantType plant = (PlantType) plantIterator.next();
                     // The key is "RandomPlantEnables_" followed by the enum's string form.
@@ -488,7 +489,7 @@ public abstract class SettingsScreens {
             if (zombieEnablesSlot == empty) {
                 G3.b_2 zombieEntries = ZombieType.ENTRIES;
                 ArrayList zombieStates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(zombieEntries, 10));
-                A3.c_2 zombieIterator = new A3.c_2(0, zombieEntries);
+                Iterator zombieIterator = zombieEntries.listIterator(0);
                 while (zombieIterator.hasNext()) {
                     ZombieType zombie = (ZombieType) zombieIterator.next();
                     // Zombie flags use the "RandomZombieEnables_" prefix that the zombie sheet
