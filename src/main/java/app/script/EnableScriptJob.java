@@ -1,5 +1,7 @@
 package app.script;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine body that marks one script as enabled and then reloads the list. Each run works on a
  * new copy built by u() from the same view model and id.
@@ -31,7 +33,7 @@ public final class EnableScriptJob extends F3.j implements M3.m_2 {
 
     @Override
     public final Object w(Object obj) {
-        E3.a_2 coroutineSingletons = E3.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         d0.f_2.F(obj);
         ScriptListViewModel scriptListViewModel = this.viewModel;
         ScriptManager scriptManager = scriptListViewModel.scriptManager;

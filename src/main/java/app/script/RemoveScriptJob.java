@@ -1,5 +1,6 @@
 package app.script;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.io.FilesKt;
 
 /**
@@ -33,7 +34,7 @@ public final class RemoveScriptJob extends F3.j implements M3.m_2 {
 
     @Override
     public final Object w(Object obj) {
-        E3.a_2 coroutineSingletons = E3.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         d0.f_2.F(obj);
         ScriptListViewModel scriptListViewModel = this.viewModel;
         ScriptManager scriptManager = scriptListViewModel.scriptManager;

@@ -5,6 +5,7 @@ import com.veldetro.free.FairyActivity;
 import java.io.File;
 import java.util.LinkedHashMap;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.io.FilesKt;
 
 /**
@@ -31,7 +32,7 @@ public final class UnityAdsCacheCleaner extends F3.j implements M3.m_2 {
     // deletes the Unity Ads cache folder inside the external cache directory
     @Override
     public final Object w(Object obj) {
-        E3.a_2 suspended = E3.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         d0.f_2.F(obj);
         int stable = FairyActivity.$stable;
         FairyActivity fairyActivity = this.activity;

@@ -2,6 +2,7 @@ package com.veldetro.free.game.modifier;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
@@ -45,7 +46,7 @@ public final class ApplyPlantsCoroutine extends F3.j implements Function2 {
 
     @Override
     public final Object w(Object obj) {
-        E3.a_2 coroutineSingletons = E3.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Lineup lineup = this.$lineup;
         lineup.getClass();

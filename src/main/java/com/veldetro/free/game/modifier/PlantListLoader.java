@@ -7,6 +7,7 @@ import app.board.LineupRepository;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -43,7 +44,7 @@ public final class PlantListLoader extends F3.j implements Function2 {
 
     @Override
     public final Object w(Object obj) {
-        E3.a_2 coroutineSingletons = E3.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result. The body never suspends, so it completes in
         // one step and returns Unit.
         ResultKt.throwOnFailure(obj);

@@ -5,6 +5,7 @@ import app.board.Lineup;
 import app.board.LineupRepository;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +50,7 @@ public final class ReloadLineupCoroutine extends F3.j implements Function2 {
     // Deletes the lineup's file and publishes the refreshed list of lineups.
     @Override
     public final Object w(Object result) {
-        E3.a_2 suspended = E3.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         LineupRepository repository = this.lineupRepository;
         repository.getClass();

@@ -1,5 +1,6 @@
 package com.veldetro.free.game.modifier;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.io.CloseableKt;
 
 import kotlin.io.FilesKt;
@@ -63,7 +64,7 @@ public final class SaveLineupCoroutine extends F3.j implements Function2 {
     @Override
     public final Object w(Object obj) {
         try {
-            E3.a_2 coroutineSingletons = E3.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             LineupRepository lineupRepository = this.$uiController;
             lineupRepository.getClass();
