@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Shape;
 
 // Re-invokes the text field with the captured arguments
 public final class FieldLambda extends Lambda implements Function2 {
@@ -19,7 +20,7 @@ public final class FieldLambda extends Lambda implements Function2 {
     public final Function2 placeholder;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
-    public final e0.H shape;
+    public final Shape shape;
     public final TextFieldPalette palette;
     public final float elevation;
     public final float shadowElevation;
@@ -33,7 +34,7 @@ public final class FieldLambda extends Lambda implements Function2 {
      * The parameters follow textField's own argument order, and invoke passes them back in that
      * order.
      */
-    public FieldLambda(String str, Function1 function1, Function1 function12, boolean z, Function1 function13, Y.o_2 modifier, boolean z2, Function2 function2, Function2 function22, Function2 function23, e0.H shape, TextFieldPalette palette, float f, float f2, x.m_2 interactionSource, Function3 function3, int i, int i2, int i3) {
+    public FieldLambda(String str, Function1 function1, Function1 function12, boolean z, Function1 function13, Y.o_2 modifier, boolean z2, Function2 function2, Function2 function22, Function2 function23, Shape shape, TextFieldPalette palette, float f, float f2, x.m_2 interactionSource, Function3 function3, int i, int i2, int i3) {
         super(2);
         this.text = str;
         this.onTextChange = function1;

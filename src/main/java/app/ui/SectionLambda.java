@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Keeps the arguments of one card call so that invoke can repeat it. Each constructor fixes the
@@ -31,7 +32,7 @@ public final class SectionLambda extends Lambda implements Function2 {
      * Variant 1 stores shape, palette, depth, border and content in the Object slots
      * getSectionKey, styleSlot, getPath, shapeSlot and isModuleGroupExpanded.
      */
-    public SectionLambda(Function0 callback, Y.o_2 modifier, boolean z, e0.H shape, CardPalette cardPalette, CardDepth cardDepth, v.t_2 border, x.m_2 interactionSource, Function3 function3, int i, int i2) {
+    public SectionLambda(Function0 callback, Y.o_2 modifier, boolean z, Shape shape, CardPalette cardPalette, CardDepth cardDepth, v.t_2 border, x.m_2 interactionSource, Function3 function3, int i, int i2) {
         super(2);
         this.variant = 1;
         this.dispatch = callback;
@@ -66,7 +67,7 @@ public final class SectionLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function3 content = (Function3) this.isModuleGroupExpanded;
-                CardComposables.cardWithIcon(this.dispatch, this.isRootCoordinatesValidOrAttached, this.enabled, (e0.H) this.getSectionKey, (CardPalette) this.styleSlot, (CardDepth) this.getPath, (v.t_2) this.shapeSlot, this.interactionSource, content, composer2, updateChangedFlags2, this.defaults);
+                CardComposables.cardWithIcon(this.dispatch, this.isRootCoordinatesValidOrAttached, this.enabled, (Shape) this.getSectionKey, (CardPalette) this.styleSlot, (CardDepth) this.getPath, (v.t_2) this.shapeSlot, this.interactionSource, content, composer2, updateChangedFlags2, this.defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -1,4 +1,0 @@
-package e0
-
-/** Library class under a short name: Compose's Shape. */
-interface H : androidx.compose.ui.graphics.Shape
