@@ -1,30 +1,11 @@
 package M;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
-
 /**
- * Library class under a short name: R8 merged the structural equality policy of mutableStateOf
- * (q) and the class of the composer's empty-slot marker (the object M.k_2.a) into this class.
- * Every instance compares as the real structural policy does.
+ * Library class under a short name: the class of the composer's empty-slot marker (the object
+ * M.k_2.a), into which R8 also merged the structural equality policy of mutableStateOf (which the
+ * code now takes as SnapshotStateKt.structuralEqualityPolicy()).
  */
-public class O_2 extends state.EmptySlot implements SnapshotMutationPolicy<Object> {
-    @SuppressWarnings("unchecked")
-    private static final SnapshotMutationPolicy<Object> STRUCTURAL =
-            (SnapshotMutationPolicy<Object>) (SnapshotMutationPolicy<?>) SnapshotStateKt.structuralEqualityPolicy();
-
-    public static final O_2 q = new O_2();
-
+public class O_2 extends state.EmptySlot {
     O_2() {
-    }
-
-    @Override
-    public boolean equivalent(Object a, Object b) {
-        return STRUCTURAL.equivalent(a, b);
-    }
-
-    @Override
-    public Object merge(Object previous, Object current, Object applied) {
-        return STRUCTURAL.merge(previous, current, applied);
     }
 }

@@ -1,5 +1,6 @@
 package app.controller;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import app.state.IdleState;
 
 /**
@@ -11,7 +12,7 @@ import app.state.IdleState;
 public final class ScreenController {
     public static final Object OPEN = new Object();
 
-    public final M.T_2 state = M.p_2.K(IdleState.INSTANCE, M.O_2.q);
+    public final M.T_2 state = M.p_2.K(IdleState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
 
     public boolean isOpen() {
         return state.getValue() != IdleState.INSTANCE;

@@ -28,6 +28,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.fragment.app.a0_2;
 
@@ -90,7 +92,7 @@ public abstract class FilterComponents {
             composer.U(1458664512);
             Object rememberedValue = composer.K();
             O_2 composerCompanion = M.k_2.a;
-            O_2 policy = O_2.q;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedValue == composerCompanion) {
                 // Starts false, so both alpha animations begin at 1.0.
                 rememberedValue = M.p_2.K(Boolean.FALSE, policy);
@@ -202,7 +204,7 @@ public abstract class FilterComponents {
             LinkedHashMap linkedHashMap2 = PropertyStore.values;
             Object stored = linkedHashMap2.get(kProperty);
             if (stored == null) {
-                stored = M.p_2.K("", O_2.q);
+                stored = M.p_2.K("", SnapshotStateKt.structuralEqualityPolicy());
                 linkedHashMap2.put(kProperty, stored);
             }
             T_2 mutableState = (T_2) stored;
@@ -357,7 +359,7 @@ public abstract class FilterComponents {
             Y_2 selectedTab = (Y_2) rememberedValue;
             Object rememberedValue2 = a0_2.u(-1163938288, composer, false);
             if (rememberedValue2 == composerCompanion) {
-                rememberedValue2 = M.p_2.K(Boolean.FALSE, O_2.q);
+                rememberedValue2 = M.p_2.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.f0(rememberedValue2);
             }
             T_2 menuState = (T_2) rememberedValue2;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -65,7 +66,7 @@ class BackupRestoreContent(
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         U.call(composer as Composer) {
-            val autoBackup = androidx.compose.runtime.remember { M.p_2.K(preferences.getBoolean("AUTO_BACKUP", false), M.O_2.q) }
+            val autoBackup = androidx.compose.runtime.remember { M.p_2.K(preferences.getBoolean("AUTO_BACKUP", false), structuralEqualityPolicy<Any?>()) }
             d0.SwitchRow(null, stringResource(R.string.settings_auto_backup), autoBackup.value as Boolean, BooleanPrefSetter(preferences, autoBackup, 9),
                 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, currentComposer, 0, 0, 32753)
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {

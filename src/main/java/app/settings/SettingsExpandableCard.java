@@ -11,6 +11,8 @@ import M.O0_2;
 import android.content.SharedPreferences;
 
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import app.screen.StateSetterFunction;
 
 import kotlin.jvm.functions.Function1;
@@ -66,7 +68,7 @@ public final class SettingsExpandableCard extends kotlin.jvm.internal.Lambda imp
             Object cached = composer.K();
             M.O_2 emptyMarker = M.k_2.a;
             if (cached == emptyMarker) {
-                cached = M.p_2.K(Boolean.FALSE, M.O_2.q);
+                cached = M.p_2.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.f0(cached);
             }
             M.T_2 firstMenuExpanded = (M.T_2) cached;
@@ -92,7 +94,7 @@ public final class SettingsExpandableCard extends kotlin.jvm.internal.Lambda imp
             composer.U(-1827742566);
             Object cached2 = composer.K();
             if (cached2 == emptyMarker) {
-                cached2 = M.p_2.K(Boolean.FALSE, M.O_2.q);
+                cached2 = M.p_2.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.f0(cached2);
             }
             M.T_2 secondMenuExpanded = (M.T_2) cached2;

@@ -12,6 +12,8 @@ import M.O0_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import com.veldetro.free.game.modifier.StateResetter;
 
 import java.util.List;
@@ -108,7 +110,7 @@ public final class SettingsPanelContent extends kotlin.jvm.internal.Lambda imple
             Object cached = composer.K();
             M.O_2 emptyMarker = M.k_2.a;
             if (cached == emptyMarker) {
-                cached = M.p_2.K(Boolean.FALSE, M.O_2.q);
+                cached = M.p_2.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.f0(cached);
             }
             // Whether the plant sheet is open. It is remembered across passes and starts false.
@@ -149,7 +151,7 @@ public final class SettingsPanelContent extends kotlin.jvm.internal.Lambda imple
             composer.U(-1344607988);
             Object cached2 = composer.K();
             if (cached2 == emptyMarker) {
-                cached2 = M.p_2.K(Boolean.FALSE, M.O_2.q);
+                cached2 = M.p_2.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.f0(cached2);
             }
             // The zombie block mirrors the plant one, with its own state, secondaryItems and sheet

@@ -13,6 +13,8 @@ import android.content.SharedPreferences;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.compose.ComposeLambda;
 
@@ -56,7 +58,7 @@ public abstract class SettingsScreens {
         settingsDataStoreDelegate = D3.g_2.P("settings");
         // Composition locals for the shared preferences and the settings holder
         MissingProviderLambda preferencesDefault = MissingProviderLambda.noPreferencesProvider;
-        M.O_2 policy = M.O_2.q;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // LocalPreferences and LocalSettingsHolder are built with the same policy object. Each
         // gets its own MissingProviderLambda entry as the second argument.
         LocalPreferences = new M.C_2(policy, preferencesDefault);
@@ -122,7 +124,7 @@ public abstract class SettingsScreens {
             $composer.U(1323295419);
             Object edgeSlot = $composer.K();
             M.O_2 empty = M.k_2.a;
-            M.O_2 policy = M.O_2.q;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (edgeSlot == empty) {
                 // The edge, birth place, gargantuar, digger, zomboni, dancing and endless flags
                 // all default to true when the key is absent.
@@ -312,7 +314,7 @@ public abstract class SettingsScreens {
             $composer.U(1703701573);
             Object languageSlot = $composer.K();
             M.O_2 empty = M.k_2.a;
-            M.O_2 policy = M.O_2.q;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (languageSlot == empty) {
                 // The stored GAME_LANGUAGE value is used directly as an array index. A value
                 // outside 0..LANGUAGES.length-1 throws ArrayIndexOutOfBoundsException. The default
@@ -439,7 +441,7 @@ public abstract class SettingsScreens {
             SharedPreferences preferences = (SharedPreferences) $composer.m(LocalPreferences);
             $composer.U(1061029074);
             Object randomPlantSlot = $composer.K();
-            M.O_2 policy = M.O_2.q;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (randomPlantSlot == empty) {
                 // Random plant and overlap default to false. Imitater defaults to true.
                 randomPlantSlot = M.p_2.K(preferences.getBoolean("GAME_RANDOM_PLANT", false), policy);

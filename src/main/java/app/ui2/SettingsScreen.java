@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.fragment.app.a0_2;
 
@@ -71,7 +72,7 @@ public final class SettingsScreen {
         this.host = screenHost;
         this.uiConfiguration = uiConfiguration;
         this.mode = n;
-        this.expandedState = M.p_2.K(Boolean.FALSE, O_2.q);
+        this.expandedState = M.p_2.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.switchStates = new SnapshotStateMap();
         this.pendingChanges = new SnapshotStateMap();
     }
@@ -159,7 +160,7 @@ public final class SettingsScreen {
             Object remembered = composer.K();
             O_2 empty = M.k_2.a;
             if (remembered == empty) {
-                remembered = M.p_2.K(Boolean.FALSE, O_2.q);
+                remembered = M.p_2.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.f0(remembered);
             }
             T_2 expanded = (T_2) remembered;
