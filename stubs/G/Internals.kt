@@ -20,14 +20,14 @@ import androidx.compose.ui.Modifier
  */
 abstract class a0_2 {
     @JvmField var a: Registrar? = null
-    @JvmField var b: M.T_2? = null
-    @JvmField var i: M.T_2? = null
+    @JvmField var b: androidx.compose.runtime.MutableState<Any?>? = null
+    @JvmField var i: androidx.compose.runtime.MutableState<Any?>? = null
     @JvmField var k: r0.p_2? = null
     @JvmField var j_2: d0.e_2? = null
-    @JvmField var n: M.T_2? = null
-    @JvmField var o: M.T_2? = null
-    @JvmField var p: M.T_2? = null
-    @JvmField var q: M.T_2? = null
+    @JvmField var n: androidx.compose.runtime.MutableState<Any?>? = null
+    @JvmField var o: androidx.compose.runtime.MutableState<Any?>? = null
+    @JvmField var p: androidx.compose.runtime.MutableState<Any?>? = null
+    @JvmField var q: androidx.compose.runtime.MutableState<Any?>? = null
     @JvmField var s: Boolean = false
     @JvmField var h: androidx.compose.ui.focus.FocusRequester? = null
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableIntState;
  * also a MutableState of Integer. The invented runtime.MutableIntState, runtime.StateHandle and
  * state.IntState are the same type; the states the code makes are Y_2.Impl, holding the real one.
  */
-public interface Y_2 extends T_2 {
+public interface Y_2 extends N0_2, androidx.compose.runtime.MutableState {
     int e();
 
     void f(int value);

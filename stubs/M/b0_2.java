@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * M.SnapshotMutableStateImpl extends it). Holds the real state made by mutableStateOf, so reads
  * and writes go through Compose's snapshots.
  */
-public class b0_2 implements T_2, runtime.MutableState, state.MutableValue {
+public class b0_2 implements runtime.MutableState, state.MutableValue {
     public final androidx.compose.runtime.MutableState d;
 
     public b0_2(Object value, SnapshotMutationPolicy policy) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
 
-typealias ValueState = M.T_2
+typealias ValueState = androidx.compose.runtime.MutableState<Any?>
 
 /** Compose's MutableIntState under another invented name (see M.Y_2). */
 typealias StateHandle = M.Y_2

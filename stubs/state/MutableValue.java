@@ -1,5 +1,5 @@
 package state;
 
-/** Library class under an invented name: Compose's MutableState (see M.T_2). */
-public interface MutableValue extends M.T_2 {
+/** Library class under an invented name: Compose's MutableState, also a State as M.N0_2. */
+public interface MutableValue extends M.N0_2, androidx.compose.runtime.MutableState {
 }

@@ -2,7 +2,7 @@
  * ComposeLambda (a search title) and into ComposeContent (an expandable card's content); the mod never runs them. */
 package app.settings
 
-class TitleContent(val title: M.T_2, val kind: Int) : Function2<Any?, Any?, Any?> {
+class TitleContent(val title: androidx.compose.runtime.MutableState<Any?>, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("search toolbar internal")
 }
 

@@ -8,6 +8,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -24,12 +25,12 @@ import com.veldetro.free.game.script.FairyScript
  */
 class ConsoleContentLambda private constructor(
     @JvmField val kind: Int,
-    @JvmField val first: M.T_2,
+    @JvmField val first: MutableState<Any?>,
     @JvmField val second: Any?,
 ) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
-    constructor(kind: Int, code: M.T_2, onAction: Function1<*, *>) : this(kind, code, onAction as Any?)
+    constructor(kind: Int, code: MutableState<Any?>, onAction: Function1<*, *>) : this(kind, code, onAction as Any?)
 
-    constructor(content: M.T_2, kind: Int, tag: M.T_2) : this(kind, content, tag as Any?)
+    constructor(content: MutableState<Any?>, kind: Int, tag: MutableState<Any?>) : this(kind, content, tag as Any?)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(receiver: Any?, composer: Any?, changed: Any?): Any? {
@@ -41,7 +42,7 @@ class ConsoleContentLambda private constructor(
                 }
             } else {
                 val content = first.value as String
-                val tag = (second as M.T_2).value as String
+                val tag = (second as MutableState<Any?>).value as String
                 Column(Modifier.fillMaxSize().padding(receiver as PaddingValues).padding(8.dp).verticalScroll(rememberScrollState())) {
                     for (message in FairyScript.getLogMessages().messages) {
                         message as LogMessage

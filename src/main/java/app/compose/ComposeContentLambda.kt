@@ -20,6 +20,7 @@ import K.z3_2
 import M.N0_2
 import M.u0_2
 import android.os.Build
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import androidx.compose.ui.semantics.AppendedSemanticsElement
@@ -544,7 +545,7 @@ class ComposeContentLambda(
                     // The captured Boolean is passed negated, so content is shown while that value
                     // is false.
                     androidx.compose.animation.a_2.d(
-                        !((capturedFirst as M.T_2).value as Boolean), null, null, null, null,
+                        !((capturedFirst as MutableState<Any?>).value as Boolean), null, null, null, null,
                         U.g_2.b(composer, 154944926, J0_2(8, capturedSecond as n2.e_2)),
                         composer, 196608, 30
                     )

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * What MenuComposables does when a field of one of its composables changes, writing the state it
  * holds. Kind 25: an expandable section opened or closed (the header becomes the arrow for that
@@ -8,9 +10,9 @@ package app.compose;
 public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implements M3.Function1 {
     public final Object captured;
     public final int kind;
-    public final M.T_2 state;
+    public final MutableState state;
 
-    public StateUpdateLambda(Object captured, int kind, M.T_2 state) {
+    public StateUpdateLambda(Object captured, int kind, MutableState state) {
         super(1);
         this.captured = captured;
         this.kind = kind;

@@ -1,5 +1,6 @@
 package app.controller;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.state.IdleState;
 
@@ -12,7 +13,7 @@ import app.state.IdleState;
 public final class ScreenController {
     public static final Object OPEN = new Object();
 
-    public final M.T_2 state = M.p_2.K(IdleState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState state = M.p_2.K(IdleState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
 
     public boolean isOpen() {
         return state.getValue() != IdleState.INSTANCE;

@@ -19,6 +19,7 @@ import K.w1_2;
 import K.z0_2;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
@@ -227,7 +228,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements M
                     Y.o_2 containerModifier = androidx.compose.ui.layout.a_2.c(modifier, "Container");
                     // The colour is read on every run from the navigator state, so a state change
                     // recolours the container.
-                    long color = ((d0.k_2) ((M.T_2) navigator).getValue()).a;
+                    long color = ((d0.k_2) ((MutableState) navigator).getValue()).a;
                     float elevation = t2_2.a_3;
                     Y.o_2 drawModifier = androidx.compose.ui.draw.a_2.c(containerModifier, new V1_2(1, color, (y.L_2) extra));
                     composer.U(733328855);
@@ -304,7 +305,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements M
                     // mutableState seen, even if navigator changes later.
                     composer.U(-1752738655);
                     Object rememberedValue = composer.K();
-                    M.T_2 mutableState = (M.T_2) navigator;
+                    MutableState mutableState = (MutableState) navigator;
                     if (rememberedValue == emptyMarker) {
                         rememberedValue = new com.veldetro.free.game.modifier.StateResetter(mutableState, 14);
                         composer.f0(rememberedValue);
@@ -333,7 +334,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements M
                     composer.P();
                 } else {
                     KProperty[] properties = app.script.FilterComponents.delegatedProperties;
-                    M.T_2 mutableState = (M.T_2) navigator;
+                    MutableState mutableState = (MutableState) navigator;
                     boolean booleanValue = (Boolean) mutableState.getValue();
                     composer.U(-1852281623);
                     Object rememberedValue = composer.K();

@@ -4,6 +4,8 @@ import android.content.res.Configuration;
 
 import G.p_2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
@@ -13,9 +15,9 @@ import kotlin.reflect.KProperty;
  */
 public final class StateSetterFunction extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int branch;
-    public final M.T_2 state;
+    public final MutableState state;
 
-    public StateSetterFunction(M.T_2 mutableState, int i) {
+    public StateSetterFunction(MutableState mutableState, int i) {
         super(1);
         this.branch = i;
         this.state = mutableState;
@@ -25,7 +27,7 @@ public final class StateSetterFunction extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        M.T_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (this.branch) {
             case 0:
                 mutableState.setValue((p_2) obj);

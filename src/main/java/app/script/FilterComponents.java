@@ -17,7 +17,6 @@ import K.z0_2;
 
 import M.N0_2;
 import M.O_2;
-import M.T_2;
 import M.Y_2;
 import M.b0_2;
 import M.f0_2;
@@ -28,6 +27,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -98,7 +98,7 @@ public abstract class FilterComponents {
                 rememberedValue = M.p_2.K(Boolean.FALSE, policy);
                 composer.f0(rememberedValue);
             }
-            T_2 mutableState = (T_2) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             composer.t(false);
             // Targets 0.3 while mutableState is true and 1.0 otherwise; the second animation below
             // follows the same flag under another label.
@@ -131,13 +131,13 @@ public abstract class FilterComponents {
                 keyed = M.p_2.K(Boolean.FALSE, policy);
                 composer.f0(keyed);
             }
-            T_2 mutableState2 = (T_2) keyed;
+            MutableState mutableState2 = (MutableState) keyed;
             Object keyed2 = a0_2.u(1458664845, composer, false);
             if (keyed2 == composerCompanion) {
                 keyed2 = M.p_2.K(Boolean.FALSE, policy);
                 composer.f0(keyed2);
             }
-            T_2 mutableState3 = (T_2) keyed2;
+            MutableState mutableState3 = (MutableState) keyed2;
             composer.t(false);
             LinkedHashMap linkedHashMap = PropertyStore.values;
             KProperty kProperty = delegatedProperties[0];
@@ -150,7 +150,7 @@ public abstract class FilterComponents {
                 stored = M.p_2.K("", policy);
                 linkedHashMap2.put(kProperty, stored);
             }
-            T_2 mutableState4 = (T_2) stored;
+            MutableState mutableState4 = (MutableState) stored;
             KProperty kProperty2 = delegatedProperties[1];
             Intrinsics.checkNotNullParameter(kProperty2, "property");
             LinkedHashMap linkedHashMap3 = PropertyStore.values;
@@ -159,7 +159,7 @@ public abstract class FilterComponents {
                 stored2 = M.p_2.K("", policy);
                 linkedHashMap3.put(kProperty2, stored2);
             }
-            T_2 mutableState5 = (T_2) stored2;
+            MutableState mutableState5 = (MutableState) stored2;
             N0_2 animateFloatAsState2 = u.g_2.a(((Boolean) mutableState.getValue()).booleanValue() ? 0.3f : 1.0f, null, "closed_alpha", composer, 3072, 22);
             // Both animated alpha values are applied through F5.m_2.h in turn. Arguments to
             // FilterPanelLambda follow its constructor order, not its field order.
@@ -207,7 +207,7 @@ public abstract class FilterComponents {
                 stored = M.p_2.K("", SnapshotStateKt.structuralEqualityPolicy());
                 linkedHashMap2.put(kProperty, stored);
             }
-            T_2 mutableState = (T_2) stored;
+            MutableState mutableState = (MutableState) stored;
             // The height fraction is 1.0 when expanded and 0.2 when collapsed. It is read on every
             // pass, so the field resizes as the value animates.
             N0_2 animateFloatAsState = u.g_2.a(expanded ? 1.0f : 0.2f, null, "input_height", composer, 3072, 22);
@@ -362,7 +362,7 @@ public abstract class FilterComponents {
                 rememberedValue2 = M.p_2.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.f0(rememberedValue2);
             }
-            T_2 menuState = (T_2) rememberedValue2;
+            MutableState menuState = (MutableState) rememberedValue2;
             composer.t(false);
             composer.U(733328855);
             Y.l_2 modifierCompanion = Y.l_2.b;

@@ -5,7 +5,7 @@ import E.ConsoleContentLambda;
 import K.C3_2;
 import K.E2_2;
 
-import M.T_2;
+import androidx.compose.runtime.MutableState;
 
 import app.controller.ScreenController;
 
@@ -18,11 +18,11 @@ import com.veldetro.free.game.modifier.PanelContent;
  */
 public final class FilterPanelLambda extends kotlin.jvm.internal.Lambda implements M3.m_2 {
 
-    public final T_2 tagState;
-    public final T_2 contentState;
-    public final T_2 tagSelectionState;
-    public final T_2 selectionState;
-    public final T_2 filterState;
+    public final MutableState tagState;
+    public final MutableState contentState;
+    public final MutableState tagSelectionState;
+    public final MutableState selectionState;
+    public final MutableState filterState;
     public final ScreenController controller;
     public final h5.x_2 manifestFlow;
     public final C3_2 stateHolder;
@@ -31,7 +31,7 @@ public final class FilterPanelLambda extends kotlin.jvm.internal.Lambda implemen
      * Parameter order differs from field order: filterState comes first, then tagState. Callers
      * must pass them in this order, not in field order.
      */
-    public FilterPanelLambda(T_2 filterState, T_2 tagState, ScreenController controller, T_2 contentState, T_2 tagSelectionState, T_2 selectionState, h5.x_2 manifestFlow, C3_2 stateHolder) {
+    public FilterPanelLambda(MutableState filterState, MutableState tagState, ScreenController controller, MutableState contentState, MutableState tagSelectionState, MutableState selectionState, h5.x_2 manifestFlow, C3_2 stateHolder) {
         super(2);
         this.filterState = filterState;
         this.tagState = tagState;

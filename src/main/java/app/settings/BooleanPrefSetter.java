@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import M3.Function1;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.reflect.KProperty;
 
 // Updates the UI state and persists the boolean setting selected by kind.
@@ -15,7 +17,7 @@ public final class BooleanPrefSetter extends kotlin.jvm.internal.Lambda implemen
     public final Object q(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SharedPreferences sharedPreferences = this.preferences;
-        M.T_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         // A null argument makes the unboxing below throw NullPointerException before the state or
         // the preferences change.
         Boolean bool = (Boolean) obj;
@@ -170,12 +172,12 @@ public final class BooleanPrefSetter extends kotlin.jvm.internal.Lambda implemen
     }
 
     public final SharedPreferences preferences;
-    public final M.T_2 state;
+    public final MutableState state;
 
     /**
      * kind is fixed at construction, so one instance always writes the same key.
      */
-    public BooleanPrefSetter(SharedPreferences preferences,M.T_2 state, int i) {
+    public BooleanPrefSetter(SharedPreferences preferences,MutableState state, int i) {
         super(1);
         this.kind = i;
         this.preferences = preferences;

@@ -8,6 +8,7 @@ import K.z0_2;
 import app.script.FilterComponents;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
@@ -18,9 +19,9 @@ import kotlin.reflect.KProperty;
  */
 public final class CardContent extends kotlin.jvm.internal.Lambda implements M3.n_2 {
     public final int variant;
-    public final M.T_2 state;
+    public final MutableState state;
 
-    public CardContent(M.T_2 mutableState, int i) {
+    public CardContent(MutableState mutableState, int i) {
         super(3);
         this.variant = i;
         this.state = mutableState;
@@ -29,7 +30,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements M3.
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        M.T_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (this.variant) {
             case 0: {
                 y.s_2 expandableScope = (y.s_2) obj;

@@ -2,6 +2,8 @@ package app.settings;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import gamedata.PlantType;
 import gamedata.ZombieType;
 import app.toggles.ToggleChangeHandler;
@@ -56,7 +58,7 @@ public final class CreatureToggleItem extends kotlin.jvm.internal.Lambda impleme
                     // The key is the prefix plus the type's string form, so changing that string
                     // points the switch at a different stored value.
                     B1.g_2 preferenceKey = A3.E_2.i("RandomZombieEnables_" + zombieType);
-                    d0.SwitchRowKt.SwitchRow(null, zombieType.displayName.resolve(this.context), (Boolean) ((M.T_2) this.enabledStates.get(zombieType.index)).getValue(),
+                    d0.SwitchRowKt.SwitchRow(null, zombieType.displayName.resolve(this.context), (Boolean) ((MutableState) this.enabledStates.get(zombieType.index)).getValue(),
                             new ToggleChangeHandler(this.enabledStates, zombieType, this.scope, this.context, preferenceKey, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, null,
                             null, composer, 0, 0, 32753);
                     composer.t(false);
@@ -82,7 +84,7 @@ public final class CreatureToggleItem extends kotlin.jvm.internal.Lambda impleme
                     PlantType plantType = (PlantType) this.items.get(index);
                     composer.U(-807915677);
                     B1.g_2 preferenceKey = A3.E_2.i("RandomPlantEnables_" + plantType);
-                    d0.SwitchRowKt.SwitchRow(null, plantType.displayName.resolve(this.context), (Boolean) ((M.T_2) this.enabledStates.get(plantType.index)).getValue(),
+                    d0.SwitchRowKt.SwitchRow(null, plantType.displayName.resolve(this.context), (Boolean) ((MutableState) this.enabledStates.get(plantType.index)).getValue(),
                             new ToggleChangeHandler(this.enabledStates, plantType, this.scope, this.context, preferenceKey, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, null,
                             null, composer, 0, 0, 32753);
                     composer.t(false);

@@ -4,6 +4,8 @@ import K.B4_2;
 import K.K0_2;
 import K.z0_2;
 
+import androidx.compose.runtime.MutableState;
+
 import app.compose.ComposeContentLambda;
 import app.compose.ComposeLambda;
 import app.controller.ScreenController;
@@ -22,16 +24,16 @@ public final class DropdownMenuLambda extends kotlin.jvm.internal.Lambda impleme
 	public final int caseId;
 
 	public final Object options;
-	public final M.T_2 selection;
+	public final MutableState selection;
 	public final Object label;
 	public final Object onSelect;
-	public final M.T_2 expandedState;
+	public final MutableState expandedState;
 
 	/**
 	 * For case 0, options is a String[], selection an M.Y_2, label a String and onSelect a
 	 * Function1, and the body casts each back to that type.
 	 */
-	public DropdownMenuLambda(String[] strings, M.Y_2 mutableIntState, String s, M.T_2 e, Function1 dropdownLambda)
+	public DropdownMenuLambda(String[] strings, M.Y_2 mutableIntState, String s, MutableState e, Function1 dropdownLambda)
 	{
 		super(3);
 
@@ -44,10 +46,10 @@ public final class DropdownMenuLambda extends kotlin.jvm.internal.Lambda impleme
 	}
 
 	/**
-	 * For case 1, options holds the ScreenController, while label and onSelect hold M.T_2 values
+	 * For case 1, options holds the ScreenController, while label and onSelect hold MutableState values
 	 * that the default body casts accordingly.
 	 */
-	public DropdownMenuLambda(M.T_2 e, ScreenController screenController, M.T_2 mutableIntState, M.T_2 s, M.T_2 composableLambda7)
+	public DropdownMenuLambda(MutableState e, ScreenController screenController, MutableState mutableIntState, MutableState s, MutableState composableLambda7)
 	{
 		super(3);
 
@@ -88,7 +90,7 @@ public final class DropdownMenuLambda extends kotlin.jvm.internal.Lambda impleme
 				else
 				{
 					Y.o_2 modifier = scope.a(androidx.compose.foundation.layout.d_2.c);
-					M.T_2 expanded = this.expandedState;
+					MutableState expanded = this.expandedState;
 					M.Y_2 selectionState = (M.Y_2) this.selection;
 
 					// The displayed text is options[selectionState.e()], so that index must lie
@@ -127,11 +129,11 @@ public final class DropdownMenuLambda extends kotlin.jvm.internal.Lambda impleme
 				M.o_2 composer = (M.o_2) arg1;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
-				M.T_2 expanded = this.expandedState;
+				MutableState expanded = this.expandedState;
 
 				// There is no skip check here. All three slots are rebuilt on every call and share
 				// the same expanded state.
-				K.V_2.b(U.g_2.b(composer, -1234590012, new K.StateContentLambda(expanded, 7)), null, U.g_2.b(composer, -1542136122, new ComposeContentLambda(expanded, 22, (ScreenController) this.options)), U.g_2.b(composer, -567470481, new ComposeLambda(selection, (M.T_2) this.label, expanded, (M.T_2) this.onSelect, 8)), null, null, composer, 3462, 114);
+				K.V_2.b(U.g_2.b(composer, -1234590012, new K.StateContentLambda(expanded, 7)), null, U.g_2.b(composer, -1542136122, new ComposeContentLambda(expanded, 22, (ScreenController) this.options)), U.g_2.b(composer, -567470481, new ComposeLambda(selection, (MutableState) this.label, expanded, (MutableState) this.onSelect, 8)), null, null, composer, 3462, 114);
 
 				return kotlin.Unit.INSTANCE;
 			}

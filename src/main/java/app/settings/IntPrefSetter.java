@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import M3.Function1;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.reflect.KProperty;
 
 // Rounds the slider value, persists it under the key selected by kind and updates the shown text.
@@ -14,7 +16,7 @@ public final class IntPrefSetter extends kotlin.jvm.internal.Lambda implements F
     @Override
     public final Object q(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        M.T_2 mutableState = this.valueState;
+        MutableState mutableState = this.valueState;
         M.X_2 sliderState = this.sliderState;
         SharedPreferences sharedPreferences = this.preferences;
         float floatValue = ((Number) obj).floatValue();
@@ -108,13 +110,13 @@ public final class IntPrefSetter extends kotlin.jvm.internal.Lambda implements F
 
     public final SharedPreferences preferences;
     public final M.X_2 sliderState;
-    public final M.T_2 valueState;
+    public final MutableState valueState;
 
     /**
      * kind is fixed at construction; sliderState and valueState must belong to the same slider as
      * the key that kind selects.
      */
-    public IntPrefSetter(SharedPreferences preferences, M.X_2 sliderState,M.T_2 valueState,  int i) {
+    public IntPrefSetter(SharedPreferences preferences, M.X_2 sliderState,MutableState valueState,  int i) {
         super(1);
         this.kind = i;
         this.preferences = preferences;

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.MutableState;
+
 import app.ui.ExposedBoxScope;
 import app.ui.ExposedTextField;
 import app.ui.DropdownItems;
@@ -176,8 +178,8 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda im
         }
     }
 
-    /** The first order for states held as M.T_2: every state the code makes is also a MutableValue. */
-    public LanguageDropdownContent(M.T_2 selectedValue, M.T_2 expanded, SharedPreferences preferences, int id) {
+    /** The first order for states held as MutableState: every state the code makes is also a MutableValue. */
+    public LanguageDropdownContent(MutableState selectedValue, MutableState expanded, SharedPreferences preferences, int id) {
         this((state.MutableValue) selectedValue, (state.MutableValue) expanded, preferences, id);
     }
 

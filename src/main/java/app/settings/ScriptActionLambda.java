@@ -2,6 +2,8 @@ package app.settings;
 
 import K.M2;
 
+import androidx.compose.runtime.MutableState;
+
 import app.script.FilterComponents;
 
 import M3.Function1;
@@ -17,9 +19,9 @@ import kotlin.reflect.KProperty;
 public final class ScriptActionLambda extends kotlin.jvm.internal.Lambda implements M3.a_2 {
     public final int variant;
     public final Function1 callback;
-    public final M.T_2 state;
+    public final MutableState state;
 
-    public ScriptActionLambda(Function1 function1, M.T_2 mutableState, int i) {
+    public ScriptActionLambda(Function1 function1, MutableState mutableState, int i) {
         super(0);
         this.variant = i;
         this.callback = function1;
@@ -30,7 +32,7 @@ public final class ScriptActionLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object d() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Function1 function1 = this.callback;
-        M.T_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (this.variant) {
             case 0:
                 function1.q((String) mutableState.getValue());
@@ -50,14 +52,14 @@ public final class ScriptActionLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     /** The same for a callback given as Kotlin's Function1 (MenuComposables holds it so). */
-    public ScriptActionLambda(kotlin.jvm.functions.Function1 function1, M.T_2 mutableState, int i) {
+    public ScriptActionLambda(kotlin.jvm.functions.Function1 function1, MutableState mutableState, int i) {
         this(function1 instanceof Function1 ? (Function1) function1 : (Function1) function1::invoke, mutableState, i);
     }
 
     /**
      * Same as the three-argument constructor with variant fixed to 1.
      */
-    public ScriptActionLambda(M.T_2 mutableState, Function1 function1) {
+    public ScriptActionLambda(MutableState mutableState, Function1 function1) {
         super(0);
         this.variant = 1;
         this.callback = function1;

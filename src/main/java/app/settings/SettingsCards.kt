@@ -10,6 +10,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -29,10 +30,10 @@ import com.veldetro.free.R
  * BooleanPrefSetter) and the difficulty slider (IntPrefSetter kind 0).
  */
 class BackupSettingsCard(
-    @JvmField val endless: M.T_2, @JvmField val preferences: SharedPreferences, @JvmField val cht: M.T_2,
-    @JvmField val west20: M.T_2, @JvmField val difficultyText: M.T_2, @JvmField val difficulty: M.X_2, @JvmField val edge: M.T_2,
-    @JvmField val birthPlace: M.T_2, @JvmField val gargantuar: M.T_2, @JvmField val digger: M.T_2, @JvmField val zomboni: M.T_2,
-    @JvmField val dancing: M.T_2,
+    @JvmField val endless: MutableState<Any?>, @JvmField val preferences: SharedPreferences, @JvmField val cht: MutableState<Any?>,
+    @JvmField val west20: MutableState<Any?>, @JvmField val difficultyText: MutableState<Any?>, @JvmField val difficulty: M.X_2, @JvmField val edge: MutableState<Any?>,
+    @JvmField val birthPlace: MutableState<Any?>, @JvmField val gargantuar: MutableState<Any?>, @JvmField val digger: MutableState<Any?>, @JvmField val zomboni: MutableState<Any?>,
+    @JvmField val dancing: MutableState<Any?>,
 ) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         U.call(composer as Composer) {

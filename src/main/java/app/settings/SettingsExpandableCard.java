@@ -11,6 +11,7 @@ import M.O0_2;
 import android.content.SharedPreferences;
 
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.screen.StateSetterFunction;
@@ -24,21 +25,21 @@ import kotlin.ranges.RangesKt;
  * three more switches. Every control writes through the same SharedPreferences.
  */
 public final class SettingsExpandableCard extends kotlin.jvm.internal.Lambda implements M3.n_2 {
-    public final M.T_2 soundEnabled;
+    public final MutableState soundEnabled;
     public final SharedPreferences preferences;
-    public final M.T_2 musicEnabled;
-    public final M.T_2 languageName;
+    public final MutableState musicEnabled;
+    public final MutableState languageName;
     public final M.X_2 scaleSlider;
-    public final M.T_2 detailsExpanded;
-    public final M.T_2 minLabel;
-    public final M.T_2 maxLabel;
+    public final MutableState detailsExpanded;
+    public final MutableState minLabel;
+    public final MutableState maxLabel;
     public final M.X_2 spacingSlider;
     public final M.X_2 paddingSlider;
-    public final M.T_2 vibrationEnabled;
-    public final M.T_2 notificationsEnabled;
-    public final M.T_2 autoSaveEnabled;
+    public final MutableState vibrationEnabled;
+    public final MutableState notificationsEnabled;
+    public final MutableState autoSaveEnabled;
 
-    public SettingsExpandableCard(M.T_2 soundEnabled, SharedPreferences preferences, M.T_2 musicEnabled, M.T_2 languageName, M.X_2 scaleSlider, M.T_2 detailsExpanded, M.T_2 minLabel, M.T_2 maxLabel, M.X_2 spacingSlider, M.X_2 paddingSlider, M.T_2 vibrationEnabled, M.T_2 notificationsEnabled, M.T_2 autoSaveEnabled) {
+    public SettingsExpandableCard(MutableState soundEnabled, SharedPreferences preferences, MutableState musicEnabled, MutableState languageName, M.X_2 scaleSlider, MutableState detailsExpanded, MutableState minLabel, MutableState maxLabel, M.X_2 spacingSlider, M.X_2 paddingSlider, MutableState vibrationEnabled, MutableState notificationsEnabled, MutableState autoSaveEnabled) {
         super(3);
         this.soundEnabled = soundEnabled;
         this.preferences = preferences;
@@ -71,7 +72,7 @@ public final class SettingsExpandableCard extends kotlin.jvm.internal.Lambda imp
                 cached = M.p_2.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.f0(cached);
             }
-            M.T_2 firstMenuExpanded = (M.T_2) cached;
+            MutableState firstMenuExpanded = (MutableState) cached;
             composer.t(false);
             Y.o_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             boolean firstExpanded = ((Boolean) firstMenuExpanded.getValue()).booleanValue();
@@ -90,14 +91,14 @@ public final class SettingsExpandableCard extends kotlin.jvm.internal.Lambda imp
             // wraps soundEnabled with its own expanded state.
             z0_2.f(firstExpanded, function1, fillElement, U.g_2.b(composer, -1746215954, new LanguageDropdownContent(this.soundEnabled, firstMenuExpanded, sharedPreferences, 1)), composer, 3504, 0);
             d0.h_2.f(0, composer);
-            M.T_2 musicEnabled = this.musicEnabled;
+            MutableState musicEnabled = this.musicEnabled;
             composer.U(-1827742566);
             Object cached2 = composer.K();
             if (cached2 == emptyMarker) {
                 cached2 = M.p_2.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.f0(cached2);
             }
-            M.T_2 secondMenuExpanded = (M.T_2) cached2;
+            MutableState secondMenuExpanded = (MutableState) cached2;
             composer.t(false);
             boolean secondExpanded = ((Boolean) secondMenuExpanded.getValue()).booleanValue();
             composer.U(-1827742376);
@@ -112,7 +113,7 @@ public final class SettingsExpandableCard extends kotlin.jvm.internal.Lambda imp
             // state, so the two menus open independently.
             z0_2.f(secondExpanded, function12, fillElement, U.g_2.b(composer, 1494254231, new LanguageDropdownContent(musicEnabled, secondMenuExpanded, sharedPreferences, 3)), composer, 3504, 0);
             d0.h_2.f(0, composer);
-            M.T_2 languageName = this.languageName;
+            MutableState languageName = this.languageName;
             String languageText = d0.h_2.I(2131689531, new Object[]{(String) languageName.getValue()}, composer);
             O0_2 typographyLocal = M4_2.a;
             I4_2.b(languageText, null, 0L, 0L, null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, ((L4) composer.m(typographyLocal)).j_2, composer, 0, 0, 65022);
@@ -121,15 +122,15 @@ public final class SettingsExpandableCard extends kotlin.jvm.internal.Lambda imp
             // label just above, instead of a state of its own.
             r3.b(scaleSlider.e(), new IntPrefSetter(sharedPreferences, scaleSlider, languageName, 1), null, false, RangesKt.rangeTo(30.0f, 100.0f), 69, null, null, null, composer, 196608, 460);
             String detailsText = d0.h_2.H(2131689745, composer);
-            M.T_2 detailsExpanded = this.detailsExpanded;
+            MutableState detailsExpanded = this.detailsExpanded;
             d0.SwitchRowKt.SwitchRow(null, detailsText, ((Boolean) detailsExpanded.getValue()).booleanValue(), new BooleanPrefSetter(sharedPreferences, detailsExpanded, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, composer, 0, 0, 32753);
             composer.U(-1827740193);
             // The range text and the spacing and padding sliders appear only while detailsExpanded
             // is false, so turning the switch on hides them.
             if (!((Boolean) detailsExpanded.getValue()).booleanValue()) {
-                M.T_2 minLabel = this.minLabel;
+                MutableState minLabel = this.minLabel;
                 String minValue = (String) minLabel.getValue();
-                M.T_2 maxLabel = this.maxLabel;
+                MutableState maxLabel = this.maxLabel;
                 String rangeText = d0.h_2.I(2131689744, new Object[]{minValue, (String) maxLabel.getValue()}, composer);
                 I4_2.b(rangeText, null, 0L, 0L, null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, ((L4) composer.m(typographyLocal)).j_2, composer, 0, 0, 65022);
                 M.X_2 spacingSlider = this.spacingSlider;
@@ -141,13 +142,13 @@ public final class SettingsExpandableCard extends kotlin.jvm.internal.Lambda imp
             }
             composer.t(false);
             String vibrationText = d0.h_2.H(2131689537, composer);
-            M.T_2 vibrationEnabled = this.vibrationEnabled;
+            MutableState vibrationEnabled = this.vibrationEnabled;
             d0.SwitchRowKt.SwitchRow(null, vibrationText, ((Boolean) vibrationEnabled.getValue()).booleanValue(), new BooleanPrefSetter(sharedPreferences, vibrationEnabled, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, composer, 0, 0, 32753);
             String notificationsText = d0.h_2.H(2131689539, composer);
-            M.T_2 notificationsEnabled = this.notificationsEnabled;
+            MutableState notificationsEnabled = this.notificationsEnabled;
             d0.SwitchRowKt.SwitchRow(null, notificationsText, ((Boolean) notificationsEnabled.getValue()).booleanValue(), new BooleanPrefSetter(sharedPreferences, notificationsEnabled, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, composer, 0, 0, 32753);
             String autoSaveText = d0.h_2.H(2131689538, composer);
-            M.T_2 autoSaveEnabled = this.autoSaveEnabled;
+            MutableState autoSaveEnabled = this.autoSaveEnabled;
             d0.SwitchRowKt.SwitchRow(null, autoSaveText, ((Boolean) autoSaveEnabled.getValue()).booleanValue(), new BooleanPrefSetter(sharedPreferences, autoSaveEnabled, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, composer, 0, 0, 32753);
         } else {
             composer.P();

@@ -12,6 +12,7 @@ import M.O0_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.veldetro.free.game.modifier.StateResetter;
@@ -25,24 +26,24 @@ import kotlin.ranges.RangesKt;
  * and slider pairs, then two buttons that open the plant and zombie toggle sheets.
  */
 public final class SettingsPanelContent extends kotlin.jvm.internal.Lambda implements M3.n_2 {
-    public final M.T_2 musicEnabled;
+    public final MutableState musicEnabled;
     public final SharedPreferences preferences;
-    public final M.T_2 sfxEnabled;
-    public final M.T_2 hapticsEnabled;
-    public final M.T_2 languageName;
+    public final MutableState sfxEnabled;
+    public final MutableState hapticsEnabled;
+    public final MutableState languageName;
     public final M.X_2 volumeSlider;
-    public final M.T_2 volumeLabel;
+    public final MutableState volumeLabel;
     public final M.X_2 brightnessSlider;
-    public final M.T_2 brightnessLabel;
+    public final MutableState brightnessLabel;
     public final M.X_2 contrastSlider;
-    public final M.T_2 playerName;
+    public final MutableState playerName;
     public final M.X_2 nameSlider;
     public final Context context;
     public final List primaryItems;
     public final h5.x_2 scope;
     public final List secondaryItems;
 
-    public SettingsPanelContent(M.T_2 musicEnabled, SharedPreferences preferences, M.T_2 sfxEnabled, M.T_2 hapticsEnabled, M.T_2 languageName, M.X_2 volumeSlider, M.T_2 volumeLabel, M.X_2 brightnessSlider, M.T_2 brightnessLabel, M.X_2 contrastSlider, M.T_2 playerName, M.X_2 nameSlider, Context context, List primaryItems, h5.x_2 scope, List secondaryItems) {
+    public SettingsPanelContent(MutableState musicEnabled, SharedPreferences preferences, MutableState sfxEnabled, MutableState hapticsEnabled, MutableState languageName, M.X_2 volumeSlider, MutableState volumeLabel, M.X_2 brightnessSlider, MutableState brightnessLabel, M.X_2 contrastSlider, MutableState playerName, M.X_2 nameSlider, Context context, List primaryItems, h5.x_2 scope, List secondaryItems) {
         super(3);
         this.musicEnabled = musicEnabled;
         this.preferences = preferences;
@@ -69,18 +70,18 @@ public final class SettingsPanelContent extends kotlin.jvm.internal.Lambda imple
         // Skips the content when nothing changed and the composer allows skipping.
         if ((changed & 81) != 16 || !composer.B()) {
             String musicText = d0.h_2.H(2131689751, composer);
-            M.T_2 musicEnabled = this.musicEnabled;
+            MutableState musicEnabled = this.musicEnabled;
             SharedPreferences sharedPreferences = this.preferences;
             // Each switch reads its Boolean state and writes back through a BooleanPrefSetter with
             // its own kind: 14, 15 and 16.
             d0.SwitchRowKt.SwitchRow(null, musicText, ((Boolean) musicEnabled.getValue()).booleanValue(), new BooleanPrefSetter(sharedPreferences, musicEnabled, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, composer, 0, 0, 32753);
             String sfxText = d0.h_2.H(2131689752, composer);
-            M.T_2 sfxEnabled = this.sfxEnabled;
+            MutableState sfxEnabled = this.sfxEnabled;
             d0.SwitchRowKt.SwitchRow(null, sfxText, ((Boolean) sfxEnabled.getValue()).booleanValue(), new BooleanPrefSetter(sharedPreferences, sfxEnabled, 15), 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, composer, 0, 0, 32753);
             String hapticsText = d0.h_2.H(2131689753, composer);
-            M.T_2 hapticsEnabled = this.hapticsEnabled;
+            MutableState hapticsEnabled = this.hapticsEnabled;
             d0.SwitchRowKt.SwitchRow(null, hapticsText, ((Boolean) hapticsEnabled.getValue()).booleanValue(), new BooleanPrefSetter(sharedPreferences, hapticsEnabled, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, composer, 0, 0, 32753);
-            M.T_2 languageName = this.languageName;
+            MutableState languageName = this.languageName;
             // Each slider below is paired with the label drawn just before it, and its setter
             // receives that label's state. The names do not line up: volume pairs with
             // languageName, brightness with volumeLabel, contrast with brightnessLabel, and
@@ -92,12 +93,12 @@ public final class SettingsPanelContent extends kotlin.jvm.internal.Lambda imple
             // Ranges are 0 to 200 for volume, 0 to 30 for brightness, and 0 to 100 for contrast
             // and nameSlider.
             r3.b(volumeSlider.e(), new IntPrefSetter(sharedPreferences, volumeSlider, languageName, 4), null, false, RangesKt.rangeTo(0.0f, 200.0f), 7, null, null, null, composer, 196608, 460);
-            M.T_2 volumeLabel = this.volumeLabel;
+            MutableState volumeLabel = this.volumeLabel;
             String volumeText = d0.h_2.I(2131689749, new Object[]{(String) volumeLabel.getValue()}, composer);
             I4_2.b(volumeText, null, 0L, 0L, null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, ((L4) composer.m(typographyLocal)).j_2, composer, 0, 0, 65022);
             M.X_2 brightnessSlider = this.brightnessSlider;
             r3.b(brightnessSlider.e(), new IntPrefSetter(sharedPreferences, brightnessSlider, volumeLabel, 5), null, false, RangesKt.rangeTo(0.0f, 30.0f), 29, null, null, null, composer, 196608, 460);
-            M.T_2 brightnessLabel = this.brightnessLabel;
+            MutableState brightnessLabel = this.brightnessLabel;
             String brightnessText = d0.h_2.I(2131689756, new Object[]{(String) brightnessLabel.getValue()}, composer);
             I4_2.b(brightnessText, null, 0L, 0L, null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, ((L4) composer.m(typographyLocal)).j_2, composer, 0, 0, 65022);
             M.X_2 contrastSlider = this.contrastSlider;
@@ -114,7 +115,7 @@ public final class SettingsPanelContent extends kotlin.jvm.internal.Lambda imple
                 composer.f0(cached);
             }
             // Whether the plant sheet is open. It is remembered across passes and starts false.
-            M.T_2 plantSheetVisible = (M.T_2) cached;
+            MutableState plantSheetVisible = (MutableState) cached;
             composer.t(false);
             // The sheet state is requested on every pass, before the visibility check, so it
             // exists whether or not the sheet is shown.
@@ -156,7 +157,7 @@ public final class SettingsPanelContent extends kotlin.jvm.internal.Lambda imple
             }
             // The zombie block mirrors the plant one, with its own state, secondaryItems and sheet
             // kind 0. Callback kinds 8 and 9 take the place of 10 and 7.
-            M.T_2 zombieSheetVisible = (M.T_2) cached2;
+            MutableState zombieSheetVisible = (MutableState) cached2;
             composer.t(false);
             X2_2 zombieSheetState = z0_2.C(composer);
             composer.U(-1344607872);

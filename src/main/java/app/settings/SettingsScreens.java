@@ -13,6 +13,7 @@ import android.content.SharedPreferences;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -131,43 +132,43 @@ public abstract class SettingsScreens {
                 edgeSlot = M.p_2.K(preferences.getBoolean("GAME_ATTRIBUTE_PC_ZOMBIE_EDGE", true), policy);
                 $composer.f0(edgeSlot);
             }
-            M.T_2 edge = (M.T_2) edgeSlot;
+            MutableState edge = (MutableState) edgeSlot;
             Object birthPlaceSlot = androidx.fragment.app.a0_2.u(1323295674, $composer, false);
             if (birthPlaceSlot == empty) {
                 birthPlaceSlot = M.p_2.K(preferences.getBoolean("GAME_ATTRIBUTE_PC_ZOMBIE_BIRTH_PLACE", true), policy);
                 $composer.f0(birthPlaceSlot);
             }
-            M.T_2 birthPlace = (M.T_2) birthPlaceSlot;
+            MutableState birthPlace = (MutableState) birthPlaceSlot;
             Object gargantuarSlot = androidx.fragment.app.a0_2.u(1323295937, $composer, false);
             if (gargantuarSlot == empty) {
                 gargantuarSlot = M.p_2.K(preferences.getBoolean("GAME_ATTRIBUTE_PC_GARGANTUAR", true), policy);
                 $composer.f0(gargantuarSlot);
             }
-            M.T_2 gargantuar = (M.T_2) gargantuarSlot;
+            MutableState gargantuar = (MutableState) gargantuarSlot;
             Object diggerSlot = androidx.fragment.app.a0_2.u(1323296186, $composer, false);
             if (diggerSlot == empty) {
                 diggerSlot = M.p_2.K(preferences.getBoolean("GAME_ATTRIBUTE_PC_DIGGER_ZOMBIE", true), policy);
                 $composer.f0(diggerSlot);
             }
-            M.T_2 digger = (M.T_2) diggerSlot;
+            MutableState digger = (MutableState) diggerSlot;
             Object zomboniSlot = androidx.fragment.app.a0_2.u(1323296436, $composer, false);
             if (zomboniSlot == empty) {
                 zomboniSlot = M.p_2.K(preferences.getBoolean("GAME_ATTRIBUTE_PC_ZOMBONI", true), policy);
                 $composer.f0(zomboniSlot);
             }
-            M.T_2 zomboni = (M.T_2) zomboniSlot;
+            MutableState zomboni = (MutableState) zomboniSlot;
             Object dancingSlot = androidx.fragment.app.a0_2.u(1323296680, $composer, false);
             if (dancingSlot == empty) {
                 dancingSlot = M.p_2.K(preferences.getBoolean("GAME_ATTRIBUTE_PC_DANCING_ZOMBIE", true), policy);
                 $composer.f0(dancingSlot);
             }
-            M.T_2 dancing = (M.T_2) dancingSlot;
+            MutableState dancing = (MutableState) dancingSlot;
             Object endlessSlot = androidx.fragment.app.a0_2.u(1323296942, $composer, false);
             if (endlessSlot == empty) {
                 endlessSlot = M.p_2.K(preferences.getBoolean("GAME_ATTRIBUTE_PC_ENDLESS_DIFFICULTY", true), policy);
                 $composer.f0(endlessSlot);
             }
-            M.T_2 endlessDifficulty = (M.T_2) endlessSlot;
+            MutableState endlessDifficulty = (MutableState) endlessSlot;
             Object chtSlot = androidx.fragment.app.a0_2.u(1323297198, $composer, false);
             if (chtSlot == empty) {
                 // The CHT and WEST20 difficulty flags are the only zombie options that default to
@@ -175,13 +176,13 @@ public abstract class SettingsScreens {
                 chtSlot = M.p_2.K(preferences.getBoolean("GAME_ATTRIBUTE_CHT_DIFFICULTY", false), policy);
                 $composer.f0(chtSlot);
             }
-            M.T_2 chtDifficulty = (M.T_2) chtSlot;
+            MutableState chtDifficulty = (MutableState) chtSlot;
             Object west20Slot = androidx.fragment.app.a0_2.u(1323297443, $composer, false);
             if (west20Slot == empty) {
                 west20Slot = M.p_2.K(preferences.getBoolean("GAME_ATTRIBUTE_WEST20_DIFFICULTY", false), policy);
                 $composer.f0(west20Slot);
             }
-            M.T_2 west20Difficulty = (M.T_2) west20Slot;
+            MutableState west20Difficulty = (MutableState) west20Slot;
             Object difficultySlot = androidx.fragment.app.a0_2.u(1323297686, $composer, false);
             if (difficultySlot == empty) {
                 difficultySlot = M.p_2.I(preferences.getInt("GAME_ATTRIBUTE_DIFFICULTY", 1));
@@ -196,7 +197,7 @@ public abstract class SettingsScreens {
                 difficultyTextSlot = M.p_2.K(String.valueOf((int) difficulty.e()), policy);
                 $composer.f0(difficultyTextSlot);
             }
-            M.T_2 difficultyText = (M.T_2) difficultyTextSlot;
+            MutableState difficultyText = (MutableState) difficultyTextSlot;
             $composer.t(false);
             // BackupSettingsCard receives twelve states plus preferences in a fixed positional
             // order. Swapping two arguments of the same type compiles but binds the wrong setting.
@@ -322,7 +323,7 @@ public abstract class SettingsScreens {
                 languageSlot = M.p_2.K(MenuConfig.LANGUAGES[preferences.getInt("GAME_LANGUAGE", 0)], policy);
                 $composer.f0(languageSlot);
             }
-            M.T_2 language = (M.T_2) languageSlot;
+            MutableState language = (MutableState) languageSlot;
             Object resolutionSlot = androidx.fragment.app.a0_2.u(1703701813, $composer, false);
             if (resolutionSlot == empty) {
                 // The resolution label comes from MenuConfig.RESOLUTIONS, indexed by
@@ -330,7 +331,7 @@ public abstract class SettingsScreens {
                 resolutionSlot = M.p_2.K(MenuConfig.RESOLUTIONS[preferences.getInt("GAME_RESOLUTION", 0)], policy);
                 $composer.f0(resolutionSlot);
             }
-            M.T_2 resolution = (M.T_2) resolutionSlot;
+            MutableState resolution = (MutableState) resolutionSlot;
             Object frameRateSlot = androidx.fragment.app.a0_2.u(1703702057, $composer, false);
             if (frameRateSlot == empty) {
                 // Frame rate defaults to 100. Its text slot below is seeded once from this value,
@@ -344,7 +345,7 @@ public abstract class SettingsScreens {
                 frameRateTextSlot = M.p_2.K(String.valueOf((int) frameRate.e()), policy);
                 $composer.f0(frameRateTextSlot);
             }
-            M.T_2 frameRateText = (M.T_2) frameRateTextSlot;
+            MutableState frameRateText = (MutableState) frameRateTextSlot;
             Object widthSlot = androidx.fragment.app.a0_2.u(1703702376, $composer, false);
             if (widthSlot == empty) {
                 // Width and height default to 16 and 9. Their text slots start as "16" and "9".
@@ -357,7 +358,7 @@ public abstract class SettingsScreens {
                 widthTextSlot = M.p_2.K(String.valueOf((int) width.e()), policy);
                 $composer.f0(widthTextSlot);
             }
-            M.T_2 widthText = (M.T_2) widthTextSlot;
+            MutableState widthText = (MutableState) widthTextSlot;
             Object heightSlot = androidx.fragment.app.a0_2.u(1703702686, $composer, false);
             if (heightSlot == empty) {
                 heightSlot = M.p_2.I(preferences.getInt("GAME_HEIGHT", 9));
@@ -369,32 +370,32 @@ public abstract class SettingsScreens {
                 heightTextSlot = M.p_2.K(String.valueOf((int) height.e()), policy);
                 $composer.f0(heightTextSlot);
             }
-            M.T_2 heightText = (M.T_2) heightTextSlot;
+            MutableState heightText = (MutableState) heightTextSlot;
             Object fullScreenSlot = androidx.fragment.app.a0_2.u(1703702999, $composer, false);
             if (fullScreenSlot == empty) {
                 // The full screen, float menu, script and modifier flags all default to true.
                 fullScreenSlot = M.p_2.K(preferences.getBoolean("GAME_FULL_SCREEN", true), policy);
                 $composer.f0(fullScreenSlot);
             }
-            M.T_2 fullScreen = (M.T_2) fullScreenSlot;
+            MutableState fullScreen = (MutableState) fullScreenSlot;
             Object floatMenuSlot = androidx.fragment.app.a0_2.u(1703703217, $composer, false);
             if (floatMenuSlot == empty) {
                 floatMenuSlot = M.p_2.K(preferences.getBoolean("GAME_FLOAT_MENU", true), policy);
                 $composer.f0(floatMenuSlot);
             }
-            M.T_2 floatMenu = (M.T_2) floatMenuSlot;
+            MutableState floatMenu = (MutableState) floatMenuSlot;
             Object scriptSlot = androidx.fragment.app.a0_2.u(1703703427, $composer, false);
             if (scriptSlot == empty) {
                 scriptSlot = M.p_2.K(preferences.getBoolean("GAME_SCRIPT", true), policy);
                 $composer.f0(scriptSlot);
             }
-            M.T_2 script = (M.T_2) scriptSlot;
+            MutableState script = (MutableState) scriptSlot;
             Object modifierSlot = androidx.fragment.app.a0_2.u(1703703637, $composer, false);
             if (modifierSlot == empty) {
                 modifierSlot = M.p_2.K(preferences.getBoolean("ENABLE_MODIFIER", true), policy);
                 $composer.f0(modifierSlot);
             }
-            M.T_2 enableModifier = (M.T_2) modifierSlot;
+            MutableState enableModifier = (MutableState) modifierSlot;
             $composer.t(false);
             // SettingsExpandableCard takes its thirteen arguments by position, so the order here
             // must match its constructor.
@@ -447,13 +448,13 @@ public abstract class SettingsScreens {
                 randomPlantSlot = M.p_2.K(preferences.getBoolean("GAME_RANDOM_PLANT", false), policy);
                 $composer.f0(randomPlantSlot);
             }
-            M.T_2 randomPlant = (M.T_2) randomPlantSlot;
+            MutableState randomPlant = (MutableState) randomPlantSlot;
             Object imitaterSlot = androidx.fragment.app.a0_2.u(1061029299, $composer, false);
             if (imitaterSlot == empty) {
                 imitaterSlot = M.p_2.K(preferences.getBoolean("GAME_RANDOM_IMITATER", true), policy);
                 $composer.f0(imitaterSlot);
             }
-            M.T_2 imitater = (M.T_2) imitaterSlot;
+            MutableState imitater = (MutableState) imitaterSlot;
             Object plantEnablesSlot = androidx.fragment.app.a0_2.u(1061029530, $composer, false);
             if (plantEnablesSlot == empty) {
                 G3.b_2 plantEntries = PlantType.ENTRIES;
@@ -519,7 +520,7 @@ public abstract class SettingsScreens {
                 overlapSlot = M.p_2.K(preferences.getBoolean("GAME_RANDOM_OVERLAP", false), policy);
                 $composer.f0(overlapSlot);
             }
-            M.T_2 overlap = (M.T_2) overlapSlot;
+            MutableState overlap = (MutableState) overlapSlot;
             Object cardCostSlot = androidx.fragment.app.a0_2.u(1061030556, $composer, false);
             if (cardCostSlot == empty) {
                 // Card cost defaults to 25 and card cooldown to 10. Each text slot is seeded once,
@@ -533,7 +534,7 @@ public abstract class SettingsScreens {
                 cardCostTextSlot = M.p_2.K(String.valueOf((int) cardCost.e()), policy);
                 $composer.f0(cardCostTextSlot);
             }
-            M.T_2 cardCostText = (M.T_2) cardCostTextSlot;
+            MutableState cardCostText = (MutableState) cardCostTextSlot;
             Object cardCdSlot = androidx.fragment.app.a0_2.u(1061030894, $composer, false);
             if (cardCdSlot == empty) {
                 cardCdSlot = M.p_2.I(preferences.getInt("GAME_RANDOM_CARD_CD", 10));
@@ -545,7 +546,7 @@ public abstract class SettingsScreens {
                 cardCdTextSlot = M.p_2.K(String.valueOf((int) cardCd.e()), policy);
                 $composer.f0(cardCdTextSlot);
             }
-            M.T_2 cardCdText = (M.T_2) cardCdTextSlot;
+            MutableState cardCdText = (MutableState) cardCdTextSlot;
             Object zombieProbabilitySlot = androidx.fragment.app.a0_2.u(1061031235, $composer, false);
             if (zombieProbabilitySlot == empty) {
                 // Zombie probability and mind-controlled probability both default to 20.
@@ -558,7 +559,7 @@ public abstract class SettingsScreens {
                 zombieProbabilityTextSlot = M.p_2.K(String.valueOf((int) zombieProbability.e()), policy);
                 $composer.f0(zombieProbabilityTextSlot);
             }
-            M.T_2 zombieProbabilityText = (M.T_2) zombieProbabilityTextSlot;
+            MutableState zombieProbabilityText = (MutableState) zombieProbabilityTextSlot;
             Object mindControlledSlot = androidx.fragment.app.a0_2.u(1061031662, $composer, false);
             if (mindControlledSlot == empty) {
                 mindControlledSlot = M.p_2.I(preferences.getInt("GAME_RANDOM_MIND_CONTROLLED_PROBABILITY", 20));
@@ -570,7 +571,7 @@ public abstract class SettingsScreens {
                 mindControlledTextSlot = M.p_2.K(String.valueOf((int) mindControlledProbability.e()), policy);
                 $composer.f0(mindControlledTextSlot);
             }
-            M.T_2 mindControlledText = (M.T_2) mindControlledTextSlot;
+            MutableState mindControlledText = (MutableState) mindControlledTextSlot;
             $composer.t(false);
             d0.f_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.h(Y.l_2.b, 12.0F,
                     0.0F, 2), 1.0F), false, null, null, null, null, null, false, null, ContentCatalog.randomPlantTitle,

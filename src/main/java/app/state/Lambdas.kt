@@ -13,6 +13,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.TopAppBar
@@ -22,7 +23,7 @@ import androidx.compose.ui.res.stringResource
 import com.veldetro.free.R
 
 /** Writes the value it is given into the state (kind 6). */
-class StateLambda(val state: M.T_2, val kind: Int) : Function1<Any?, Any?> {
+class StateLambda(val state: MutableState<Any?>, val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         state.value = value
         return Unit

@@ -1,6 +1,7 @@
 package app.toggles
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.Preferences
 import app.settings.ResetFlagCoroutine
 import app.settings.SetFlagCoroutine
@@ -22,7 +23,7 @@ class ToggleChangeHandler(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
         val index = if (type is gamedata.PlantType) type.index else (type as gamedata.ZombieType).index
-        (states[index] as M.T_2).value = value
+        (states[index] as MutableState<Any?>).value = value
         val storeKey = key.d as Preferences.Key<Boolean>
         scope.launch {
             if (kind == 5) SetFlagCoroutine(context, storeKey, value as Boolean) else ResetFlagCoroutine(context, storeKey, value as Boolean)

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import app.screen.StateSetterFunction;
 import app.script.FilterComponents;
 import app.script.ScriptComposables;
@@ -26,9 +28,9 @@ public final class ContentLambda extends Lambda implements Function2 {
     // Selects which lambda body runs
     public final int variant;
 
-    public final M.T_2 state;
+    public final MutableState state;
 
-    public ContentLambda(M.T_2 state, int i) {
+    public ContentLambda(MutableState state, int i) {
         super(2);
         this.variant = i;
         this.state = state;
@@ -36,7 +38,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        M.T_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         M.O_2 emptyMarker = M.k_2.a;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

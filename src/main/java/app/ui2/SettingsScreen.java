@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.fragment.app.a0_2;
@@ -32,7 +33,6 @@ import K.z0_2;
 
 import M.N0_2;
 import M.O_2;
-import M.T_2;
 import M.b0_2;
 import M.k0_2;
 
@@ -163,7 +163,7 @@ public final class SettingsScreen {
                 remembered = M.p_2.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.f0(remembered);
             }
-            T_2 expanded = (T_2) remembered;
+            MutableState expanded = (MutableState) remembered;
             composer.t(false);
             composer.U(-264815589);
             // When expanded, the target is e0.s_2.g. That is the same value the resolution below

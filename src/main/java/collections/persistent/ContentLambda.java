@@ -19,6 +19,7 @@ import Y.l_2;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -126,7 +127,7 @@ public final class ContentLambda extends Lambda implements m_2 {
                     }
                     a0_2.G(0, modifierContent, new u0_2(contentComposer), contentComposer, 2058660585);
                     s_2 scope = s_2.a;
-                    M.T_2 screenState = (M.T_2) state;
+                    MutableState screenState = (MutableState) state;
                     // This is read once per run of the body, and the same screenState also goes to
                     // both content lambdas below.
                     final boolean stateMatches = kotlin.jvm.internal.Intrinsics.areEqual((n2.i_2) screenState.getValue(), n2.g_2.a);
