@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
@@ -14,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Library functions under a short name: Compose runtime's CompositionLocalProvider (a),
- * mutableFloatStateOf (I), mutableIntStateOf (J), mutableStateOf (K), Updater.set (R),
- * DisposableEffect (d), LaunchedEffect (e) and the composition's coroutine scope (z).
+ * mutableIntStateOf (J), mutableStateOf (K), Updater.set (R), DisposableEffect (d),
+ * LaunchedEffect (e) and the composition's coroutine scope (z).
  */
 public final class p_2 {
     private p_2() {
@@ -23,10 +22,6 @@ public final class p_2 {
 
     public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, U.b_2.content(content), composer, changed);
-    }
-
-    public static X_2 I(float value) {
-        return new X_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
 
     public static Y_2 J(int value) {

@@ -20,6 +20,7 @@ import K.z3_2
 import M.N0_2
 import M.u0_2
 import android.os.Build
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
@@ -179,8 +180,8 @@ class ComposeContentLambda(
                 val first = (p1 as Number).toFloat()
                 val second = (p2 as Number).toFloat()
                 val state = (capturedFirst as K.A_2).a
-                (state.j_2 as M.X_2).f(first)
-                (state.k as M.X_2).f(second)
+                (state.j_2 as MutableFloatState).floatValue = first
+                (state.k as MutableFloatState).floatValue = second
                 (capturedSecond as Ref.FloatRef).element = first
                 unit
             }

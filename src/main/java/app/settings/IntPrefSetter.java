@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import M3.Function1;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.reflect.KProperty;
@@ -17,7 +18,7 @@ public final class IntPrefSetter extends kotlin.jvm.internal.Lambda implements F
     public final Object q(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState mutableState = this.valueState;
-        M.X_2 sliderState = this.sliderState;
+        MutableFloatState sliderState = this.sliderState;
         SharedPreferences sharedPreferences = this.preferences;
         float floatValue = ((Number) obj).floatValue();
         // kind selects the int key; every kind above 6 writes
@@ -37,7 +38,7 @@ public final class IntPrefSetter extends kotlin.jvm.internal.Lambda implements F
                 KProperty[] delegates = SettingsScreens.settingsDelegates;
                 // sliderState.f receives the unrounded float while the preference and the text use
                 // the rounded int, e.g. 3.4 passes 3.4 to f and stores and shows 3.
-                sliderState.f(floatValue);
+                sliderState.setFloatValue(floatValue);
                 // The text state always holds the decimal string of the stored int, never the raw
                 // float.
                 mutableState.setValue(String.valueOf(rounded));
@@ -48,7 +49,7 @@ public final class IntPrefSetter extends kotlin.jvm.internal.Lambda implements F
                 edit2.putInt("GAME_FRAME_RATE", rounded2);
                 edit2.apply();
                 KProperty[] delegates2 = SettingsScreens.settingsDelegates;
-                sliderState.f(floatValue);
+                sliderState.setFloatValue(floatValue);
                 mutableState.setValue(String.valueOf(rounded2));
                 return unit;
             case 2:
@@ -57,7 +58,7 @@ public final class IntPrefSetter extends kotlin.jvm.internal.Lambda implements F
                 edit3.putInt("GAME_WIDTH", rounded3);
                 edit3.apply();
                 KProperty[] delegates3 = SettingsScreens.settingsDelegates;
-                sliderState.f(floatValue);
+                sliderState.setFloatValue(floatValue);
                 mutableState.setValue(String.valueOf(rounded3));
                 return unit;
             case 3:
@@ -66,7 +67,7 @@ public final class IntPrefSetter extends kotlin.jvm.internal.Lambda implements F
                 edit4.putInt("GAME_HEIGHT", rounded4);
                 edit4.apply();
                 KProperty[] delegates4 = SettingsScreens.settingsDelegates;
-                sliderState.f(floatValue);
+                sliderState.setFloatValue(floatValue);
                 mutableState.setValue(String.valueOf(rounded4));
                 return unit;
             case 4:
@@ -75,7 +76,7 @@ public final class IntPrefSetter extends kotlin.jvm.internal.Lambda implements F
                 edit5.putInt("GAME_RANDOM_CARD_COST", rounded5);
                 edit5.apply();
                 KProperty[] delegates5 = SettingsScreens.settingsDelegates;
-                sliderState.f(floatValue);
+                sliderState.setFloatValue(floatValue);
                 mutableState.setValue(String.valueOf(rounded5));
                 return unit;
             case 5:
@@ -84,7 +85,7 @@ public final class IntPrefSetter extends kotlin.jvm.internal.Lambda implements F
                 edit6.putInt("GAME_RANDOM_CARD_CD", rounded6);
                 edit6.apply();
                 KProperty[] delegates6 = SettingsScreens.settingsDelegates;
-                sliderState.f(floatValue);
+                sliderState.setFloatValue(floatValue);
                 mutableState.setValue(String.valueOf(rounded6));
                 return unit;
             case 6:
@@ -93,7 +94,7 @@ public final class IntPrefSetter extends kotlin.jvm.internal.Lambda implements F
                 edit7.putInt("GAME_RANDOM_ZOMBIE_PROBABILITY", rounded7);
                 edit7.apply();
                 KProperty[] delegates7 = SettingsScreens.settingsDelegates;
-                sliderState.f(floatValue);
+                sliderState.setFloatValue(floatValue);
                 mutableState.setValue(String.valueOf(rounded7));
                 return unit;
             default:
@@ -102,21 +103,21 @@ public final class IntPrefSetter extends kotlin.jvm.internal.Lambda implements F
                 edit8.putInt("GAME_RANDOM_MIND_CONTROLLED_PROBABILITY", rounded8);
                 edit8.apply();
                 KProperty[] delegates8 = SettingsScreens.settingsDelegates;
-                sliderState.f(floatValue);
+                sliderState.setFloatValue(floatValue);
                 mutableState.setValue(String.valueOf(rounded8));
                 return unit;
         }
     }
 
     public final SharedPreferences preferences;
-    public final M.X_2 sliderState;
+    public final MutableFloatState sliderState;
     public final MutableState valueState;
 
     /**
      * kind is fixed at construction; sliderState and valueState must belong to the same slider as
      * the key that kind selects.
      */
-    public IntPrefSetter(SharedPreferences preferences, M.X_2 sliderState,MutableState valueState,  int i) {
+    public IntPrefSetter(SharedPreferences preferences, MutableFloatState sliderState,MutableState valueState,  int i) {
         super(1);
         this.kind = i;
         this.preferences = preferences;

@@ -10,6 +10,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -31,7 +32,7 @@ import com.veldetro.free.R
  */
 class BackupSettingsCard(
     @JvmField val endless: MutableState<Any?>, @JvmField val preferences: SharedPreferences, @JvmField val cht: MutableState<Any?>,
-    @JvmField val west20: MutableState<Any?>, @JvmField val difficultyText: MutableState<Any?>, @JvmField val difficulty: M.X_2, @JvmField val edge: MutableState<Any?>,
+    @JvmField val west20: MutableState<Any?>, @JvmField val difficultyText: MutableState<Any?>, @JvmField val difficulty: MutableFloatState, @JvmField val edge: MutableState<Any?>,
     @JvmField val birthPlace: MutableState<Any?>, @JvmField val gargantuar: MutableState<Any?>, @JvmField val digger: MutableState<Any?>, @JvmField val zomboni: MutableState<Any?>,
     @JvmField val dancing: MutableState<Any?>,
 ) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
@@ -49,7 +50,7 @@ class BackupSettingsCard(
             }
             Text(stringResource(R.string.settings_difficulty, difficultyText.value as String))
             val setter = IntPrefSetter(preferences, difficulty, difficultyText, 0)
-            Slider(difficulty.e(), { setter.invoke(it) }, valueRange = 1f..10f, steps = 8)
+            Slider(difficulty.floatValue, { setter.invoke(it) }, valueRange = 1f..10f, steps = 8)
         }
         return Unit
     }

@@ -11,6 +11,7 @@ import M.O0_2;
 import android.content.SharedPreferences;
 
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -29,17 +30,17 @@ public final class SettingsExpandableCard extends kotlin.jvm.internal.Lambda imp
     public final SharedPreferences preferences;
     public final MutableState musicEnabled;
     public final MutableState languageName;
-    public final M.X_2 scaleSlider;
+    public final MutableFloatState scaleSlider;
     public final MutableState detailsExpanded;
     public final MutableState minLabel;
     public final MutableState maxLabel;
-    public final M.X_2 spacingSlider;
-    public final M.X_2 paddingSlider;
+    public final MutableFloatState spacingSlider;
+    public final MutableFloatState paddingSlider;
     public final MutableState vibrationEnabled;
     public final MutableState notificationsEnabled;
     public final MutableState autoSaveEnabled;
 
-    public SettingsExpandableCard(MutableState soundEnabled, SharedPreferences preferences, MutableState musicEnabled, MutableState languageName, M.X_2 scaleSlider, MutableState detailsExpanded, MutableState minLabel, MutableState maxLabel, M.X_2 spacingSlider, M.X_2 paddingSlider, MutableState vibrationEnabled, MutableState notificationsEnabled, MutableState autoSaveEnabled) {
+    public SettingsExpandableCard(MutableState soundEnabled, SharedPreferences preferences, MutableState musicEnabled, MutableState languageName, MutableFloatState scaleSlider, MutableState detailsExpanded, MutableState minLabel, MutableState maxLabel, MutableFloatState spacingSlider, MutableFloatState paddingSlider, MutableState vibrationEnabled, MutableState notificationsEnabled, MutableState autoSaveEnabled) {
         super(3);
         this.soundEnabled = soundEnabled;
         this.preferences = preferences;
@@ -117,10 +118,10 @@ public final class SettingsExpandableCard extends kotlin.jvm.internal.Lambda imp
             String languageText = d0.h_2.I(2131689531, new Object[]{(String) languageName.getValue()}, composer);
             O0_2 typographyLocal = M4_2.a;
             I4_2.b(languageText, null, 0L, 0L, null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, ((L4) composer.m(typographyLocal)).j_2, composer, 0, 0, 65022);
-            M.X_2 scaleSlider = this.scaleSlider;
+            MutableFloatState scaleSlider = this.scaleSlider;
             // The slider spans 30 to 100. Its setter gets languageName, the state shown in the
             // label just above, instead of a state of its own.
-            r3.b(scaleSlider.e(), new IntPrefSetter(sharedPreferences, scaleSlider, languageName, 1), null, false, RangesKt.rangeTo(30.0f, 100.0f), 69, null, null, null, composer, 196608, 460);
+            r3.b(scaleSlider.getFloatValue(), new IntPrefSetter(sharedPreferences, scaleSlider, languageName, 1), null, false, RangesKt.rangeTo(30.0f, 100.0f), 69, null, null, null, composer, 196608, 460);
             String detailsText = d0.h_2.H(2131689745, composer);
             MutableState detailsExpanded = this.detailsExpanded;
             d0.SwitchRowKt.SwitchRow(null, detailsText, ((Boolean) detailsExpanded.getValue()).booleanValue(), new BooleanPrefSetter(sharedPreferences, detailsExpanded, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, composer, 0, 0, 32753);
@@ -133,12 +134,12 @@ public final class SettingsExpandableCard extends kotlin.jvm.internal.Lambda imp
                 MutableState maxLabel = this.maxLabel;
                 String rangeText = d0.h_2.I(2131689744, new Object[]{minValue, (String) maxLabel.getValue()}, composer);
                 I4_2.b(rangeText, null, 0L, 0L, null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, ((L4) composer.m(typographyLocal)).j_2, composer, 0, 0, 65022);
-                M.X_2 spacingSlider = this.spacingSlider;
+                MutableFloatState spacingSlider = this.spacingSlider;
                 // Spacing and padding both span 1 to 20. Their setters get minLabel and maxLabel,
                 // the two values shown in the range text above.
-                r3.b(spacingSlider.e(), new IntPrefSetter(sharedPreferences, spacingSlider, minLabel, 2), null, false, RangesKt.rangeTo(1.0f, 20.0f), 18, null, null, null, composer, 196608, 460);
-                M.X_2 paddingSlider = this.paddingSlider;
-                r3.b(paddingSlider.e(), new IntPrefSetter(sharedPreferences, paddingSlider, maxLabel, 3), null, false, RangesKt.rangeTo(1.0f, 20.0f), 18, null, null, null, composer, 196608, 460);
+                r3.b(spacingSlider.getFloatValue(), new IntPrefSetter(sharedPreferences, spacingSlider, minLabel, 2), null, false, RangesKt.rangeTo(1.0f, 20.0f), 18, null, null, null, composer, 196608, 460);
+                MutableFloatState paddingSlider = this.paddingSlider;
+                r3.b(paddingSlider.getFloatValue(), new IntPrefSetter(sharedPreferences, paddingSlider, maxLabel, 3), null, false, RangesKt.rangeTo(1.0f, 20.0f), 18, null, null, null, composer, 196608, 460);
             }
             composer.t(false);
             String vibrationText = d0.h_2.H(2131689537, composer);

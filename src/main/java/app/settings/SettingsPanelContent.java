@@ -12,6 +12,7 @@ import M.O0_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -31,19 +32,19 @@ public final class SettingsPanelContent extends kotlin.jvm.internal.Lambda imple
     public final MutableState sfxEnabled;
     public final MutableState hapticsEnabled;
     public final MutableState languageName;
-    public final M.X_2 volumeSlider;
+    public final MutableFloatState volumeSlider;
     public final MutableState volumeLabel;
-    public final M.X_2 brightnessSlider;
+    public final MutableFloatState brightnessSlider;
     public final MutableState brightnessLabel;
-    public final M.X_2 contrastSlider;
+    public final MutableFloatState contrastSlider;
     public final MutableState playerName;
-    public final M.X_2 nameSlider;
+    public final MutableFloatState nameSlider;
     public final Context context;
     public final List primaryItems;
     public final h5.x_2 scope;
     public final List secondaryItems;
 
-    public SettingsPanelContent(MutableState musicEnabled, SharedPreferences preferences, MutableState sfxEnabled, MutableState hapticsEnabled, MutableState languageName, M.X_2 volumeSlider, MutableState volumeLabel, M.X_2 brightnessSlider, MutableState brightnessLabel, M.X_2 contrastSlider, MutableState playerName, M.X_2 nameSlider, Context context, List primaryItems, h5.x_2 scope, List secondaryItems) {
+    public SettingsPanelContent(MutableState musicEnabled, SharedPreferences preferences, MutableState sfxEnabled, MutableState hapticsEnabled, MutableState languageName, MutableFloatState volumeSlider, MutableState volumeLabel, MutableFloatState brightnessSlider, MutableState brightnessLabel, MutableFloatState contrastSlider, MutableState playerName, MutableFloatState nameSlider, Context context, List primaryItems, h5.x_2 scope, List secondaryItems) {
         super(3);
         this.musicEnabled = musicEnabled;
         this.preferences = preferences;
@@ -89,24 +90,24 @@ public final class SettingsPanelContent extends kotlin.jvm.internal.Lambda imple
             String languageText = d0.h_2.I(2131689750, new Object[]{(String) languageName.getValue()}, composer);
             O0_2 typographyLocal = M4_2.a;
             I4_2.b(languageText, null, 0L, 0L, null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, ((L4) composer.m(typographyLocal)).j_2, composer, 0, 0, 65022);
-            M.X_2 volumeSlider = this.volumeSlider;
+            MutableFloatState volumeSlider = this.volumeSlider;
             // Ranges are 0 to 200 for volume, 0 to 30 for brightness, and 0 to 100 for contrast
             // and nameSlider.
-            r3.b(volumeSlider.e(), new IntPrefSetter(sharedPreferences, volumeSlider, languageName, 4), null, false, RangesKt.rangeTo(0.0f, 200.0f), 7, null, null, null, composer, 196608, 460);
+            r3.b(volumeSlider.getFloatValue(), new IntPrefSetter(sharedPreferences, volumeSlider, languageName, 4), null, false, RangesKt.rangeTo(0.0f, 200.0f), 7, null, null, null, composer, 196608, 460);
             MutableState volumeLabel = this.volumeLabel;
             String volumeText = d0.h_2.I(2131689749, new Object[]{(String) volumeLabel.getValue()}, composer);
             I4_2.b(volumeText, null, 0L, 0L, null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, ((L4) composer.m(typographyLocal)).j_2, composer, 0, 0, 65022);
-            M.X_2 brightnessSlider = this.brightnessSlider;
-            r3.b(brightnessSlider.e(), new IntPrefSetter(sharedPreferences, brightnessSlider, volumeLabel, 5), null, false, RangesKt.rangeTo(0.0f, 30.0f), 29, null, null, null, composer, 196608, 460);
+            MutableFloatState brightnessSlider = this.brightnessSlider;
+            r3.b(brightnessSlider.getFloatValue(), new IntPrefSetter(sharedPreferences, brightnessSlider, volumeLabel, 5), null, false, RangesKt.rangeTo(0.0f, 30.0f), 29, null, null, null, composer, 196608, 460);
             MutableState brightnessLabel = this.brightnessLabel;
             String brightnessText = d0.h_2.I(2131689756, new Object[]{(String) brightnessLabel.getValue()}, composer);
             I4_2.b(brightnessText, null, 0L, 0L, null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, ((L4) composer.m(typographyLocal)).j_2, composer, 0, 0, 65022);
-            M.X_2 contrastSlider = this.contrastSlider;
-            r3.b(contrastSlider.e(), new IntPrefSetter(sharedPreferences, contrastSlider, brightnessLabel, 6), null, false, RangesKt.rangeTo(0.0f, 100.0f), 99, null, null, null, composer, 196608, 460);
+            MutableFloatState contrastSlider = this.contrastSlider;
+            r3.b(contrastSlider.getFloatValue(), new IntPrefSetter(sharedPreferences, contrastSlider, brightnessLabel, 6), null, false, RangesKt.rangeTo(0.0f, 100.0f), 99, null, null, null, composer, 196608, 460);
             String playerNameText = d0.h_2.I(2131689755, new Object[]{(String) this.playerName.getValue()}, composer);
             I4_2.b(playerNameText, null, 0L, 0L, null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, ((L4) composer.m(typographyLocal)).j_2, composer, 0, 0, 65022);
-            M.X_2 nameSlider = this.nameSlider;
-            r3.b(nameSlider.e(), new IntPrefSetter(sharedPreferences, nameSlider, this.playerName, 7), null, false, RangesKt.rangeTo(0.0f, 100.0f), 99, null, null, null, composer, 196608, 460);
+            MutableFloatState nameSlider = this.nameSlider;
+            r3.b(nameSlider.getFloatValue(), new IntPrefSetter(sharedPreferences, nameSlider, this.playerName, 7), null, false, RangesKt.rangeTo(0.0f, 100.0f), 99, null, null, null, composer, 196608, 460);
             composer.U(-1344609489);
             Object cached = composer.K();
             M.O_2 emptyMarker = M.k_2.a;

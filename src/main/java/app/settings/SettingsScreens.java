@@ -13,7 +13,9 @@ import android.content.SharedPreferences;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -185,16 +187,16 @@ public abstract class SettingsScreens {
             MutableState west20Difficulty = (MutableState) west20Slot;
             Object difficultySlot = androidx.fragment.app.a0_2.u(1323297686, $composer, false);
             if (difficultySlot == empty) {
-                difficultySlot = M.p_2.I(preferences.getInt("GAME_ATTRIBUTE_DIFFICULTY", 1));
+                difficultySlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(preferences.getInt("GAME_ATTRIBUTE_DIFFICULTY", 1));
                 $composer.f0(difficultySlot);
             }
-            M.X_2 difficulty = (M.X_2) difficultySlot;
+            MutableFloatState difficulty = (MutableFloatState) difficultySlot;
             Object difficultyTextSlot = androidx.fragment.app.a0_2.u(1323297932, $composer, false);
             if (difficultyTextSlot == empty) {
                 // The text is taken from the difficulty value only when this slot is first filled.
                 // It is not recomputed here when difficulty later changes, so any edit must update
                 // both.
-                difficultyTextSlot = M.p_2.K(String.valueOf((int) difficulty.e()), policy);
+                difficultyTextSlot = M.p_2.K(String.valueOf((int) difficulty.getFloatValue()), policy);
                 $composer.f0(difficultyTextSlot);
             }
             MutableState difficultyText = (MutableState) difficultyTextSlot;
@@ -336,38 +338,38 @@ public abstract class SettingsScreens {
             if (frameRateSlot == empty) {
                 // Frame rate defaults to 100. Its text slot below is seeded once from this value,
                 // for example "100".
-                frameRateSlot = M.p_2.I(preferences.getInt("GAME_FRAME_RATE", 100));
+                frameRateSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(preferences.getInt("GAME_FRAME_RATE", 100));
                 $composer.f0(frameRateSlot);
             }
-            M.X_2 frameRate = (M.X_2) frameRateSlot;
+            MutableFloatState frameRate = (MutableFloatState) frameRateSlot;
             Object frameRateTextSlot = androidx.fragment.app.a0_2.u(1703702283, $composer, false);
             if (frameRateTextSlot == empty) {
-                frameRateTextSlot = M.p_2.K(String.valueOf((int) frameRate.e()), policy);
+                frameRateTextSlot = M.p_2.K(String.valueOf((int) frameRate.getFloatValue()), policy);
                 $composer.f0(frameRateTextSlot);
             }
             MutableState frameRateText = (MutableState) frameRateTextSlot;
             Object widthSlot = androidx.fragment.app.a0_2.u(1703702376, $composer, false);
             if (widthSlot == empty) {
                 // Width and height default to 16 and 9. Their text slots start as "16" and "9".
-                widthSlot = M.p_2.I(preferences.getInt("GAME_WIDTH", 16));
+                widthSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(preferences.getInt("GAME_WIDTH", 16));
                 $composer.f0(widthSlot);
             }
-            M.X_2 width = (M.X_2) widthSlot;
+            MutableFloatState width = (MutableFloatState) widthSlot;
             Object widthTextSlot = androidx.fragment.app.a0_2.u(1703702592, $composer, false);
             if (widthTextSlot == empty) {
-                widthTextSlot = M.p_2.K(String.valueOf((int) width.e()), policy);
+                widthTextSlot = M.p_2.K(String.valueOf((int) width.getFloatValue()), policy);
                 $composer.f0(widthTextSlot);
             }
             MutableState widthText = (MutableState) widthTextSlot;
             Object heightSlot = androidx.fragment.app.a0_2.u(1703702686, $composer, false);
             if (heightSlot == empty) {
-                heightSlot = M.p_2.I(preferences.getInt("GAME_HEIGHT", 9));
+                heightSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(preferences.getInt("GAME_HEIGHT", 9));
                 $composer.f0(heightSlot);
             }
-            M.X_2 height = (M.X_2) heightSlot;
+            MutableFloatState height = (MutableFloatState) heightSlot;
             Object heightTextSlot = androidx.fragment.app.a0_2.u(1703702905, $composer, false);
             if (heightTextSlot == empty) {
-                heightTextSlot = M.p_2.K(String.valueOf((int) height.e()), policy);
+                heightTextSlot = M.p_2.K(String.valueOf((int) height.getFloatValue()), policy);
                 $composer.f0(heightTextSlot);
             }
             MutableState heightText = (MutableState) heightTextSlot;
@@ -525,50 +527,50 @@ public abstract class SettingsScreens {
             if (cardCostSlot == empty) {
                 // Card cost defaults to 25 and card cooldown to 10. Each text slot is seeded once,
                 // for example "25" and "10".
-                cardCostSlot = M.p_2.I(preferences.getInt("GAME_RANDOM_CARD_COST", 25));
+                cardCostSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(preferences.getInt("GAME_RANDOM_CARD_COST", 25));
                 $composer.f0(cardCostSlot);
             }
-            M.X_2 cardCost = (M.X_2) cardCostSlot;
+            MutableFloatState cardCost = (MutableFloatState) cardCostSlot;
             Object cardCostTextSlot = androidx.fragment.app.a0_2.u(1061030797, $composer, false);
             if (cardCostTextSlot == empty) {
-                cardCostTextSlot = M.p_2.K(String.valueOf((int) cardCost.e()), policy);
+                cardCostTextSlot = M.p_2.K(String.valueOf((int) cardCost.getFloatValue()), policy);
                 $composer.f0(cardCostTextSlot);
             }
             MutableState cardCostText = (MutableState) cardCostTextSlot;
             Object cardCdSlot = androidx.fragment.app.a0_2.u(1061030894, $composer, false);
             if (cardCdSlot == empty) {
-                cardCdSlot = M.p_2.I(preferences.getInt("GAME_RANDOM_CARD_CD", 10));
+                cardCdSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(preferences.getInt("GAME_RANDOM_CARD_CD", 10));
                 $composer.f0(cardCdSlot);
             }
-            M.X_2 cardCd = (M.X_2) cardCdSlot;
+            MutableFloatState cardCd = (MutableFloatState) cardCdSlot;
             Object cardCdTextSlot = androidx.fragment.app.a0_2.u(1061031129, $composer, false);
             if (cardCdTextSlot == empty) {
-                cardCdTextSlot = M.p_2.K(String.valueOf((int) cardCd.e()), policy);
+                cardCdTextSlot = M.p_2.K(String.valueOf((int) cardCd.getFloatValue()), policy);
                 $composer.f0(cardCdTextSlot);
             }
             MutableState cardCdText = (MutableState) cardCdTextSlot;
             Object zombieProbabilitySlot = androidx.fragment.app.a0_2.u(1061031235, $composer, false);
             if (zombieProbabilitySlot == empty) {
                 // Zombie probability and mind-controlled probability both default to 20.
-                zombieProbabilitySlot = M.p_2.I(preferences.getInt("GAME_RANDOM_ZOMBIE_PROBABILITY", 20));
+                zombieProbabilitySlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(preferences.getInt("GAME_RANDOM_ZOMBIE_PROBABILITY", 20));
                 $composer.f0(zombieProbabilitySlot);
             }
-            M.X_2 zombieProbability = (M.X_2) zombieProbabilitySlot;
+            MutableFloatState zombieProbability = (MutableFloatState) zombieProbabilitySlot;
             Object zombieProbabilityTextSlot = androidx.fragment.app.a0_2.u(1061031503, $composer, false);
             if (zombieProbabilityTextSlot == empty) {
-                zombieProbabilityTextSlot = M.p_2.K(String.valueOf((int) zombieProbability.e()), policy);
+                zombieProbabilityTextSlot = M.p_2.K(String.valueOf((int) zombieProbability.getFloatValue()), policy);
                 $composer.f0(zombieProbabilityTextSlot);
             }
             MutableState zombieProbabilityText = (MutableState) zombieProbabilityTextSlot;
             Object mindControlledSlot = androidx.fragment.app.a0_2.u(1061031662, $composer, false);
             if (mindControlledSlot == empty) {
-                mindControlledSlot = M.p_2.I(preferences.getInt("GAME_RANDOM_MIND_CONTROLLED_PROBABILITY", 20));
+                mindControlledSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(preferences.getInt("GAME_RANDOM_MIND_CONTROLLED_PROBABILITY", 20));
                 $composer.f0(mindControlledSlot);
             }
-            M.X_2 mindControlledProbability = (M.X_2) mindControlledSlot;
+            MutableFloatState mindControlledProbability = (MutableFloatState) mindControlledSlot;
             Object mindControlledTextSlot = androidx.fragment.app.a0_2.u(1061031956, $composer, false);
             if (mindControlledTextSlot == empty) {
-                mindControlledTextSlot = M.p_2.K(String.valueOf((int) mindControlledProbability.e()), policy);
+                mindControlledTextSlot = M.p_2.K(String.valueOf((int) mindControlledProbability.getFloatValue()), policy);
                 $composer.f0(mindControlledTextSlot);
             }
             MutableState mindControlledText = (MutableState) mindControlledTextSlot;
