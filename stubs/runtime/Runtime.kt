@@ -8,8 +8,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
 
-typealias ValueState = androidx.compose.runtime.MutableState<Any?>
-
 /** Compose's MutableIntState under another invented name (see M.Y_2). */
 typealias StateHandle = M.Y_2
 

@@ -1,12 +1,8 @@
 package state;
 
-/** Library class under an invented name: Compose's invalidApplier and Updater.set (see M.p_2.R). */
+/** Library class under an invented name: Compose's Updater.set (see M.p_2.R). */
 public final class NodeUpdates {
     private NodeUpdates() {
-    }
-
-    public static void invalidApplier() {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 
     public static void set(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {

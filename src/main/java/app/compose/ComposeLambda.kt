@@ -58,12 +58,12 @@ import M.u0_2
 import runtime.Effects
 import runtime.StateHandle
 import androidx.compose.runtime.State
-import runtime.ValueState
 import saveable.ContentWrapper
 import selection.SelectionRange
 import semantics.Semantics
 import app.screen.StateSetterFunction
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.MutableState
 import text.CursorBlink
 import text.CursorDraw
 import text.FieldState
@@ -98,7 +98,7 @@ class ComposeLambda(
      * Reorders the arguments for branch 4: screenState goes to captureO, viewModel to captureP,
      * host to captureQ and state to captureR, matching the casts made in branch 4.
      */
-    constructor(state: ValueState, screenState: CoroutineScope, viewModel: BackupViewModel, host: HostState) :
+    constructor(state: MutableState<Any?>, screenState: CoroutineScope, viewModel: BackupViewModel, host: HostState) :
         this(screenState, viewModel, host, state, 4)
 
     companion object {
@@ -485,7 +485,7 @@ class ComposeLambda(
                         var clickValue = composer.rememberedValue()
                         if (anyChanged || clickValue === empty) {
                             val handle = third as StateHandle
-                            val state = fourth as ValueState
+                            val state = fourth as MutableState<Any?>
                             clickValue = MenuClick(index, onSelect, handle, state)
                             composer.updateRememberedValue(clickValue)
                         }
@@ -710,16 +710,16 @@ class ComposeLambda(
                 if ((changed and 91) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val searching = third as ValueState
+                    val searching = third as MutableState<Any?>
                     // The title is visible only while not searching.
                     val titleVisible = !(searching.value as Boolean)
-                    val title = fourth as ValueState
+                    val title = fourth as MutableState<Any?>
                     androidx.compose.animation.a_2.c(scope, titleVisible, null, null, null, null,
                         ComposableLambdas.lambda(composer, -1242570089, TitleContent(title, 1)), composer, changed and 14 or 1572864, 30)
-                    val query = first as ValueState
+                    val query = first as MutableState<Any?>
                     val queryText = query.value as String
                     val isSearching = searching.value as Boolean
-                    val filter = second as ValueState
+                    val filter = second as MutableState<Any?>
                     val filterText = filter.value as String
                     composer.startReplaceableGroup(-588337399)
                     // Remembered without a key, so the toggle stays bound to the searching state

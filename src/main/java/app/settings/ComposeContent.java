@@ -134,7 +134,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                         // The node calls below need an applier of type state.Applier. Any other
                         // applier stops composition here.
                         if (!(composer.applier instanceof state.Applier)) {
-                            state.NodeUpdates.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
@@ -239,7 +239,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                         nodes.NodeConstructor constructor = nodes.Nodes.constructor;
                         composables.ComposableFn content = measure.LayoutHelpers.modifierContent(columnModifier);
                         if (!(composer.applier instanceof state.Applier)) {
-                            state.NodeUpdates.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
